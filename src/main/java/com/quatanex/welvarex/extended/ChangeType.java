@@ -1,0 +1,175 @@
+package com.quatanex.welvarex.extended;
+
+/**
+ * An XML Change type.
+ *
+ * This is a complex type.
+ */
+public interface ChangeType extends com.quatanex.welvarex.extended.ActionVerbType
+{
+    /**
+     * Resolved once at interface initialization. ChangeType adds only the optional responseCode
+     * attribute to what it inherits from ActionVerbType.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changetype1ec0type");
+    
+    /**
+     * Gets the "responseCode" attribute
+     */
+    java.lang.String getResponseCode();
+    
+    /**
+     * Gets (as xml) the "responseCode" attribute
+     */
+    com.quatanex.welvarex.extended.ResponseActionCodeContentType xgetResponseCode();
+    
+    /**
+     * True if has "responseCode" attribute
+     */
+    boolean isSetResponseCode();
+    
+    /**
+     * Sets the "responseCode" attribute
+     */
+    void setResponseCode(java.lang.String responseCode);
+    
+    /**
+     * Sets (as xml) the "responseCode" attribute
+     */
+    void xsetResponseCode(com.quatanex.welvarex.extended.ResponseActionCodeContentType responseCode);
+    
+    /**
+     * Unsets the "responseCode" attribute
+     */
+    void unsetResponseCode();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty ChangeType with responseCode unset, so isSetResponseCode reports false
+         * until a value is given.
+         */
+        public static com.quatanex.welvarex.extended.ChangeType newInstance() {
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.quatanex.welvarex.extended.ChangeType.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form, but the options control how the instance is created.
+         */
+        public static com.quatanex.welvarex.extended.ChangeType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.quatanex.welvarex.extended.ChangeType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.quatanex.welvarex.extended.ChangeType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          // The content must match ChangeType. Malformed or mismatched input raises XmlException,
+          // and the method never returns null for it.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.quatanex.welvarex.extended.ChangeType.type, null );
+        }
+        
+        public static com.quatanex.welvarex.extended.ChangeType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          // String parse with options passed through unchanged.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.quatanex.welvarex.extended.ChangeType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.quatanex.welvarex.extended.ChangeType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads and parses the file. I/O failures raise IOException, and content failures raise
+          // XmlException.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.quatanex.welvarex.extended.ChangeType.type, null );
+        }
+        
+        public static com.quatanex.welvarex.extended.ChangeType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // File parse with options passed through unchanged.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.quatanex.welvarex.extended.ChangeType.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static com.quatanex.welvarex.extended.ChangeType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Opens the URL and parses its content. Network or read failures raise IOException.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.quatanex.welvarex.extended.ChangeType.type, null );
+        }
+        
+        public static com.quatanex.welvarex.extended.ChangeType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // URL parse with options passed through unchanged.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.quatanex.welvarex.extended.ChangeType.type, options );
+        }
+        
+        /** @param is the inputstream from which to load an xml document */
+        public static com.quatanex.welvarex.extended.ChangeType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Parses from the caller's stream without closing it.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.quatanex.welvarex.extended.ChangeType.type, null );
+        }
+        
+        public static com.quatanex.welvarex.extended.ChangeType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Stream parse with options passed through unchanged.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.quatanex.welvarex.extended.ChangeType.type, options );
+        }
+        
+        /** @param r a reader from which to load an xml document */
+        public static com.quatanex.welvarex.extended.ChangeType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Parses characters from the reader, whose decoding takes precedence over any declared
+          // encoding. The reader is not closed.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.quatanex.welvarex.extended.ChangeType.type, null );
+        }
+        
+        public static com.quatanex.welvarex.extended.ChangeType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reader parse with options passed through unchanged.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.quatanex.welvarex.extended.ChangeType.type, options );
+        }
+        
+        /** @param sr an xmlstream reader from which to load an xml document */
+        public static com.quatanex.welvarex.extended.ChangeType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          // Parses from the StAX reader's current position. Errors are reported as XmlException.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.quatanex.welvarex.extended.ChangeType.type, null );
+        }
+        
+        public static com.quatanex.welvarex.extended.ChangeType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          // StAX parse with options passed through unchanged.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.quatanex.welvarex.extended.ChangeType.type, options );
+        }
+        
+        /** @param node the org.w3c.dom.Node from which to load an xml document */
+        public static com.quatanex.welvarex.extended.ChangeType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          // Typed view of an existing DOM node, which must match ChangeType.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.quatanex.welvarex.extended.ChangeType.type, null );
+        }
+        
+        public static com.quatanex.welvarex.extended.ChangeType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          // DOM parse with options passed through unchanged.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.quatanex.welvarex.extended.ChangeType.type, options );
+        }
+        
+        public static com.quatanex.welvarex.extended.ChangeType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Parses the XmlBeans XMLInputStream form. Stream errors surface as XMLStreamException.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.quatanex.welvarex.extended.ChangeType.type, null );
+        }
+        
+        public static com.quatanex.welvarex.extended.ChangeType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // XMLInputStream parse with options passed through unchanged.
+          return (com.quatanex.welvarex.extended.ChangeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.quatanex.welvarex.extended.ChangeType.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Returns a stream that validates against ChangeType while it is read, without building
+          // an object.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.quatanex.welvarex.extended.ChangeType.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Validating wrapper with options passed through unchanged.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.quatanex.welvarex.extended.ChangeType.type, options );
+        }
+        
+        /**
+         * The private constructor means all access goes through the static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,391 @@
+package com.quatanex.welvarex.extended;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML ChequeDeliveryMethodCodeType.
+ *
+ * This is a complex type.
+ */
+public interface ChequeDeliveryMethodCodeType extends com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeContentType {
+    /**
+     * This type has its own handle in the same type system as the content type it extends. Both
+     * must come from one compiled schema set, or the inherited cast would not hold.
+     */
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChequeDeliveryMethodCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequedeliverymethodcodetype3e13type");
+    
+    /**
+     * The value accessors repeat those of the parent union type. The attributes below are carried
+     * beside the value and do not change how the value is typed.
+     */
+    Object getObjectValue();
+    
+    void setObjectValue(Object obj);
+    
+    Object objectValue();
+    
+    void objectSet(Object obj);
+    
+    SchemaType instanceType();
+    
+    /**
+     * Gets the "listID" attribute
+     */
+    java.lang.String getListID();
+    
+    /**
+     * Gets (as xml) the "listID" attribute
+     */
+    NormalizedStringType xgetListID();
+    
+    /**
+     * True if has "listID" attribute
+     */
+    boolean isSetListID();
+    
+    /**
+     * Sets the "listID" attribute
+     */
+    void setListID(java.lang.String listID);
+    
+    /**
+     * Sets (as xml) the "listID" attribute
+     */
+    void xsetListID(NormalizedStringType listID);
+    
+    /**
+     * Unsets the "listID" attribute
+     */
+    void unsetListID();
+    
+    /**
+     * Gets the "listAgencyID" attribute
+     */
+    java.lang.String getListAgencyID();
+    
+    /**
+     * Gets (as xml) the "listAgencyID" attribute
+     */
+    NormalizedStringType xgetListAgencyID();
+    
+    /**
+     * True if has "listAgencyID" attribute
+     */
+    boolean isSetListAgencyID();
+    
+    /**
+     * Sets the "listAgencyID" attribute
+     */
+    void setListAgencyID(java.lang.String listAgencyID);
+    
+    /**
+     * Sets (as xml) the "listAgencyID" attribute
+     */
+    void xsetListAgencyID(NormalizedStringType listAgencyID);
+    
+    /**
+     * Unsets the "listAgencyID" attribute
+     */
+    void unsetListAgencyID();
+    
+    /**
+     * Gets the "listAgencyName" attribute
+     */
+    java.lang.String getListAgencyName();
+    
+    /**
+     * Gets (as xml) the "listAgencyName" attribute
+     */
+    StringType xgetListAgencyName();
+    
+    /**
+     * True if has "listAgencyName" attribute
+     */
+    boolean isSetListAgencyName();
+    
+    /**
+     * Sets the "listAgencyName" attribute
+     */
+    void setListAgencyName(java.lang.String listAgencyName);
+    
+    /**
+     * Sets (as xml) the "listAgencyName" attribute
+     */
+    void xsetListAgencyName(StringType listAgencyName);
+    
+    /**
+     * Unsets the "listAgencyName" attribute
+     */
+    void unsetListAgencyName();
+    
+    /**
+     * Gets the "listName" attribute
+     */
+    java.lang.String getListName();
+    
+    /**
+     * Gets (as xml) the "listName" attribute
+     */
+    StringType xgetListName();
+    
+    /**
+     * True if has "listName" attribute
+     */
+    boolean isSetListName();
+    
+    /**
+     * Sets the "listName" attribute
+     */
+    void setListName(java.lang.String listName);
+    
+    /**
+     * Sets (as xml) the "listName" attribute
+     */
+    void xsetListName(StringType listName);
+    
+    /**
+     * Unsets the "listName" attribute
+     */
+    void unsetListName();
+    
+    /**
+     * Gets the "listVersionID" attribute
+     */
+    java.lang.String getListVersionID();
+    
+    /**
+     * Gets (as xml) the "listVersionID" attribute
+     */
+    NormalizedStringType xgetListVersionID();
+    
+    /**
+     * True if has "listVersionID" attribute
+     */
+    boolean isSetListVersionID();
+    
+    /**
+     * Sets the "listVersionID" attribute
+     */
+    void setListVersionID(java.lang.String listVersionID);
+    
+    /**
+     * Sets (as xml) the "listVersionID" attribute
+     */
+    void xsetListVersionID(NormalizedStringType listVersionID);
+    
+    /**
+     * Unsets the "listVersionID" attribute
+     */
+    void unsetListVersionID();
+    
+    /**
+     * Gets the "name" attribute
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    StringType xgetName();
+    
+    /**
+     * True if has "name" attribute
+     */
+    boolean isSetName();
+    
+    /**
+     * Sets the "name" attribute
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    void xsetName(StringType name);
+    
+    /**
+     * Unsets the "name" attribute
+     */
+    void unsetName();
+    
+    /**
+     * Gets the "languageID" attribute
+     */
+    java.lang.String getLanguageID();
+    
+    /**
+     * Gets (as xml) the "languageID" attribute
+     */
+    LanguageCodeContentType xgetLanguageID();
+    
+    /**
+     * True if has "languageID" attribute
+     */
+    boolean isSetLanguageID();
+    
+    /**
+     * Sets the "languageID" attribute
+     */
+    void setLanguageID(java.lang.String languageID);
+    
+    /**
+     * Sets (as xml) the "languageID" attribute
+     */
+    void xsetLanguageID(LanguageCodeContentType languageID);
+    
+    /**
+     * Unsets the "languageID" attribute
+     */
+    void unsetLanguageID();
+    
+    /**
+     * Gets the "listURI" attribute
+     */
+    java.lang.String getListURI();
+    
+    /**
+     * Gets (as xml) the "listURI" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetListURI();
+    
+    /**
+     * True if has "listURI" attribute
+     */
+    boolean isSetListURI();
+    
+    /**
+     * Sets the "listURI" attribute
+     */
+    void setListURI(java.lang.String listURI);
+    
+    /**
+     * Sets (as xml) the "listURI" attribute
+     */
+    void xsetListURI(org.apache.xmlbeans.XmlAnyURI listURI);
+    
+    /**
+     * Unsets the "listURI" attribute
+     */
+    void unsetListURI();
+    
+    /**
+     * Gets the "listSchemeURI" attribute
+     */
+    java.lang.String getListSchemeURI();
+    
+    /**
+     * Gets (as xml) the "listSchemeURI" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetListSchemeURI();
+    
+    /**
+     * True if has "listSchemeURI" attribute
+     */
+    boolean isSetListSchemeURI();
+    
+    /**
+     * Sets the "listSchemeURI" attribute
+     */
+    void setListSchemeURI(java.lang.String listSchemeURI);
+    
+    /**
+     * Sets (as xml) the "listSchemeURI" attribute
+     */
+    void xsetListSchemeURI(org.apache.xmlbeans.XmlAnyURI listSchemeURI);
+    
+    /**
+     * Unsets the "listSchemeURI" attribute
+     */
+    void unsetListSchemeURI();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    final class Factory {
+        /**
+         * This complex type has no newValue factory. Instances are only created empty or parsed
+         * from XML.
+         */
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType newInstance() {
+          return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType newInstance(XmlOptions options) {
+          return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(java.lang.String xmlAsString) throws XmlException {
+            // Each parse overload without options passes null, which gives the same result as the
+            // matching overload called with default options.
+            return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null); }
+        
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(java.io.File file) throws XmlException, java.io.IOException {
+            return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse(file, type, null); }
+        
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+            return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse(file, type, options); }
+        
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(java.net.URL u) throws XmlException, java.io.IOException {
+            return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse(u, type, null); }
+        
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+            return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse(u, type, options); }
+        
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+            return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse(is, type, null); }
+        
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+            return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse(is, type, options); }
+        
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+            return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse(r, type, null); }
+        
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+            return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse(r, type, options); }
+        
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(XMLStreamReader sr) throws XmlException {
+            return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse(sr, type, null); }
+        
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse(sr, type, options); }
+        
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(Node node) throws XmlException {
+            return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse(node, type, null); }
+        
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(Node node, XmlOptions options) throws XmlException {
+            return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse(node, type, options); }
+        
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (com.quatanex.welvarex.extended.ChequeDeliveryMethodCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /**
+         * Validation is tied to this complex type, attributes included.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        /**
+         * The constructor is private, so this class cannot be instantiated.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

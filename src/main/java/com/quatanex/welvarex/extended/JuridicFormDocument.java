@@ -1,0 +1,222 @@
+package com.quatanex.welvarex.extended;
+
+/**
+ * A document containing one juridicForm element.
+ *
+ * This is a complex type.
+ */
+public interface JuridicFormDocument extends org.apache.xmlbeans.XmlObject {
+  /**
+   * Resolved once from the same compiled type system as the other types in this package. The
+   * handle names the document type that wraps a single juridicForm element.
+   */
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+      .typeSystemForClassLoader(
+          JuridicFormDocument.class.getClassLoader(),
+          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
+      .resolveHandle("juridicforme094doctype");
+
+  /**
+   * Gets the "juridicForm" element
+   */
+  public java.lang.String getJuridicForm();
+
+  /**
+   * Gets (as xml) the "juridicForm" element
+   */
+  public com.quatanex.welvarex.extended.JuridicFormType xgetJuridicForm();
+
+  /**
+   * Sets the "juridicForm" element
+   */
+  public void setJuridicForm(java.lang.String juridicForm);
+
+  /**
+   * Sets (as xml) the "juridicForm" element
+   */
+  public void xsetJuridicForm(com.quatanex.welvarex.extended.JuridicFormType juridicForm);
+
+  /**
+   * A factory class with static methods for creating instances of this type.
+   */
+
+  public static final class Factory {
+    /**
+     * Creates an empty document; its juridicForm element has to be set before the document holds
+     * any content.
+     */
+    public static com.quatanex.welvarex.extended.JuridicFormDocument newInstance() {
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().newInstance(com.quatanex.welvarex.extended.JuridicFormDocument.type, null);
+    }
+
+    /**
+     * Same as newInstance(), with the given options passed to the loader.
+     */
+    public static com.quatanex.welvarex.extended.JuridicFormDocument newInstance(
+        org.apache.xmlbeans.XmlOptions options) {
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().newInstance(com.quatanex.welvarex.extended.JuridicFormDocument.type, options);
+    }
+
+    /**
+     * @param xmlAsString the string value to parse
+     */
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(java.lang.String xmlAsString)
+        throws org.apache.xmlbeans.XmlException {
+      // Parses a complete XML document whose root is the juridicForm element, throwing
+      // XmlException on malformed input.
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(xmlAsString, com.quatanex.welvarex.extended.JuridicFormDocument.type, null);
+    }
+
+    /**
+     * Same as parse(String), with the given options applied.
+     */
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(java.lang.String xmlAsString,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(xmlAsString, com.quatanex.welvarex.extended.JuridicFormDocument.type, options);
+    }
+
+    /**
+     * @param file the file from which to load an xml document
+     */
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(java.io.File file)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // Reads and parses the file; read failures are raised as IOException.
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(file, com.quatanex.welvarex.extended.JuridicFormDocument.type, null);
+    }
+
+    /**
+     * Same as parse(File), with the given options applied.
+     */
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(java.io.File file,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(file, com.quatanex.welvarex.extended.JuridicFormDocument.type, options);
+    }
+
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(java.net.URL u)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // Fetches the document from the URL, so connection errors surface as IOException.
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(u, com.quatanex.welvarex.extended.JuridicFormDocument.type, null);
+    }
+
+    /**
+     * Same as parse(URL), with the given options applied.
+     */
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(java.net.URL u,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(u, com.quatanex.welvarex.extended.JuridicFormDocument.type, options);
+    }
+
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(java.io.InputStream is)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // Reads the whole stream; closing it is left to the caller.
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(is, com.quatanex.welvarex.extended.JuridicFormDocument.type, null);
+    }
+
+    /**
+     * Same as parse(InputStream), with the given options applied.
+     */
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(java.io.InputStream is,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(is, com.quatanex.welvarex.extended.JuridicFormDocument.type, options);
+    }
+
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(java.io.Reader r)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // Uses the reader's decoding instead of the encoding declared in the XML.
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(r, com.quatanex.welvarex.extended.JuridicFormDocument.type, null);
+    }
+
+    /**
+     * Same as parse(Reader), with the given options applied.
+     */
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(java.io.Reader r,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(r, com.quatanex.welvarex.extended.JuridicFormDocument.type, options);
+    }
+
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(javax.xml.stream.XMLStreamReader sr)
+        throws org.apache.xmlbeans.XmlException {
+      // Builds the document from the StAX reader's current position.
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(sr, com.quatanex.welvarex.extended.JuridicFormDocument.type, null);
+    }
+
+    /**
+     * Same as parse(XMLStreamReader), with the given options applied.
+     */
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(javax.xml.stream.XMLStreamReader sr,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(sr, com.quatanex.welvarex.extended.JuridicFormDocument.type, options);
+    }
+
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(org.w3c.dom.Node node)
+        throws org.apache.xmlbeans.XmlException {
+      // Builds the document from an existing DOM node.
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(node, com.quatanex.welvarex.extended.JuridicFormDocument.type, null);
+    }
+
+    /**
+     * Same as parse(Node), with the given options applied.
+     */
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(org.w3c.dom.Node node,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(node, com.quatanex.welvarex.extended.JuridicFormDocument.type, options);
+    }
+
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      // Parses from the XMLBeans XMLInputStream form.
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(xis, com.quatanex.welvarex.extended.JuridicFormDocument.type, null);
+    }
+
+    /**
+     * Same as the single-argument XMLInputStream parse, with the given options applied.
+     */
+    public static com.quatanex.welvarex.extended.JuridicFormDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (com.quatanex.welvarex.extended.JuridicFormDocument) org.apache.xmlbeans.XmlBeans
+          .getContextTypeLoader().parse(xis, com.quatanex.welvarex.extended.JuridicFormDocument.type, options);
+    }
+
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+        org.apache.xmlbeans.xml.stream.XMLStreamException {
+      // Wraps the stream so that its events are checked against this document type as they are
+      // read.
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+          com.quatanex.welvarex.extended.JuridicFormDocument.type, null);
+    }
+
+    /**
+     * Same as the single-argument validating wrapper, with the given options applied.
+     */
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+          com.quatanex.welvarex.extended.JuridicFormDocument.type, options);
+    }
+
+    /**
+     * Private so that the Factory only serves as a holder for static methods.
+     */
+    private Factory() {
+    } // No instance of this class allowed
+  }
+}

@@ -1,0 +1,173 @@
+package com.quatanex.welvarex.extended;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * A document containing one SyncOperation element.
+ *
+ * This is a complex type.
+ */
+public interface SyncOperationDocument extends XmlObject
+{
+    /**
+     * This document type comes from the same compiled type system as the other types here, but
+     * under its own handle. It models a document with one SyncOperation root element. If the type
+     * system is missing, loading this interface fails.
+     */
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(SyncOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoperation0580doctype");
+
+    /**
+     * Gets the "SyncOperation" element
+     */
+    com.quatanex.welvarex.extended.SyncOperationType getSyncOperation();
+
+    /**
+     * Sets the "SyncOperation" element
+     */
+    void setSyncOperation(com.quatanex.welvarex.extended.SyncOperationType syncOperation);
+
+    /**
+     * Appends and returns a new empty "SyncOperation" element
+     */
+    com.quatanex.welvarex.extended.SyncOperationType addNewSyncOperation();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * New instances come from the context type loader, so the outcome hinges on the thread's
+         * context class loader. The new document has no SyncOperation element yet.
+         */
+        public static com.quatanex.welvarex.extended.SyncOperationDocument newInstance() {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+
+        public static com.quatanex.welvarex.extended.SyncOperationDocument newInstance(XmlOptions options) {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(java.lang.String xmlAsString) throws XmlException {
+          // The string must hold a whole document whose root matches this document type, and bad
+          // XML raises XmlException.
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(File file) throws XmlException, IOException {
+          // Reading the file can raise IOException, and the content can raise XmlException.
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+
+        /**
+         * The URL is opened by the loader, so access errors surface as IOException.
+         */
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(URL u) throws XmlException, IOException {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+
+        /**
+         * The stream is read by the loader, and this method does not close it.
+         */
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(InputStream is) throws XmlException, IOException {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+
+        /**
+         * The reader is read by the loader, and this method does not close it.
+         */
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(Reader r) throws XmlException, IOException {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+
+        /**
+         * Parsing starts from the stream reader's current position.
+         */
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(XMLStreamReader sr) throws XmlException {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+
+        /**
+         * The DOM node is handed to the loader as the parse source.
+         */
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(Node node) throws XmlException {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+
+        /**
+         * This uses the XMLInputStream API from XmlBeans, which also declares XMLStreamException.
+         */
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+
+        public static com.quatanex.welvarex.extended.SyncOperationDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (com.quatanex.welvarex.extended.SyncOperationDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+
+        /**
+         * The result is a stream wrapper that validates against this document type while events
+         * are read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+
+        /**
+         * The private constructor means the factory holds static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

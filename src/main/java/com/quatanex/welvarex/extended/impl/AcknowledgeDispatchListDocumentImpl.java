@@ -1,0 +1,84 @@
+package com.quatanex.welvarex.extended.impl;
+
+/**
+ * A document containing one AcknowledgeDispatchList element.
+ *
+ * This is a complex type.
+ */
+public class AcknowledgeDispatchListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.quatanex.welvarex.extended.AcknowledgeDispatchListDocument
+{
+    /**
+     * Wraps the single AcknowledgeDispatchList root element of a document.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public AcknowledgeDispatchListDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * The namespace and local name must match the schema exactly, since the store looks up the
+     * root element by this QName.
+     */
+    private static final javax.xml.namespace.QName ACKNOWLEDGEDISPATCHLIST$0 = 
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "AcknowledgeDispatchList");
+    
+    
+    /**
+     * Gets the "AcknowledgeDispatchList" element
+     */
+    public com.quatanex.welvarex.extended.AcknowledgeDispatchListType getAcknowledgeDispatchList()
+    {
+        // All store access is done under the shared monitor so concurrent readers and writers of
+        // one document see a consistent tree.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.AcknowledgeDispatchListType target = null;
+            // Returns null for an empty document with no root element yet.
+            target = (com.quatanex.welvarex.extended.AcknowledgeDispatchListType)get_store().find_element_user(ACKNOWLEDGEDISPATCHLIST$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "AcknowledgeDispatchList" element
+     */
+    public void setAcknowledgeDispatchList(com.quatanex.welvarex.extended.AcknowledgeDispatchListType acknowledgeDispatchList)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.AcknowledgeDispatchListType target = null;
+            // Reuses the existing root if present, creating it only when absent, so the document
+            // keeps one root.
+            target = (com.quatanex.welvarex.extended.AcknowledgeDispatchListType)get_store().find_element_user(ACKNOWLEDGEDISPATCHLIST$0, 0);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.AcknowledgeDispatchListType)get_store().add_element_user(ACKNOWLEDGEDISPATCHLIST$0);
+            }
+            // Copies the given value's content into the root rather than attaching the argument.
+            target.set(acknowledgeDispatchList);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "AcknowledgeDispatchList" element
+     */
+    public com.quatanex.welvarex.extended.AcknowledgeDispatchListType addNewAcknowledgeDispatchList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.AcknowledgeDispatchListType target = null;
+            // Always appends; calling this when a root already exists adds another element.
+            target = (com.quatanex.welvarex.extended.AcknowledgeDispatchListType)get_store().add_element_user(ACKNOWLEDGEDISPATCHLIST$0);
+            return target;
+        }
+    }
+}

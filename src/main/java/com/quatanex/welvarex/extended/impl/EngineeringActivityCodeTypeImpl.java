@@ -1,0 +1,946 @@
+package com.quatanex.welvarex.extended.impl;
+
+/**
+ * An XML EngineeringActivityCode.
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     org.apache.xmlbeans.XmlNormalizedString
+ *     org.welvarex.v9.codelists.EngineeringActivityCodeEnumerationType
+ */
+public class EngineeringActivityCodeTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements com.quatanex.welvarex.extended.EngineeringActivityCodeType, org.welvarex.v9.codelists.EngineeringActivityCodeEnumerationType, org.apache.xmlbeans.XmlNormalizedString
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Public constructor. It always passes true to the two-argument form; subclasses that need
+     * false use the protected constructor below.
+     */
+    public EngineeringActivityCodeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    /**
+     * Lets subclasses choose the flag that the public constructor fixes at true.
+     */
+    protected EngineeringActivityCodeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * All attribute names use the empty namespace because the attributes are unqualified: an
+     * attribute written with a namespace prefix will not be found by these accessors.
+     */
+    private static final javax.xml.namespace.QName LISTID$0 = 
+        new javax.xml.namespace.QName("", "listID");
+    private static final javax.xml.namespace.QName LISTAGENCYID$2 = 
+        new javax.xml.namespace.QName("", "listAgencyID");
+    private static final javax.xml.namespace.QName LISTAGENCYNAME$4 = 
+        new javax.xml.namespace.QName("", "listAgencyName");
+    private static final javax.xml.namespace.QName LISTNAME$6 = 
+        new javax.xml.namespace.QName("", "listName");
+    private static final javax.xml.namespace.QName LISTVERSIONID$8 = 
+        new javax.xml.namespace.QName("", "listVersionID");
+    private static final javax.xml.namespace.QName NAME$10 = 
+        new javax.xml.namespace.QName("", "name");
+    private static final javax.xml.namespace.QName LANGUAGEID$12 = 
+        new javax.xml.namespace.QName("", "languageID");
+    private static final javax.xml.namespace.QName LISTURI$14 = 
+        new javax.xml.namespace.QName("", "listURI");
+    private static final javax.xml.namespace.QName LISTSCHEMEURI$16 = 
+        new javax.xml.namespace.QName("", "listSchemeURI");
+    
+    
+    /**
+     * Gets the "listID" attribute
+     */
+    public java.lang.String getListID()
+    {
+        // Every accessor locks the store's shared monitor, so reads and writes on this value are
+        // serialized with other objects in the same document.
+        synchronized (monitor())
+        {
+            // Each accessor checks this first, so using an object after it has been detached from
+            // its document fails here instead of touching a stale store.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTID$0);
+            // An absent attribute gives null, which differs from an attribute that is present with
+            // an empty value.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "listID" attribute
+     */
+    public com.quatanex.welvarex.extended.NormalizedStringType xgetListID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.NormalizedStringType target = null;
+            // Returns the live typed attribute node, or null when the attribute is absent. Changes
+            // made through the returned object write straight into this document.
+            target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().find_attribute_user(LISTID$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "listID" attribute
+     */
+    public boolean isSetListID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Presence test only. An attribute that is present with an empty value still counts as
+            // set.
+            return get_store().find_attribute_user(LISTID$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "listID" attribute
+     */
+    public void setListID(java.lang.String listID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Looking up the existing attribute first means a second set replaces the value
+            // instead of adding another listID attribute.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTID$0);
+            if (target == null)
+            {
+                // Creates the attribute only on first assignment. After this, isSetListID reports
+                // true even before the value is stored.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LISTID$0);
+            }
+            target.setStringValue(listID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "listID" attribute
+     */
+    public void xsetListID(com.quatanex.welvarex.extended.NormalizedStringType listID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.NormalizedStringType target = null;
+            // Same find-or-create rule as setListID, but this copies a typed value, so the value
+            // keeps the normalized-string type.
+            target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().find_attribute_user(LISTID$0);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().add_attribute_user(LISTID$0);
+            }
+            // Copies the argument's value into this document's node; the argument itself is not
+            // attached and later changes to it have no effect here.
+            target.set(listID);
+        }
+    }
+    
+    /**
+     * Unsets the "listID" attribute
+     */
+    public void unsetListID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes the attribute entirely, so afterwards getListID returns null rather than an
+            // empty string.
+            get_store().remove_attribute(LISTID$0);
+        }
+    }
+    
+    /**
+     * Gets the "listAgencyID" attribute
+     */
+    public java.lang.String getListAgencyID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Same null-when-absent rule as listID.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTAGENCYID$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "listAgencyID" attribute
+     */
+    public com.quatanex.welvarex.extended.NormalizedStringType xgetListAgencyID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.NormalizedStringType target = null;
+            // Live view, or null when absent; edits write into the document.
+            target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().find_attribute_user(LISTAGENCYID$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "listAgencyID" attribute
+     */
+    public boolean isSetListAgencyID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTAGENCYID$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "listAgencyID" attribute
+     */
+    public void setListAgencyID(java.lang.String listAgencyID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-create keeps a single listAgencyID attribute.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTAGENCYID$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LISTAGENCYID$2);
+            }
+            target.setStringValue(listAgencyID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "listAgencyID" attribute
+     */
+    public void xsetListAgencyID(com.quatanex.welvarex.extended.NormalizedStringType listAgencyID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.NormalizedStringType target = null;
+            // Typed copy under the same find-or-create rule.
+            target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().find_attribute_user(LISTAGENCYID$2);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().add_attribute_user(LISTAGENCYID$2);
+            }
+            target.set(listAgencyID);
+        }
+    }
+    
+    /**
+     * Unsets the "listAgencyID" attribute
+     */
+    public void unsetListAgencyID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After this, the getter returns null.
+            get_store().remove_attribute(LISTAGENCYID$2);
+        }
+    }
+    
+    /**
+     * Gets the "listAgencyName" attribute
+     */
+    public java.lang.String getListAgencyName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Null when absent, same as the other attributes.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTAGENCYNAME$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "listAgencyName" attribute
+     */
+    public com.quatanex.welvarex.extended.StringType xgetListAgencyName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.StringType target = null;
+            // Unlike listID, this attribute is typed as StringType, so whitespace is not
+            // normalized by the type.
+            target = (com.quatanex.welvarex.extended.StringType)get_store().find_attribute_user(LISTAGENCYNAME$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "listAgencyName" attribute
+     */
+    public boolean isSetListAgencyName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTAGENCYNAME$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "listAgencyName" attribute
+     */
+    public void setListAgencyName(java.lang.String listAgencyName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-create keeps a single listAgencyName attribute.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTAGENCYNAME$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LISTAGENCYNAME$4);
+            }
+            target.setStringValue(listAgencyName);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "listAgencyName" attribute
+     */
+    public void xsetListAgencyName(com.quatanex.welvarex.extended.StringType listAgencyName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.StringType target = null;
+            // Typed copy. The stored value keeps StringType rules.
+            target = (com.quatanex.welvarex.extended.StringType)get_store().find_attribute_user(LISTAGENCYNAME$4);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.StringType)get_store().add_attribute_user(LISTAGENCYNAME$4);
+            }
+            target.set(listAgencyName);
+        }
+    }
+    
+    /**
+     * Unsets the "listAgencyName" attribute
+     */
+    public void unsetListAgencyName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After this, the getter returns null.
+            get_store().remove_attribute(LISTAGENCYNAME$4);
+        }
+    }
+    
+    /**
+     * Gets the "listName" attribute
+     */
+    public java.lang.String getListName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Null when absent.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTNAME$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "listName" attribute
+     */
+    public com.quatanex.welvarex.extended.StringType xgetListName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.StringType target = null;
+            // StringType view, or null when absent.
+            target = (com.quatanex.welvarex.extended.StringType)get_store().find_attribute_user(LISTNAME$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "listName" attribute
+     */
+    public boolean isSetListName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTNAME$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "listName" attribute
+     */
+    public void setListName(java.lang.String listName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-create keeps a single listName attribute.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTNAME$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LISTNAME$6);
+            }
+            target.setStringValue(listName);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "listName" attribute
+     */
+    public void xsetListName(com.quatanex.welvarex.extended.StringType listName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.StringType target = null;
+            // Typed copy under the same find-or-create rule.
+            target = (com.quatanex.welvarex.extended.StringType)get_store().find_attribute_user(LISTNAME$6);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.StringType)get_store().add_attribute_user(LISTNAME$6);
+            }
+            target.set(listName);
+        }
+    }
+    
+    /**
+     * Unsets the "listName" attribute
+     */
+    public void unsetListName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After this, the getter returns null.
+            get_store().remove_attribute(LISTNAME$6);
+        }
+    }
+    
+    /**
+     * Gets the "listVersionID" attribute
+     */
+    public java.lang.String getListVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Null when absent.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTVERSIONID$8);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "listVersionID" attribute
+     */
+    public com.quatanex.welvarex.extended.NormalizedStringType xgetListVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.NormalizedStringType target = null;
+            // NormalizedStringType view, or null when absent.
+            target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().find_attribute_user(LISTVERSIONID$8);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "listVersionID" attribute
+     */
+    public boolean isSetListVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTVERSIONID$8) != null;
+        }
+    }
+    
+    /**
+     * Sets the "listVersionID" attribute
+     */
+    public void setListVersionID(java.lang.String listVersionID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-create keeps a single listVersionID attribute.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTVERSIONID$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LISTVERSIONID$8);
+            }
+            target.setStringValue(listVersionID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "listVersionID" attribute
+     */
+    public void xsetListVersionID(com.quatanex.welvarex.extended.NormalizedStringType listVersionID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.NormalizedStringType target = null;
+            // Typed copy under the same find-or-create rule.
+            target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().find_attribute_user(LISTVERSIONID$8);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().add_attribute_user(LISTVERSIONID$8);
+            }
+            target.set(listVersionID);
+        }
+    }
+    
+    /**
+     * Unsets the "listVersionID" attribute
+     */
+    public void unsetListVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After this, the getter returns null.
+            get_store().remove_attribute(LISTVERSIONID$8);
+        }
+    }
+    
+    /**
+     * Gets the "name" attribute
+     */
+    public java.lang.String getName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Null when absent. The attribute is named plain "name", unqualified.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$10);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    public com.quatanex.welvarex.extended.StringType xgetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.StringType target = null;
+            // StringType view, or null when absent.
+            target = (com.quatanex.welvarex.extended.StringType)get_store().find_attribute_user(NAME$10);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "name" attribute
+     */
+    public boolean isSetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NAME$10) != null;
+        }
+    }
+    
+    /**
+     * Sets the "name" attribute
+     */
+    public void setName(java.lang.String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-create keeps a single name attribute.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$10);
+            }
+            target.setStringValue(name);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    public void xsetName(com.quatanex.welvarex.extended.StringType name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.StringType target = null;
+            // Typed copy under the same find-or-create rule.
+            target = (com.quatanex.welvarex.extended.StringType)get_store().find_attribute_user(NAME$10);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.StringType)get_store().add_attribute_user(NAME$10);
+            }
+            target.set(name);
+        }
+    }
+    
+    /**
+     * Unsets the "name" attribute
+     */
+    public void unsetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After this, the getter returns null.
+            get_store().remove_attribute(NAME$10);
+        }
+    }
+    
+    /**
+     * Gets the "languageID" attribute
+     */
+    public java.lang.String getLanguageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Null when absent. The string form is returned without checking it against the
+            // language code type.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANGUAGEID$12);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "languageID" attribute
+     */
+    public com.quatanex.welvarex.extended.LanguageCodeContentType xgetLanguageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.LanguageCodeContentType target = null;
+            // Typed as LanguageCodeContentType, so validation applies that type's rules to the
+            // value.
+            target = (com.quatanex.welvarex.extended.LanguageCodeContentType)get_store().find_attribute_user(LANGUAGEID$12);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "languageID" attribute
+     */
+    public boolean isSetLanguageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LANGUAGEID$12) != null;
+        }
+    }
+    
+    /**
+     * Sets the "languageID" attribute
+     */
+    public void setLanguageID(java.lang.String languageID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // A plain string set skips the typed xset path; the value is only checked against
+            // LanguageCodeContentType when the document is validated.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANGUAGEID$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANGUAGEID$12);
+            }
+            target.setStringValue(languageID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "languageID" attribute
+     */
+    public void xsetLanguageID(com.quatanex.welvarex.extended.LanguageCodeContentType languageID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.LanguageCodeContentType target = null;
+            // Typed copy under the same find-or-create rule.
+            target = (com.quatanex.welvarex.extended.LanguageCodeContentType)get_store().find_attribute_user(LANGUAGEID$12);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.LanguageCodeContentType)get_store().add_attribute_user(LANGUAGEID$12);
+            }
+            target.set(languageID);
+        }
+    }
+    
+    /**
+     * Unsets the "languageID" attribute
+     */
+    public void unsetLanguageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After this, the getter returns null.
+            get_store().remove_attribute(LANGUAGEID$12);
+        }
+    }
+    
+    /**
+     * Gets the "listURI" attribute
+     */
+    public java.lang.String getListURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Null when absent. The URI text is returned as stored.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTURI$14);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "listURI" attribute
+     */
+    public org.apache.xmlbeans.XmlAnyURI xgetListURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            // XmlAnyURI view, or null when absent.
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(LISTURI$14);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "listURI" attribute
+     */
+    public boolean isSetListURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTURI$14) != null;
+        }
+    }
+    
+    /**
+     * Sets the "listURI" attribute
+     */
+    public void setListURI(java.lang.String listURI)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-create keeps a single listURI attribute.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTURI$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LISTURI$14);
+            }
+            target.setStringValue(listURI);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "listURI" attribute
+     */
+    public void xsetListURI(org.apache.xmlbeans.XmlAnyURI listURI)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            // Typed copy under the same find-or-create rule.
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(LISTURI$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(LISTURI$14);
+            }
+            target.set(listURI);
+        }
+    }
+    
+    /**
+     * Unsets the "listURI" attribute
+     */
+    public void unsetListURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After this, the getter returns null.
+            get_store().remove_attribute(LISTURI$14);
+        }
+    }
+    
+    /**
+     * Gets the "listSchemeURI" attribute
+     */
+    public java.lang.String getListSchemeURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Null when absent.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTSCHEMEURI$16);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "listSchemeURI" attribute
+     */
+    public org.apache.xmlbeans.XmlAnyURI xgetListSchemeURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            // XmlAnyURI view, or null when absent.
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(LISTSCHEMEURI$16);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "listSchemeURI" attribute
+     */
+    public boolean isSetListSchemeURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTSCHEMEURI$16) != null;
+        }
+    }
+    
+    /**
+     * Sets the "listSchemeURI" attribute
+     */
+    public void setListSchemeURI(java.lang.String listSchemeURI)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-create keeps a single listSchemeURI attribute.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTSCHEMEURI$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LISTSCHEMEURI$16);
+            }
+            target.setStringValue(listSchemeURI);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "listSchemeURI" attribute
+     */
+    public void xsetListSchemeURI(org.apache.xmlbeans.XmlAnyURI listSchemeURI)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            // Typed copy under the same find-or-create rule.
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(LISTSCHEMEURI$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(LISTSCHEMEURI$16);
+            }
+            target.set(listSchemeURI);
+        }
+    }
+    
+    /**
+     * Unsets the "listSchemeURI" attribute
+     */
+    public void unsetListSchemeURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After this, the getter returns null.
+            get_store().remove_attribute(LISTSCHEMEURI$16);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.quatanex.welvarex.extended.impl;
+
+import com.quatanex.welvarex.extended.InvoiceWelvarexDocument;
+import com.quatanex.welvarex.extended.InvoiceTypeWelvarex;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one InvoiceWelvarex element.
+ *
+ * This is a complex type.
+ */
+public class InvoiceWelvarexDocumentImpl extends XmlComplexContentImpl implements InvoiceWelvarexDocument
+{
+    private static final long serialVersionUID = 1L;
+
+    public InvoiceWelvarexDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    private static final QName INVOICEOAGIS$0 =  new QName("http://www.oxylane.com/oxit/welvarex",  "InvoiceWelvarex");
+    
+    /**
+     * Gets the "InvoiceWelvarex" element
+     */
+    public InvoiceTypeWelvarex getInvoiceWelvarex()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            InvoiceTypeWelvarex target = null;
+            target = (InvoiceTypeWelvarex)get_store().find_element_user(INVOICEOAGIS$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "InvoiceWelvarex" element
+     */
+    public void setInvoiceWelvarex(InvoiceTypeWelvarex invoiceWelvarex)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            InvoiceTypeWelvarex target = null;
+            target = (InvoiceTypeWelvarex)get_store().find_element_user(INVOICEOAGIS$0, 0);
+            if (target == null)
+            {
+                target = (InvoiceTypeWelvarex)get_store().add_element_user(INVOICEOAGIS$0);
+            }
+            target.set(invoiceWelvarex);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "InvoiceWelvarex" element
+     */
+    public InvoiceTypeWelvarex addNewInvoiceWelvarex()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            InvoiceTypeWelvarex target = null;
+            target = (InvoiceTypeWelvarex)get_store().add_element_user(INVOICEOAGIS$0);
+            return target;
+        }
+    }
+}

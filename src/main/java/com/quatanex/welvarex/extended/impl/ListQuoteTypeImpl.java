@@ -1,0 +1,74 @@
+package com.quatanex.welvarex.extended.impl;
+
+import com.quatanex.welvarex.extended.ListQuoteDataAreaType;
+import com.quatanex.welvarex.extended.ListQuoteType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML ListQuoteType.
+ *
+ * This is a complex type.
+ */
+public class ListQuoteTypeImpl extends BusinessObjectDocumentTypeImpl implements ListQuoteType {
+    /**
+     * Bump only when the serialized form of this class changes incompatibly.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public ListQuoteTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * DataArea is looked up in the same namespace as the document root.
+     */
+    private static final QName DATAAREA$0 = new QName("http://www.oxylane.com/oxit/welvarex", "DataArea");
+
+    /**
+     * Gets the "DataArea" element
+     */
+    public ListQuoteDataAreaType getDataArea() {
+        synchronized (monitor()) {
+            check_orphaned();
+            ListQuoteDataAreaType target = null;
+            target = (ListQuoteDataAreaType) get_store().find_element_user(DATAAREA$0, 0);
+            // A missing DataArea yields null, so callers must check before use.
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "DataArea" element
+     */
+    public void setDataArea(ListQuoteDataAreaType dataArea) {
+        synchronized (monitor()) {
+            check_orphaned();
+            ListQuoteDataAreaType target = null;
+            target = (ListQuoteDataAreaType) get_store().find_element_user(DATAAREA$0, 0);
+            // Creates the DataArea on first set so that only one copy exists.
+            if (target == null) {
+                target = (ListQuoteDataAreaType) get_store().add_element_user(DATAAREA$0);
+            }
+            target.set(dataArea);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "DataArea" element
+     */
+    public ListQuoteDataAreaType addNewDataArea() {
+        synchronized (monitor()) {
+            check_orphaned();
+            ListQuoteDataAreaType target = null;
+            // Appends without checking for an existing DataArea.
+            target = (ListQuoteDataAreaType) get_store().add_element_user(DATAAREA$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.quatanex.welvarex.extended.impl;
+
+import com.quatanex.welvarex.extended.ProcessEngineeringChangeOrderDataAreaType;
+import com.quatanex.welvarex.extended.ProcessEngineeringChangeOrderType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML ProcessEngineeringChangeOrder business object document.
+ *
+ * This is a complex type.
+ */
+public class ProcessEngineeringChangeOrderTypeImpl extends BusinessObjectDocumentTypeImpl implements ProcessEngineeringChangeOrderType {
+    /**
+     * Keeps the serialized form compatible as long as this value stays the same.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public ProcessEngineeringChangeOrderTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+    
+    private static final QName DATAAREA$0 = 
+        new QName("http://www.oxylane.com/oxit/welvarex", "DataArea");
+    
+    
+    /**
+     * Gets the "DataArea" element
+     */
+    public ProcessEngineeringChangeOrderDataAreaType getDataArea() {
+        // Locks the shared store so concurrent access to the same tree is serialized.
+        synchronized (monitor()) {
+            // Rejects use after this object has been detached from its document.
+            check_orphaned();
+            ProcessEngineeringChangeOrderDataAreaType target = null;
+            // Returns the first DataArea, or null when none is present.
+            target = (ProcessEngineeringChangeOrderDataAreaType)get_store().find_element_user(DATAAREA$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "DataArea" element
+     */
+    public void setDataArea(ProcessEngineeringChangeOrderDataAreaType dataArea) {
+        synchronized (monitor()) {
+            check_orphaned();
+            ProcessEngineeringChangeOrderDataAreaType target = null;
+            // An existing DataArea is reused, so setting never produces a second one.
+            target = (ProcessEngineeringChangeOrderDataAreaType)get_store().find_element_user(DATAAREA$0, 0);
+            if (target == null) {
+                target = (ProcessEngineeringChangeOrderDataAreaType)get_store().add_element_user(DATAAREA$0);
+            }
+            // The argument's content is copied into the tree element.
+            target.set(dataArea);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "DataArea" element
+     */
+    public ProcessEngineeringChangeOrderDataAreaType addNewDataArea() {
+        synchronized (monitor()) {
+            check_orphaned();
+            ProcessEngineeringChangeOrderDataAreaType target = null;
+            // This always appends, even when a DataArea already exists.
+            target = (ProcessEngineeringChangeOrderDataAreaType)get_store().add_element_user(DATAAREA$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,937 @@
+package com.quatanex.welvarex.extended.impl;
+
+/**
+ * An XML RemitLocationMethodCode.
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     com.quatanex.welvarex.extended.RemitLocationMethodCodeType
+ *     org.apache.xmlbeans.XmlNormalizedString
+ *     org.welvarex.v9.codelists.RemitLocationMethodCodeEnumerationType
+ */
+public class RemitLocationMethodCodeTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements com.quatanex.welvarex.extended.RemitLocationMethodCodeType, org.apache.xmlbeans.XmlNormalizedString, org.welvarex.v9.codelists.RemitLocationMethodCodeEnumerationType
+{
+    /**
+     * Only meaningful if the union's stored state is Java-serialized. Keep it fixed unless
+     * serialized forms must be rejected.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Public constructor used when the schema type system creates instances. It always passes true
+     * as the second flag to the union base.
+     */
+    public RemitLocationMethodCodeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    /**
+     * Lets subclasses choose the flag that the public constructor fixes at true.
+     */
+    protected RemitLocationMethodCodeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+       super(sType, b);
+    }
+
+    /**
+     * Attribute names use the empty namespace, so they match only unprefixed attributes. The $0,
+     * $2, ... suffixes just keep the constants distinct and carry no meaning.
+     */
+    private static final javax.xml.namespace.QName LISTID$0 = new javax.xml.namespace.QName("", "listID");
+    private static final javax.xml.namespace.QName LISTAGENCYID$2 = new javax.xml.namespace.QName("", "listAgencyID");
+    private static final javax.xml.namespace.QName LISTAGENCYNAME$4 = new javax.xml.namespace.QName("", "listAgencyName");
+    private static final javax.xml.namespace.QName LISTNAME$6 = new javax.xml.namespace.QName("", "listName");
+    private static final javax.xml.namespace.QName LISTVERSIONID$8 = new javax.xml.namespace.QName("", "listVersionID");
+    private static final javax.xml.namespace.QName NAME$10 = new javax.xml.namespace.QName("", "name");
+    private static final javax.xml.namespace.QName LANGUAGEID$12 = new javax.xml.namespace.QName("", "languageID");
+    private static final javax.xml.namespace.QName LISTURI$14 = new javax.xml.namespace.QName("", "listURI");
+    private static final javax.xml.namespace.QName LISTSCHEMEURI$16 = new javax.xml.namespace.QName("", "listSchemeURI");
+
+    /**
+     * Gets the "listID" attribute
+     */
+    public java.lang.String getListID()
+    {
+        // Every accessor locks on the shared store monitor so a read or write is not interleaved
+        // with another thread changing the same XML tree.
+        synchronized (monitor())
+        {
+            // Fails fast if this object was detached from its document, for example after the node
+            // was removed or replaced, before the store is touched.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // The store returns null when the attribute is absent, so absence and an empty value
+            // stay distinguishable.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTID$0);
+            if (target == null)
+            {
+                // Null means the attribute is not present. An empty string means it is present
+                // with no text.
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "listID" attribute
+     */
+    public com.quatanex.welvarex.extended.NormalizedStringType xgetListID()
+    {
+        // Same lock and orphan check as the plain getter. The typed view shares the store's node,
+        // so changes to it write through to this element.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.NormalizedStringType target = null;
+            target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().find_attribute_user(LISTID$0);
+            // Null when absent; callers must check before use, as this never creates the
+            // attribute.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "listID" attribute
+     */
+    public boolean isSetListID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Presence test only; the value itself is not read or validated.
+            return get_store().find_attribute_user(LISTID$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "listID" attribute
+     */
+    public void setListID(java.lang.String listID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-then-add keeps at most one listID attribute. Adding without the lookup first
+            // would risk a duplicate attribute.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTID$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LISTID$0);
+            }
+            // The string is converted by the attribute's schema type. Whitespace handling follows
+            // that type's normalization.
+            target.setStringValue(listID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "listID" attribute
+     */
+    public void xsetListID(com.quatanex.welvarex.extended.NormalizedStringType listID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.NormalizedStringType target = null;
+            // Same find-or-create rule as setListID, so repeated calls update one attribute in
+            // place.
+            target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().find_attribute_user(LISTID$0);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().add_attribute_user(LISTID$0);
+            }
+            // set copies the given value's content into the stored attribute, so later changes to
+            // the argument do not affect this element.
+            target.set(listID);
+        }
+    }
+    
+    /**
+     * Unsets the "listID" attribute
+     */
+    public void unsetListID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removing an attribute that is not present leaves the element unchanged, so this can
+            // be called without checking isSetListID first.
+            get_store().remove_attribute(LISTID$0);
+        }
+    }
+    
+    /**
+     * Gets the "listAgencyID" attribute
+     */
+    public java.lang.String getListAgencyID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Same pattern as listID: null when absent, string value otherwise.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTAGENCYID$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "listAgencyID" attribute
+     */
+    public com.quatanex.welvarex.extended.NormalizedStringType xgetListAgencyID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.NormalizedStringType target = null;
+            target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().find_attribute_user(LISTAGENCYID$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "listAgencyID" attribute
+     */
+    public boolean isSetListAgencyID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTAGENCYID$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "listAgencyID" attribute
+     */
+    public void setListAgencyID(java.lang.String listAgencyID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-create so the attribute appears once. Repeated calls overwrite the value
+            // rather than append.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTAGENCYID$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LISTAGENCYID$2);
+            }
+            target.setStringValue(listAgencyID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "listAgencyID" attribute
+     */
+    public void xsetListAgencyID(com.quatanex.welvarex.extended.NormalizedStringType listAgencyID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.NormalizedStringType target = null;
+            // Typed setter; copies the argument's value into the single stored attribute.
+            target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().find_attribute_user(LISTAGENCYID$2);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().add_attribute_user(LISTAGENCYID$2);
+            }
+            target.set(listAgencyID);
+        }
+    }
+    
+    /**
+     * Unsets the "listAgencyID" attribute
+     */
+    public void unsetListAgencyID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes the attribute so isSetListAgencyID turns false and getListAgencyID returns
+            // null.
+            get_store().remove_attribute(LISTAGENCYID$2);
+        }
+    }
+    
+    /**
+     * Gets the "listAgencyName" attribute
+     */
+    public java.lang.String getListAgencyName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // listAgencyName is typed StringType, not NormalizedStringType, so its whitespace
+            // rules may differ from listID's.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTAGENCYNAME$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "listAgencyName" attribute
+     */
+    public com.quatanex.welvarex.extended.StringType xgetListAgencyName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.StringType target = null;
+            target = (com.quatanex.welvarex.extended.StringType)get_store().find_attribute_user(LISTAGENCYNAME$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "listAgencyName" attribute
+     */
+    public boolean isSetListAgencyName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTAGENCYNAME$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "listAgencyName" attribute
+     */
+    public void setListAgencyName(java.lang.String listAgencyName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-create keeps one listAgencyName attribute per element.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTAGENCYNAME$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LISTAGENCYNAME$4);
+            }
+            target.setStringValue(listAgencyName);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "listAgencyName" attribute
+     */
+    public void xsetListAgencyName(com.quatanex.welvarex.extended.StringType listAgencyName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.StringType target = null;
+            // Typed setter; an existing attribute is reused and only its value replaced.
+            target = (com.quatanex.welvarex.extended.StringType)get_store().find_attribute_user(LISTAGENCYNAME$4);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.StringType)get_store().add_attribute_user(LISTAGENCYNAME$4);
+            }
+            target.set(listAgencyName);
+        }
+    }
+    
+    /**
+     * Unsets the "listAgencyName" attribute
+     */
+    public void unsetListAgencyName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Unsetting is a no-op when the attribute is already absent.
+            get_store().remove_attribute(LISTAGENCYNAME$4);
+        }
+    }
+    
+    /**
+     * Gets the "listName" attribute
+     */
+    public java.lang.String getListName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // listName getter: null when absent, string value otherwise.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTNAME$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "listName" attribute
+     */
+    public com.quatanex.welvarex.extended.StringType xgetListName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.StringType target = null;
+            target = (com.quatanex.welvarex.extended.StringType)get_store().find_attribute_user(LISTNAME$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "listName" attribute
+     */
+    public boolean isSetListName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTNAME$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "listName" attribute
+     */
+    public void setListName(java.lang.String listName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-create keeps one listName attribute per element.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTNAME$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LISTNAME$6);
+            }
+            target.setStringValue(listName);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "listName" attribute
+     */
+    public void xsetListName(com.quatanex.welvarex.extended.StringType listName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.StringType target = null;
+            // Typed setter copies the given value into the single listName attribute.
+            target = (com.quatanex.welvarex.extended.StringType)get_store().find_attribute_user(LISTNAME$6);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.StringType)get_store().add_attribute_user(LISTNAME$6);
+            }
+            target.set(listName);
+        }
+    }
+    
+    /**
+     * Unsets the "listName" attribute
+     */
+    public void unsetListName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After this, isSetListName returns false.
+            get_store().remove_attribute(LISTNAME$6);
+        }
+    }
+    
+    /**
+     * Gets the "listVersionID" attribute
+     */
+    public java.lang.String getListVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // listVersionID is NormalizedStringType, like listID and listAgencyID.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTVERSIONID$8);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "listVersionID" attribute
+     */
+    public com.quatanex.welvarex.extended.NormalizedStringType xgetListVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.NormalizedStringType target = null;
+            target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().find_attribute_user(LISTVERSIONID$8);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "listVersionID" attribute
+     */
+    public boolean isSetListVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTVERSIONID$8) != null;
+        }
+    }
+    
+    /**
+     * Sets the "listVersionID" attribute
+     */
+    public void setListVersionID(java.lang.String listVersionID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-create keeps one listVersionID attribute per element.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTVERSIONID$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LISTVERSIONID$8);
+            }
+            target.setStringValue(listVersionID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "listVersionID" attribute
+     */
+    public void xsetListVersionID(com.quatanex.welvarex.extended.NormalizedStringType listVersionID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.NormalizedStringType target = null;
+            // Typed setter copies the given value into the single stored attribute.
+            target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().find_attribute_user(LISTVERSIONID$8);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.NormalizedStringType)get_store().add_attribute_user(LISTVERSIONID$8);
+            }
+            target.set(listVersionID);
+        }
+    }
+    
+    /**
+     * Unsets the "listVersionID" attribute
+     */
+    public void unsetListVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Unsetting is a no-op when the attribute is already absent.
+            get_store().remove_attribute(LISTVERSIONID$8);
+        }
+    }
+    
+    /**
+     * Gets the "name" attribute
+     */
+    public java.lang.String getName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // The "name" attribute, not an element name. Null when absent.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$10);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    public com.quatanex.welvarex.extended.StringType xgetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.StringType target = null;
+            target = (com.quatanex.welvarex.extended.StringType)get_store().find_attribute_user(NAME$10);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "name" attribute
+     */
+    public boolean isSetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NAME$10) != null;
+        }
+    }
+    
+    /**
+     * Sets the "name" attribute
+     */
+    public void setName(java.lang.String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-create keeps one name attribute per element.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$10);
+            }
+            target.setStringValue(name);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    public void xsetName(com.quatanex.welvarex.extended.StringType name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.StringType target = null;
+            // Typed setter copies the argument's value into the stored attribute.
+            target = (com.quatanex.welvarex.extended.StringType)get_store().find_attribute_user(NAME$10);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.StringType)get_store().add_attribute_user(NAME$10);
+            }
+            target.set(name);
+        }
+    }
+    
+    /**
+     * Unsets the "name" attribute
+     */
+    public void unsetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After this, getName returns null.
+            get_store().remove_attribute(NAME$10);
+        }
+    }
+    
+    /**
+     * Gets the "languageID" attribute
+     */
+    public java.lang.String getLanguageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // languageID is read as plain text here. The typed view below exposes it as
+            // LanguageCodeContentType.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANGUAGEID$12);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "languageID" attribute
+     */
+    public com.quatanex.welvarex.extended.LanguageCodeContentType xgetLanguageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.LanguageCodeContentType target = null;
+            target = (com.quatanex.welvarex.extended.LanguageCodeContentType)get_store().find_attribute_user(LANGUAGEID$12);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "languageID" attribute
+     */
+    public boolean isSetLanguageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LANGUAGEID$12) != null;
+        }
+    }
+    
+    /**
+     * Sets the "languageID" attribute
+     */
+    public void setLanguageID(java.lang.String languageID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // The string is stored through the attribute's schema type, so values outside that
+            // type are not rejected at this point.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANGUAGEID$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANGUAGEID$12);
+            }
+            target.setStringValue(languageID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "languageID" attribute
+     */
+    public void xsetLanguageID(com.quatanex.welvarex.extended.LanguageCodeContentType languageID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.LanguageCodeContentType target = null;
+            // Find-or-create keeps one languageID attribute per element.
+            target = (com.quatanex.welvarex.extended.LanguageCodeContentType)get_store().find_attribute_user(LANGUAGEID$12);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.LanguageCodeContentType)get_store().add_attribute_user(LANGUAGEID$12);
+            }
+            target.set(languageID);
+        }
+    }
+    
+    /**
+     * Unsets the "languageID" attribute
+     */
+    public void unsetLanguageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Unsetting is a no-op when the attribute is already absent.
+            get_store().remove_attribute(LANGUAGEID$12);
+        }
+    }
+    
+    /**
+     * Gets the "listURI" attribute
+     */
+    public java.lang.String getListURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // listURI returns the raw anyURI text. No URI parsing or resolution takes place here.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTURI$14);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "listURI" attribute
+     */
+    public org.apache.xmlbeans.XmlAnyURI xgetListURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(LISTURI$14);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "listURI" attribute
+     */
+    public boolean isSetListURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTURI$14) != null;
+        }
+    }
+    
+    /**
+     * Sets the "listURI" attribute
+     */
+    public void setListURI(java.lang.String listURI)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-create keeps one listURI attribute per element.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTURI$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LISTURI$14);
+            }
+            target.setStringValue(listURI);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "listURI" attribute
+     */
+    public void xsetListURI(org.apache.xmlbeans.XmlAnyURI listURI)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            // Typed setter takes XmlAnyURI and copies its value into the single attribute.
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(LISTURI$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(LISTURI$14);
+            }
+            target.set(listURI);
+        }
+    }
+    
+    /**
+     * Unsets the "listURI" attribute
+     */
+    public void unsetListURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After this, isSetListURI returns false.
+            get_store().remove_attribute(LISTURI$14);
+        }
+    }
+    
+    /**
+     * Gets the "listSchemeURI" attribute
+     */
+    public java.lang.String getListSchemeURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // listSchemeURI getter: null when absent, raw anyURI text otherwise.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTSCHEMEURI$16);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "listSchemeURI" attribute
+     */
+    public org.apache.xmlbeans.XmlAnyURI xgetListSchemeURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(LISTSCHEMEURI$16);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "listSchemeURI" attribute
+     */
+    public boolean isSetListSchemeURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTSCHEMEURI$16) != null;
+        }
+    }
+    
+    /**
+     * Sets the "listSchemeURI" attribute
+     */
+    public void setListSchemeURI(java.lang.String listSchemeURI)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-or-create keeps one listSchemeURI attribute per element.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTSCHEMEURI$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LISTSCHEMEURI$16);
+            }
+            target.setStringValue(listSchemeURI);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "listSchemeURI" attribute
+     */
+    public void xsetListSchemeURI(org.apache.xmlbeans.XmlAnyURI listSchemeURI)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            // Typed setter copies the XmlAnyURI value into the single stored attribute.
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(LISTSCHEMEURI$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(LISTSCHEMEURI$16);
+            }
+            target.set(listSchemeURI);
+        }
+    }
+    
+    /**
+     * Unsets the "listSchemeURI" attribute
+     */
+    public void unsetListSchemeURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Unsetting is a no-op when the attribute is already absent.
+            get_store().remove_attribute(LISTSCHEMEURI$16);
+        }
+    }
+}

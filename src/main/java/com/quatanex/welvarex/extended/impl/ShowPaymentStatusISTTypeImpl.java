@@ -1,0 +1,78 @@
+package com.quatanex.welvarex.extended.impl;
+
+/**
+ * An XML ShowPaymentStatusISTType.
+ *
+ * This is a complex type.
+ */
+public class ShowPaymentStatusISTTypeImpl extends com.quatanex.welvarex.extended.impl.BusinessObjectDocumentTypeImpl implements com.quatanex.welvarex.extended.ShowPaymentStatusISTType
+{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The parent type supplies the shared business document content; this class adds only
+	 * DataArea.
+	 */
+	public ShowPaymentStatusISTTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName DATAAREA$0 = 
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "DataArea");
+    
+    
+    /**
+     * Gets the "DataArea" element
+     */
+    public com.quatanex.welvarex.extended.ShowPaymentStatusISTDataAreaType getDataArea()
+    {
+        // Locks the monitor shared by the whole tree.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.ShowPaymentStatusISTDataAreaType target = null;
+            target = (com.quatanex.welvarex.extended.ShowPaymentStatusISTDataAreaType) get_store().find_element_user(DATAAREA$0, 0);
+            // Returns null when DataArea is absent.
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "DataArea" element
+     */
+    public void setDataArea(com.quatanex.welvarex.extended.ShowPaymentStatusISTDataAreaType dataArea)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.ShowPaymentStatusISTDataAreaType target = null;
+            target = (com.quatanex.welvarex.extended.ShowPaymentStatusISTDataAreaType) get_store().find_element_user(DATAAREA$0, 0);
+            // Creates DataArea on first set so the setter works on a fresh object.
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.ShowPaymentStatusISTDataAreaType) get_store().add_element_user(DATAAREA$0);
+            }
+            target.set(dataArea);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "DataArea" element
+     */
+    public com.quatanex.welvarex.extended.ShowPaymentStatusISTDataAreaType addNewDataArea()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.ShowPaymentStatusISTDataAreaType target = null;
+            // Appends without checking for an existing DataArea.
+            target = (com.quatanex.welvarex.extended.ShowPaymentStatusISTDataAreaType) get_store().add_element_user(DATAAREA$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.quatanex.welvarex.extended.impl;
+
+import com.quatanex.welvarex.extended.ShowTillControlStripEventDataAreaType;
+import com.quatanex.welvarex.extended.ShowTillControlStripEventType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML ShowTillControlStripEventType.
+ *
+ * This is a complex type.
+ */
+public class ShowTillControlStripEventTypeImpl extends BusinessObjectDocumentTypeImpl implements ShowTillControlStripEventType {
+	private static final long serialVersionUID = 1L;
+	
+    public ShowTillControlStripEventTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    /**
+     * Child element name inside this business object document, in the same namespace as the root.
+     */
+    private static final QName DATAAREA$0 = 
+        new QName("http://www.oxylane.com/oxit/welvarex", "DataArea");
+    
+    
+    /**
+     * Gets the "DataArea" element
+     */
+    public ShowTillControlStripEventDataAreaType getDataArea()
+    {
+        synchronized (monitor())
+        {
+            // Fails fast if this object was detached from its tree before touching the store.
+            check_orphaned();
+            ShowTillControlStripEventDataAreaType target = null;
+            target = (ShowTillControlStripEventDataAreaType)get_store().find_element_user(DATAAREA$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "DataArea" element
+     */
+    public void setDataArea(ShowTillControlStripEventDataAreaType dataArea)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ShowTillControlStripEventDataAreaType target = null;
+            // Looks up the first DataArea so the setter overwrites rather than duplicates it.
+            target = (ShowTillControlStripEventDataAreaType)get_store().find_element_user(DATAAREA$0, 0);
+            if (target == null)
+            {
+                target = (ShowTillControlStripEventDataAreaType)get_store().add_element_user(DATAAREA$0);
+            }
+            // Copies the value into the stored element, so later edits to the argument do not show
+            // here.
+            target.set(dataArea);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "DataArea" element
+     */
+    public ShowTillControlStripEventDataAreaType addNewDataArea()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ShowTillControlStripEventDataAreaType target = null;
+            // Appends unconditionally; use setDataArea to keep a single DataArea.
+            target = (ShowTillControlStripEventDataAreaType)get_store().add_element_user(DATAAREA$0);
+            return target;
+        }
+    }
+}

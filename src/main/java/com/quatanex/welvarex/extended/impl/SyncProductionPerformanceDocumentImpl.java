@@ -1,0 +1,74 @@
+package com.quatanex.welvarex.extended.impl;
+
+/**
+ * A document containing one SyncProductionPerformance element.
+ *
+ * This is a complex type.
+ */
+public class SyncProductionPerformanceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl
+		implements com.quatanex.welvarex.extended.SyncProductionPerformanceDocument {
+	private static final long serialVersionUID = 1L;
+
+	public SyncProductionPerformanceDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
+		super(sType);
+	}
+
+	/**
+	 * This is the root element name, and the document is expected to hold this single element.
+	 */
+	private static final javax.xml.namespace.QName SYNCPRODUCTIONPERFORMANCE$0 =
+			new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "SyncProductionPerformance");
+
+	/**
+	 * Gets the "SyncProductionPerformance" element
+	 */
+	public com.quatanex.welvarex.extended.SyncProductionPerformanceType getSyncProductionPerformance() {
+		// Store access runs under the shared monitor, and a detached document fails the orphan
+		// check before anything is read.
+		synchronized (monitor()) {
+			check_orphaned();
+			com.quatanex.welvarex.extended.SyncProductionPerformanceType target = null;
+			target = (com.quatanex.welvarex.extended.SyncProductionPerformanceType) get_store().find_element_user(
+					SYNCPRODUCTIONPERFORMANCE$0, 0);
+			// An empty document yields null rather than a newly created root.
+			if (target == null) {
+				return null;
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the "SyncProductionPerformance" element
+	 */
+	public void setSyncProductionPerformance(com.quatanex.welvarex.extended.SyncProductionPerformanceType syncProductionPerformance) {
+		synchronized (monitor()) {
+			check_orphaned();
+			com.quatanex.welvarex.extended.SyncProductionPerformanceType target = null;
+			target = (com.quatanex.welvarex.extended.SyncProductionPerformanceType) get_store().find_element_user(
+					SYNCPRODUCTIONPERFORMANCE$0, 0);
+			// The root is created only when missing, so repeated sets keep a single root element.
+			if (target == null) {
+				target = (com.quatanex.welvarex.extended.SyncProductionPerformanceType) get_store().add_element_user(
+						SYNCPRODUCTIONPERFORMANCE$0);
+			}
+			// The argument's content is copied into the root, and the argument itself is not
+			// attached.
+			target.set(syncProductionPerformance);
+		}
+	}
+
+	/**
+	 * Appends and returns a new empty "SyncProductionPerformance" element
+	 */
+	public com.quatanex.welvarex.extended.SyncProductionPerformanceType addNewSyncProductionPerformance() {
+		synchronized (monitor()) {
+			check_orphaned();
+			com.quatanex.welvarex.extended.SyncProductionPerformanceType target = null;
+			// This appends without checking for an existing root, unlike the setter above.
+			target = (com.quatanex.welvarex.extended.SyncProductionPerformanceType) get_store().add_element_user(
+					SYNCPRODUCTIONPERFORMANCE$0);
+			return target;
+		}
+	}
+}

@@ -1,0 +1,216 @@
+package com.quatanex.welvarex.extended.impl;
+
+/**
+ * An XML UpdateInspectDeliveryDataArea.
+ *
+ * This is a complex type.
+ */
+public class UpdateInspectDeliveryDataAreaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.quatanex.welvarex.extended.UpdateInspectDeliveryDataAreaType
+{
+    /**
+     * Part of Java serialization; keep the value unchanged unless serialized forms are meant to
+     * break.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public UpdateInspectDeliveryDataAreaTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Child element names are matched by namespace and local name, so both parts must stay exactly
+     * equal to the schema.
+     */
+    private static final javax.xml.namespace.QName UPDATE$0 = 
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "Update");
+    private static final javax.xml.namespace.QName INSPECTDELIVERY$2 = 
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "InspectDelivery");
+    
+    
+    /**
+     * Gets the "Update" element
+     */
+    public com.quatanex.welvarex.extended.UpdateType getUpdate()
+    {
+        // Every accessor locks the shared monitor so that reads and writes of the same XML tree
+        // are not interleaved across threads.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.UpdateType target = null;
+            // Index 0 means the first "Update" child; if there is none, the caller gets null.
+            target = (com.quatanex.welvarex.extended.UpdateType)get_store().find_element_user(UPDATE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Update" element
+     */
+    public void setUpdate(com.quatanex.welvarex.extended.UpdateType update)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.UpdateType target = null;
+            // The existing element is reused, so calling this repeatedly never adds a second
+            // "Update".
+            target = (com.quatanex.welvarex.extended.UpdateType)get_store().find_element_user(UPDATE$0, 0);
+            if (target == null)
+            {
+                target = (com.quatanex.welvarex.extended.UpdateType)get_store().add_element_user(UPDATE$0);
+            }
+            // The value is copied into the stored element, so later changes to the argument do not
+            // reach this tree.
+            target.set(update);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "Update" element
+     */
+    public com.quatanex.welvarex.extended.UpdateType addNewUpdate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.UpdateType target = null;
+            // Always appends, even when an "Update" already exists; use setUpdate to replace the
+            // existing one.
+            target = (com.quatanex.welvarex.extended.UpdateType)get_store().add_element_user(UPDATE$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets array of all "InspectDelivery" elements
+     */
+    public com.quatanex.welvarex.extended.InspectDeliveryType[] getInspectDeliveryArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(INSPECTDELIVERY$2, targetList);
+            // An array sized exactly to the list, so an area with no elements gives an empty array
+            // rather than null.
+            com.quatanex.welvarex.extended.InspectDeliveryType[] result = new com.quatanex.welvarex.extended.InspectDeliveryType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "InspectDelivery" element
+     */
+    public com.quatanex.welvarex.extended.InspectDeliveryType getInspectDeliveryArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.InspectDeliveryType target = null;
+            // An index outside 0 to size minus 1 finds nothing and turns into
+            // IndexOutOfBoundsException.
+            target = (com.quatanex.welvarex.extended.InspectDeliveryType)get_store().find_element_user(INSPECTDELIVERY$2, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "InspectDelivery" element
+     */
+    public int sizeOfInspectDeliveryArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(INSPECTDELIVERY$2);
+        }
+    }
+    
+    /**
+     * Sets array of all "InspectDelivery" element
+     */
+    public void setInspectDeliveryArray(com.quatanex.welvarex.extended.InspectDeliveryType[] inspectDeliveryArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole sequence: existing elements are overwritten, extra ones are
+            // removed and missing ones are added.
+            arraySetterHelper(inspectDeliveryArray, INSPECTDELIVERY$2);
+        }
+    }
+    
+    /**
+     * Sets ith "InspectDelivery" element
+     */
+    public void setInspectDeliveryArray(int i, com.quatanex.welvarex.extended.InspectDeliveryType inspectDelivery)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.InspectDeliveryType target = null;
+            // Only an existing position can be set; this never grows the list.
+            target = (com.quatanex.welvarex.extended.InspectDeliveryType)get_store().find_element_user(INSPECTDELIVERY$2, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(inspectDelivery);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InspectDelivery" element
+     */
+    public com.quatanex.welvarex.extended.InspectDeliveryType insertNewInspectDelivery(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.InspectDeliveryType target = null;
+            // The new element takes position i and pushes the later ones up by one; i equal to the
+            // size appends.
+            target = (com.quatanex.welvarex.extended.InspectDeliveryType)get_store().insert_element_user(INSPECTDELIVERY$2, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InspectDelivery" element
+     */
+    public com.quatanex.welvarex.extended.InspectDeliveryType addNewInspectDelivery()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.quatanex.welvarex.extended.InspectDeliveryType target = null;
+            target = (com.quatanex.welvarex.extended.InspectDeliveryType)get_store().add_element_user(INSPECTDELIVERY$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "InspectDelivery" element
+     */
+    public void removeInspectDelivery(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later elements move down one index, so removing in a loop should go from the highest
+            // index downward.
+            get_store().remove_element(INSPECTDELIVERY$2, i);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.quatanex.welvarex.extended.impl;
+
+import com.quatanex.welvarex.extended.UpdateInvoiceDataAreaType;
+import com.quatanex.welvarex.extended.UpdateInvoiceType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML UpdateInvoiceType.
+ *
+ * This is a complex type.
+ */
+public class UpdateInvoiceTypeImpl extends BusinessObjectDocumentTypeImpl implements UpdateInvoiceType
+{
+	/**
+	 * Kept fixed so serialized instances stay readable across rebuilds of this class.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Inherited parts of the business object document are handled by the parent class; only
+	 * "DataArea" is added here.
+	 */
+	public UpdateInvoiceTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    /**
+     * Must match the schema namespace and local name exactly, or lookups find nothing.
+     */
+    private static final QName DATAAREA_QNAME = new QName("http://www.oxylane.com/oxit/welvarex", "DataArea");
+
+    /**
+     * Gets the "DataArea" element
+     */
+    public UpdateInvoiceDataAreaType getDataArea()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            UpdateInvoiceDataAreaType target = null;
+            // Index 0 is the first "DataArea"; null when it is absent, not an exception.
+            target = (UpdateInvoiceDataAreaType)get_store().find_element_user(DATAAREA_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "DataArea" element
+     */
+    public void setDataArea(UpdateInvoiceDataAreaType dataArea)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            UpdateInvoiceDataAreaType target = null;
+            // Reuses an existing "DataArea" so a repeated set replaces its content instead of
+            // appending another.
+            target = (UpdateInvoiceDataAreaType)get_store().find_element_user(DATAAREA_QNAME, 0);
+            if (target == null)
+            {
+                target = (UpdateInvoiceDataAreaType)get_store().add_element_user(DATAAREA_QNAME);
+            }
+            target.set(dataArea);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "DataArea" element
+     */
+    public UpdateInvoiceDataAreaType addNewDataArea()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            UpdateInvoiceDataAreaType target = null;
+            // Always appends, so calling this when a "DataArea" exists leaves two.
+            target = (UpdateInvoiceDataAreaType)get_store().add_element_user(DATAAREA_QNAME);
+            return target;
+        }
+    }
+}

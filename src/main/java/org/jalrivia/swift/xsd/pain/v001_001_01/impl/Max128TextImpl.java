@@ -1,0 +1,25 @@
+package org.jalrivia.swift.xsd.pain.v001_001_01.impl;
+
+/**
+ * An XML Max128Text(@urn:swift:xsd:$pain.001.001.01).
+ *
+ * This is an atomic type that is a restriction of org.jalrivia.swift.xsd.pain.v001_001_01.Max128Text.
+ */
+public class Max128TextImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.jalrivia.swift.xsd.pain.v001_001_01.Max128Text {
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * This is the public constructor, and it passes false as the flag. Subclasses can pass their
+	 * own flag through the protected overload.
+	 */
+	public Max128TextImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * This overload is for subclasses that pass their own flag to the string holder.
+     */
+    protected Max128TextImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

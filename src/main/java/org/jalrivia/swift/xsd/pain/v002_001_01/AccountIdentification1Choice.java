@@ -1,0 +1,250 @@
+package org.jalrivia.swift.xsd.pain.v002_001_01;
+
+/**
+ * An XML AccountIdentification1Choice(@urn:swift:xsd:$pain.002.001.01).
+ *
+ * This is a complex type.
+ */
+public interface AccountIdentification1Choice extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once at class load from the compiled schema type system found through this
+     * interface's class loader; if that resource is missing, loading the class fails.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountIdentification1Choice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("accountidentification1choice472ftype");
+    
+    /**
+     * Gets the "IBAN" element
+     */
+    java.lang.String getIBAN();
+    
+    /**
+     * Gets (as xml) the "IBAN" element
+     */
+    org.jalrivia.swift.xsd.pain.v002_001_01.IBANIdentifier xgetIBAN();
+    
+    /**
+     * True if has "IBAN" element
+     */
+    boolean isSetIBAN();
+    
+    /**
+     * Sets the "IBAN" element
+     */
+    void setIBAN(java.lang.String iban);
+    
+    /**
+     * Sets (as xml) the "IBAN" element
+     */
+    void xsetIBAN(org.jalrivia.swift.xsd.pain.v002_001_01.IBANIdentifier iban);
+    
+    /**
+     * Unsets the "IBAN" element
+     */
+    void unsetIBAN();
+    
+    /**
+     * Gets the "BBAN" element
+     */
+    java.lang.String getBBAN();
+    
+    /**
+     * Gets (as xml) the "BBAN" element
+     */
+    org.jalrivia.swift.xsd.pain.v002_001_01.BBANIdentifier xgetBBAN();
+    
+    /**
+     * True if has "BBAN" element
+     */
+    boolean isSetBBAN();
+    
+    /**
+     * Sets the "BBAN" element
+     */
+    void setBBAN(java.lang.String bban);
+    
+    /**
+     * Sets (as xml) the "BBAN" element
+     */
+    void xsetBBAN(org.jalrivia.swift.xsd.pain.v002_001_01.BBANIdentifier bban);
+    
+    /**
+     * Unsets the "BBAN" element
+     */
+    void unsetBBAN();
+    
+    /**
+     * Gets the "UPIC" element
+     */
+    java.lang.String getUPIC();
+    
+    /**
+     * Gets (as xml) the "UPIC" element
+     */
+    org.jalrivia.swift.xsd.pain.v002_001_01.UPICIdentifier xgetUPIC();
+    
+    /**
+     * True if has "UPIC" element
+     */
+    boolean isSetUPIC();
+    
+    /**
+     * Sets the "UPIC" element
+     */
+    void setUPIC(java.lang.String upic);
+    
+    /**
+     * Sets (as xml) the "UPIC" element
+     */
+    void xsetUPIC(org.jalrivia.swift.xsd.pain.v002_001_01.UPICIdentifier upic);
+    
+    /**
+     * Unsets the "UPIC" element
+     */
+    void unsetUPIC();
+    
+    /**
+     * Gets the "DmstAcct" element
+     */
+    org.jalrivia.swift.xsd.pain.v002_001_01.SimpleIdentificationInformation getDmstAcct();
+    
+    /**
+     * True if has "DmstAcct" element
+     */
+    boolean isSetDmstAcct();
+    
+    /**
+     * Sets the "DmstAcct" element
+     */
+    void setDmstAcct(org.jalrivia.swift.xsd.pain.v002_001_01.SimpleIdentificationInformation dmstAcct);
+    
+    /**
+     * Appends and returns a new empty "DmstAcct" element
+     */
+    org.jalrivia.swift.xsd.pain.v002_001_01.SimpleIdentificationInformation addNewDmstAcct();
+    
+    /**
+     * Unsets the "DmstAcct" element
+     */
+    void unsetDmstAcct();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates a detached instance through the context class loader's type loader, so the
+         * schema must be visible to that loader.
+         */
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice newInstance() {
+          // A null options argument means XMLBeans defaults.
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, null );
+        }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parsing checks the root against this type; input of another type throws XmlException
+          // or yields an object that cannot be cast here.
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, null );
+        }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reading a file can fail with IOException, in addition to XmlException for malformed
+          // XML.
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, null );
+        }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Fetches the URL content itself, so network errors appear as IOException.
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, null );
+        }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The stream is read to the end by the loader, and the caller still owns it and must
+          // close it.
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, null );
+        }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Character decoding is the Reader's, so any encoding declaration in the XML prolog does
+          // not change how the characters are read.
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, null );
+        }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, options );
+        }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Reads from the current position of the StAX reader.
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, null );
+        }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, options );
+        }
+        
+        /** @param node a Node from which to load an xml document */
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Builds a new store from the DOM node and does not keep the node itself as its content.
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, null );
+        }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, options );
+        }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Uses the older XMLBeans stream API, which may throw XMLStreamException as well as
+          // XmlException.
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, null );
+        }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Wraps the stream so its events are validated against this type while it is read.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.jalrivia.swift.xsd.pain.v002_001_01.AccountIdentification1Choice.type, options );
+        }
+        
+        /**
+         * Private constructor: Factory has only static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,22 @@
+package org.jalrivia.swift.xsd.pain.v002_001_01.impl;
+
+/**
+ * An XML FedwireRoutingNumberIdentifier(@urn:swift:xsd:$pain.002.001.01).
+ *
+ * This is an atomic type holding a string value.
+ */
+public class FedwireRoutingNumberIdentifierImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.jalrivia.swift.xsd.pain.v002_001_01.FedwireRoutingNumberIdentifier
+{
+    private static final long serialVersionUID = 1L;
+    
+    public FedwireRoutingNumberIdentifierImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // False means a plain string value with no attributes or child content.
+        super(sType, false);
+    }
+    
+    protected FedwireRoutingNumberIdentifierImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

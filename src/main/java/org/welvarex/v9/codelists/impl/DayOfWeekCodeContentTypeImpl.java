@@ -1,0 +1,26 @@
+package org.welvarex.v9.codelists.impl;
+
+/**
+ * An XML DayOfWeekCodeContentType.
+ *
+ * This is a union type.
+ */
+public class DayOfWeekCodeContentTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements org.welvarex.v9.codelists.DayOfWeekCodeContentType, org.welvarex.v9.codelists.DayOfWeekCodeEnumerationType, org.apache.xmlbeans.XmlNormalizedString {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Builds a union value for the given schema type, always passing false as the second argument
+     * to the union base class.
+     */
+    public DayOfWeekCodeContentTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subclasses choose the second argument, which goes to XmlUnionImpl unchanged.
+     */
+    protected DayOfWeekCodeContentTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package org.welvarex.v9.codelists.impl;
+
+/**
+ * An XML EMailFormatCodeContentType.
+ *
+ * This is a union type.
+ */
+public class EMailFormatCodeContentTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements org.welvarex.v9.codelists.EMailFormatCodeContentType, org.welvarex.v9.codelists.EMailFormatCodeEnumerationType, org.apache.xmlbeans.XmlNormalizedString {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Builds a union value for the given schema type, always passing false as the second argument
+     * to the union base class.
+     */
+    public EMailFormatCodeContentTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subclasses choose the second argument, which goes to XmlUnionImpl unchanged.
+     */
+    protected EMailFormatCodeContentTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+package org.welvarex.v9.codelists.impl;
+
+/**
+ * An XML EngineeringWorkOrderCodeContentType.
+ *
+ * This is a union type.
+ */
+public class EngineeringWorkOrderCodeContentTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements org.welvarex.v9.codelists.EngineeringWorkOrderCodeContentType, org.welvarex.v9.codelists.EngineeringWorkOrderCodeEnumerationType, org.apache.xmlbeans.XmlNormalizedString {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Builds a union value for the given schema type, always passing false as the second argument
+     * to the union base class.
+     */
+    public EngineeringWorkOrderCodeContentTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subclasses choose the second argument, which goes to XmlUnionImpl unchanged by this
+     * constructor.
+     */
+    protected EngineeringWorkOrderCodeContentTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

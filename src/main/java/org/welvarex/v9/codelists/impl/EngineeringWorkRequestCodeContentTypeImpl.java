@@ -1,0 +1,29 @@
+package org.welvarex.v9.codelists.impl;
+
+/**
+ * An XML EngineeringWorkRequestCodeContentType.
+ *
+ * This is a union type.
+ */
+public class EngineeringWorkRequestCodeContentTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements org.welvarex.v9.codelists.EngineeringWorkRequestCodeContentType, org.welvarex.v9.codelists.EngineeringWorkRequestCodeEnumerationType, org.apache.xmlbeans.XmlNormalizedString
+{
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Builds a union value for the given schema type, always passing false as the second argument
+     * to the union base class.
+     */
+    public EngineeringWorkRequestCodeContentTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subclasses choose the second argument, which goes to XmlUnionImpl unchanged by this
+     * constructor, with no checks.
+     */
+    protected EngineeringWorkRequestCodeContentTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package org.welvarex.v9.codelists.impl;
+
+/**
+ * An XML FreightTermCodeContentType.
+ *
+ * This is a union type.
+ */
+public class FreightTermCodeContentTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements org.welvarex.v9.codelists.FreightTermCodeContentType, org.welvarex.v9.codelists.FreightTermCodeEnumerationType, org.apache.xmlbeans.XmlNormalizedString {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Builds a union value for the given schema type, always passing false as the second argument
+     * to the union base class.
+     */
+    public FreightTermCodeContentTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subclasses choose the second argument, which goes to XmlUnionImpl unchanged.
+     */
+    protected FreightTermCodeContentTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package org.welvarex.v9.codelists.impl;
+
+/**
+ * An XML GenderCodeEnumerationType.
+ *
+ * This is a restriction type.
+ */
+public class GenderCodeEnumerationTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.welvarex.v9.codelists.GenderCodeEnumerationType {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Builds an enumeration value for the given schema type, always passing false as the second
+     * argument to the superclass.
+     */
+    public GenderCodeEnumerationTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subclasses choose the second argument; it goes to the superclass unchanged.
+     */
+    protected GenderCodeEnumerationTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package org.welvarex.v9.codelists.impl;
+
+/**
+ * An XML IncotermsCodeEnumerationType.
+ *
+ * This is a restriction type.
+ */
+public class IncotermsCodeEnumerationTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.welvarex.v9.codelists.IncotermsCodeEnumerationType {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Builds a string holder for the given schema type, always passing false as the second
+     * argument to the superclass.
+     */
+    public IncotermsCodeEnumerationTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subclasses choose the second argument; it goes to the superclass unchanged.
+     */
+    protected IncotermsCodeEnumerationTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}
