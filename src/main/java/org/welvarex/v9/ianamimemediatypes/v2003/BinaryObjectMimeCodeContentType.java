@@ -28,7 +28,7 @@ public interface BinaryObjectMimeCodeContentType extends XmlNormalizedString {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(BinaryObjectMimeCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("binaryobjectmimecodecontenttype666etype");
+                    .resolveHandle("binaryobjectmimecodecontenttype229dtype");
 
     /**
      * Static helpers for building and parsing values of this type; each one casts the XmlBeans

@@ -29,7 +29,7 @@ public interface BinaryObjectMimeCodeType extends org.welvarex.v9.ianamimemediat
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(BinaryObjectMimeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("binaryobjectmimecodetype9229type");
+                    .resolveHandle("binaryobjectmimecodetype1902type");
 
     /**
      * Static helpers for building and parsing this subtype. Unlike the parent's Factory, it has no

@@ -24,7 +24,7 @@ public interface CurrencyCodeContentType extends XmlNormalizedString {
      * found through this interface's own class loader. If that type system is not on the same
      * class path, initialization fails and every constant and factory method below is unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("currencycodecontenttypeb23btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("currencycodecontenttype1e84type");
     /**
      * Each constant is the table's canonical instance for that code, so values can be compared
      * with == as well as equals. These initializers run only after Enum.table is built, because

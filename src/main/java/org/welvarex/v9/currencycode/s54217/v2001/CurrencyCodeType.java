@@ -23,10 +23,10 @@ public interface CurrencyCodeType
      * Resolved once, when the interface is first initialised, using the class loader that loaded
      * this interface. Every Factory method passes this value on, so a failure to resolve it stops
      * all of them before any XML is read. The handle string must match the name held in the
-     * compiled type system exactly. Keep it as it stands.
+     * compiled type system exactly.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CurrencyCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("currencycodetypebe50type");
+        XmlBeans.typeSystemForClassLoader(CurrencyCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("currencycodetype1e4ftype");
     
     /**
      * Each constant here is the same object as the one on CurrencyCodeContentType, not a copy.

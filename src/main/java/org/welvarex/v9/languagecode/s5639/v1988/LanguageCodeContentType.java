@@ -26,7 +26,7 @@ public interface LanguageCodeContentType extends XmlNormalizedString {
    * The handle must match the compiled schema type system on the classpath, or the lookup fails
    * when this interface is first loaded.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LanguageCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("languagecodecontenttype186etype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LanguageCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("languagecodecontenttypedd17type");
   
   /**
    * Static factory methods for creating and parsing instances; every one casts to this interface,

@@ -25,7 +25,7 @@ public interface LanguageCodeType extends LanguageCodeContentType {
    * Resolved from the same type system as the content type; the handle differs only in naming this
    * subtype.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LanguageCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("languagecodetype7f0btype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LanguageCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("languagecodetype155atype");
   
   /**
    * Same factory set as the content type, but with no newValue, so values come only from new

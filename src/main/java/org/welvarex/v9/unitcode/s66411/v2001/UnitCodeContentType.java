@@ -29,7 +29,7 @@ public interface UnitCodeContentType extends XmlNormalizedString {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(UnitCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("unitcodecontenttype607atype");
+            .resolveHandle("unitcodecontenttypef249type");
 
     /**
      * Static entry points, because interface instances come only from the XMLBeans type loader;

@@ -27,7 +27,7 @@ public interface UnitCodeType extends UnitCodeContentType {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(UnitCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("unitcodetypedbd5type");
+            .resolveHandle("unitcodetypef50etype");
 
     /**
      * Offers no newValue, unlike the parent factory; converting a raw Java object goes through
