@@ -154,6 +154,6 @@ public interface ActionCodeContentType extends XmlAnySimpleType
      * compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActionCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actioncodecontenttype100dtype");
+        XmlBeans.typeSystemForClassLoader(ActionCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actioncodecontenttypee940type");
     
 }

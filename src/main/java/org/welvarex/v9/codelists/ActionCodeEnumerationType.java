@@ -172,7 +172,7 @@ public interface ActionCodeEnumerationType extends XmlNormalizedString
      * Shared schema type handle that all factory methods parse and validate against.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActionCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actioncodeenumerationtypec7dbtype");
+        XmlBeans.typeSystemForClassLoader(ActionCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actioncodeenumerationtype76b2type");
     
     
     /**

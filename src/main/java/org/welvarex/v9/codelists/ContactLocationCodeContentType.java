@@ -200,5 +200,5 @@ public interface ContactLocationCodeContentType extends XmlAnySimpleType {
 			.typeSystemForClassLoader(
 					ContactLocationCodeContentType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("contactlocationcodecontenttype87a0type");
+			.resolveHandle("contactlocationcodecontenttypee4cdtype");
 }

@@ -181,7 +181,7 @@ public interface ContactLocationCodeEnumerationType extends XmlNormalizedString 
 			.typeSystemForClassLoader(
 					ContactLocationCodeEnumerationType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("contactlocationcodeenumerationtype3deetype");
+			.resolveHandle("contactlocationcodeenumerationtypee3bftype");
 
 	/**
 	 * Enum constants are shared instances held in table; compare them by identity or by intValue.

@@ -189,5 +189,5 @@ public interface ControlAssertionContentType extends XmlAnySimpleType {
 			.typeSystemForClassLoader(
 					ControlAssertionContentType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("controlassertioncontenttype37abtype");
+			.resolveHandle("controlassertioncontenttype34e2type");
 }

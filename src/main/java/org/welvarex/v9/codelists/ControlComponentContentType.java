@@ -168,6 +168,6 @@ public interface ControlComponentContentType
    * if that type system is absent from that loader, the first use of the interface fails.
    */
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      ControlComponentContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcomponentcontenttyped350type");
+      ControlComponentContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcomponentcontenttypebb1dtype");
 
 }

@@ -233,6 +233,6 @@ public interface ControlComponentEnumerationType
    * code-list types, through this interface's class loader.
    */
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      ControlComponentEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcomponentenumerationtype319etype");
+      ControlComponentEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcomponentenumerationtype120ftype");
 
 }

@@ -160,6 +160,6 @@ public interface CountryCodeContentType
    * method below creates or parses against this type.
    */
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      CountryCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("countrycodecontenttype185ftype");
+      CountryCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("countrycodecontenttype27aetype");
 
 }

@@ -32,7 +32,7 @@ public interface CountryCodeEnumerationType
         (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CountryCodeEnumerationType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                .resolveHandle("countrycodeenumerationtype572dtype");
+                .resolveHandle("countrycodeenumerationtypece20type");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface CountrySubdivisionCodeContentType
         (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CountrySubdivisionCodeContentType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                .resolveHandle("countrysubdivisioncodecontenttype21actype");
+                .resolveHandle("countrysubdivisioncodecontenttype7f41type");
 
     /**
      * The base type is any simple type, so the value comes back as Object and callers must check

@@ -31,7 +31,7 @@ public interface CountrySubdivisionCodeEnumerationType
         (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CountrySubdivisionCodeEnumerationType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                .resolveHandle("countrysubdivisioncodeenumerationtypef1fatype");
+                .resolveHandle("countrysubdivisioncodeenumerationtype2433type");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface CreditTransferCodeContentType
      * initialisation fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditTransferCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransfercodecontenttype907ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditTransferCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransfercodecontenttype3b8etype");
     
     /**
      * Gets the value as an object

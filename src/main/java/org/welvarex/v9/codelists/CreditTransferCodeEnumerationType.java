@@ -11,7 +11,7 @@ public interface CreditTransferCodeEnumerationType
      * this enumeration type within it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditTransferCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransfercodeenumerationtypebf4dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditTransferCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransfercodeenumerationtypef200type");
     
     /**
      * The constants come from Enum.forString, so each one is the same shared instance that the

@@ -11,7 +11,7 @@ public interface CurrencyCodeContentType
      * must match the compiled schema resources.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrencyCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("currencycodecontenttypeaf92type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrencyCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("currencycodecontenttype5f9btype");
     
     /**
      * Gets the value as an object

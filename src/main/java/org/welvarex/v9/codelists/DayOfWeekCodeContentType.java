@@ -19,7 +19,7 @@ public interface DayOfWeekCodeContentType extends XmlAnySimpleType {
      * through this interface's own class loader. Every Factory method passes this handle, so the
      * system name and handle must match the compiled schema or loading fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DayOfWeekCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dayofweekcodecontenttype69eetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DayOfWeekCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dayofweekcodecontenttype37bftype");
 
     /**
      * Returns the current value as whatever Java object the matching member type produces, so

@@ -18,7 +18,7 @@ public interface DayOfWeekCodeEnumerationType extends XmlNormalizedString {
      * Resolved once, when the interface is first loaded, from the same compiled type system as the
      * other code list types. The handle string must match the compiled schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DayOfWeekCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dayofweekcodeenumerationtype493ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DayOfWeekCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dayofweekcodeenumerationtype6db1type");
 
     /**
      * Returns the singleton for the current text, or null when the text matches no listed day.

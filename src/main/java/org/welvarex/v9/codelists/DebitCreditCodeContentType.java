@@ -17,7 +17,7 @@ public interface DebitCreditCodeContentType extends XmlAnySimpleType {
      * Resolved once, when the interface is first loaded, from the shared compiled type system. All
      * Factory methods depend on this handle resolving.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DebitCreditCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debitcreditcodecontenttypea710type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DebitCreditCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debitcreditcodecontenttype4f5dtype");
 
     /**
      * Returns the value as whatever Java object the matching member type produces, so callers must

@@ -17,7 +17,7 @@ public interface EMailFormatCodeContentType
      * this interface's own class loader; if that type system or the handle is absent from the
      * classpath, the lookup fails here and every Factory method fails with it.
      */
-    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EMailFormatCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "emailformatcodecontenttype5282type" );
+    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EMailFormatCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "emailformatcodecontenttype96abtype" );
 
     /**
      * Returns the current simple value as a Java object; the concrete class depends on which

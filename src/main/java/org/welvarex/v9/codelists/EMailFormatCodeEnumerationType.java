@@ -30,7 +30,7 @@ public interface EMailFormatCodeEnumerationType
      * Comes from the same compiled type system as EMailFormatCodeContentType, under its own
      * handle.
      */
-    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EMailFormatCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "emailformatcodeenumerationtypec7d0type" );
+    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EMailFormatCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "emailformatcodeenumerationtype769dtype" );
 
     /**
      * A factory class with static methods for creating instances

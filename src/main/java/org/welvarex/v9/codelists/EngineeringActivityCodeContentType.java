@@ -16,7 +16,7 @@ public interface EngineeringActivityCodeContentType
      * Shares the compiled type system of the email format types and resolves its own handle; if
      * the handle is missing, loading this interface fails.
      */
-    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EngineeringActivityCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "engineeringactivitycodecontenttypeabb3type" );
+    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EngineeringActivityCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "engineeringactivitycodecontenttypee3datype" );
 
     /**
      * Current simple value as a Java object; its class follows the member type it matched.

@@ -12,7 +12,7 @@ public interface EngineeringActivityCodeEnumerationType extends org.apache.xmlbe
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringActivityCodeEnumerationType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringactivitycodeenumerationtype2081type");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringactivitycodeenumerationtype944ctype");
 
     /**
      * Returns the current value as one of the shared Enum constants below, so callers can compare

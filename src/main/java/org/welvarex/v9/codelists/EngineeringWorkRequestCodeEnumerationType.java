@@ -13,7 +13,7 @@ public interface EngineeringWorkRequestCodeEnumerationType extends org.apache.xm
      * loader, initialising this interface fails, and so does every Factory call that depends on
      * it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringWorkRequestCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkrequestcodeenumerationtype9046type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringWorkRequestCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkrequestcodeenumerationtype5267type");
 
     /**
      * Returns the shared Enum instance for the current value, so results can be compared with ==

@@ -10,7 +10,7 @@ public interface EngineeringWorkRequestStatusCodeContentType extends org.apache.
      * Resolved from the same compiled type system as the enumeration type. Both types therefore
      * rely on the same schema resources being reachable from this class loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringWorkRequestStatusCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkrequeststatuscodecontenttype3da6type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringWorkRequestStatusCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkrequeststatuscodecontenttype2907type");
 
     /**
      * Gets the union value generically.

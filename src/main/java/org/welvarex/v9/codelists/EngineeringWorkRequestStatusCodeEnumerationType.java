@@ -24,7 +24,7 @@ public interface EngineeringWorkRequestStatusCodeEnumerationType extends XmlNorm
      * system name and handle must stay in step with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EngineeringWorkRequestStatusCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkrequeststatuscodeenumerationtype80f4type");
+        XmlBeans.typeSystemForClassLoader(EngineeringWorkRequestStatusCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkrequeststatuscodeenumerationtype7af9type");
     
     /**
      * Returns the current value as one of the Enum singletons below, so callers can compare with

@@ -27,7 +27,7 @@ public interface FinalAgentInstructionCodeContentType extends XmlAnySimpleType
      * class loader; the handle must match the compiled schema or class loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinalAgentInstructionCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finalagentinstructioncodecontenttypef4b6type");
+        XmlBeans.typeSystemForClassLoader(FinalAgentInstructionCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finalagentinstructioncodecontenttype57f7type");
     
     /**
      * The runtime class of the returned object depends on the actual simple type of the instance,

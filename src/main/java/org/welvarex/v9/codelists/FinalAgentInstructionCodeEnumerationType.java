@@ -20,7 +20,7 @@ public interface FinalAgentInstructionCodeEnumerationType extends org.apache.xml
      * class and reached through its class loader. Every factory method below hands this handle to
      * the loader, so a handle that fails to resolve breaks all of them.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinalAgentInstructionCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finalagentinstructioncodeenumerationtype3004type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinalAgentInstructionCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finalagentinstructioncodeenumerationtypeb1e9type");
     
     /**
      * Returns null when the current text is not one of the listed codes.

@@ -19,7 +19,7 @@ public interface FreightTermCodeContentType extends org.apache.xmlbeans.XmlAnySi
      * The handle is resolved from the same type system as the other code lists in this package. A
      * name that is not found there leaves every factory below without a type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FreightTermCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freighttermcodecontenttyped986type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FreightTermCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freighttermcodecontenttype8127type");
     
     /**
      * The value may be held as any simple type, so it is given back as an Object. The caller must

@@ -20,7 +20,7 @@ public interface FreightTermCodeEnumerationType extends org.apache.xmlbeans.XmlN
      * normalized strings limited by the schema, so what counts as valid is decided only when a
      * value is checked.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FreightTermCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freighttermcodeenumerationtype2cd4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FreightTermCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freighttermcodeenumerationtypec319type");
     
     /**
      * A factory class with static methods for creating instances

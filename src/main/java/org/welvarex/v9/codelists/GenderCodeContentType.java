@@ -20,7 +20,7 @@ public interface GenderCodeContentType extends org.apache.xmlbeans.XmlAnySimpleT
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GenderCodeContentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("gendercodecontenttype88a2type");
+            .resolveHandle("gendercodecontenttype2c8btype");
     
     
     /**

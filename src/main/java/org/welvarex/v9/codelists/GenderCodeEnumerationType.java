@@ -20,7 +20,7 @@ public interface GenderCodeEnumerationType extends org.apache.xmlbeans.XmlNormal
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GenderCodeEnumerationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("gendercodeenumerationtypeedf0type");
+            .resolveHandle("gendercodeenumerationtype1c7dtype");
     
     /**
      * Represents the enumeration value {@code "Male"}.

@@ -19,7 +19,7 @@ public interface IncotermsCodeContentType extends org.apache.xmlbeans.XmlAnySimp
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IncotermsCodeContentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("incotermscodecontenttype69dftype");
+            .resolveHandle("incotermscodecontenttype662etype");
     
     
     /**

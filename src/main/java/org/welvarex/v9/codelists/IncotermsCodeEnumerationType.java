@@ -29,7 +29,7 @@ public interface IncotermsCodeEnumerationType extends XmlNormalizedString {
      * fails and every use of the type fails with it. All Factory methods pass this field, so it
      * must stay in step with the compiled schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IncotermsCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("incotermscodeenumerationtypee8adtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IncotermsCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("incotermscodeenumerationtypecca0type");
 
     /**
      * Static entry points that bind each creation or parse call to this schema type. Every method

@@ -28,7 +28,7 @@ public interface LanguageCodeContentType extends XmlAnySimpleType {
      * the other code list types here. A missing system or handle fails the interface's
      * initialization. Every Factory method relies on this field.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LanguageCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("languagecodecontenttype93ebtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LanguageCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("languagecodecontenttype70a2type");
 
     /**
      * Returns the value as whatever Java object matches the member type the text was read as, so

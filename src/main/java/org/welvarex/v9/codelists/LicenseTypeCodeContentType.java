@@ -27,7 +27,7 @@ public interface LicenseTypeCodeContentType extends XmlAnySimpleType {
      * code list types in this package. If the handle does not resolve, initialization fails and so
      * does every Factory call, because all of them pass this field.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LicenseTypeCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("licensetypecodecontenttypeed3atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LicenseTypeCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("licensetypecodecontenttype60f3type");
 
     /**
      * The class of the returned object depends on how the text was read, so callers must check it

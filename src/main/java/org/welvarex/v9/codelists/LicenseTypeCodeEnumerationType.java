@@ -39,7 +39,7 @@ public interface LicenseTypeCodeEnumerationType extends XmlNormalizedString {
           (SchemaType) XmlBeans.typeSystemForClassLoader(
                   LicenseTypeCodeEnumerationType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                  .resolveHandle("licensetypecodeenumerationtype4688type");
+                  .resolveHandle("licensetypecodeenumerationtypedce5type");
 
   /**
    * The string must match a table entry exactly, including case. That is how the constant receives

@@ -26,7 +26,7 @@ public interface MIMECodeContentType extends XmlAnySimpleType {
           (SchemaType) XmlBeans.typeSystemForClassLoader(
                   MIMECodeContentType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                  .resolveHandle("mimecodecontenttype5d2ftype");
+                  .resolveHandle("mimecodecontenttypef0detype");
 
   /**
    * No enumeration is generated for this type, so its value is exposed only as a plain Object.

@@ -26,7 +26,7 @@ public interface MaritalStatusCodeContentType extends XmlAnySimpleType {
           (SchemaType) XmlBeans.typeSystemForClassLoader(
                   MaritalStatusCodeContentType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                  .resolveHandle("maritalstatuscodecontenttype192ftype");
+                  .resolveHandle("maritalstatuscodecontenttypeb4detype");
 
   /**
    * No enumeration class is generated here, so the value is available only as an Object that

@@ -24,7 +24,7 @@ public interface MaritalStatusCodeEnumerationType extends XmlNormalizedString {
      * interface's class loader. Every factory method below passes this value to the loader, so a
      * wrong handle or loader breaks all of them at once.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaritalStatusCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("maritalstatuscodeenumerationtype6ffdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaritalStatusCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("maritalstatuscodeenumerationtype4350type");
     /**
      * These constants call forString, which loads Enum and builds its table first. They are
      * therefore the shared instances held in the table, and == comparison against them works.

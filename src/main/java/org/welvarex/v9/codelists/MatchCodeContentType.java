@@ -27,7 +27,7 @@ public interface MatchCodeContentType extends XmlAnySimpleType {
      * Same compiled type system as the enumerated code types, resolved by a different handle. A
      * wrong handle would break every method in Factory.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatchCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("matchcodecontenttype2b10type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatchCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("matchcodecontenttype4b5dtype");
 
     /**
      * The returned object's Java class depends on the runtime simple type of the instance, so

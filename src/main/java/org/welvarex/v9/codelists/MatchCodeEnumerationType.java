@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * Enumerated codes whose lexical values are the digit strings "2", "3" and "4".
  */
 public interface MatchCodeEnumerationType extends XmlNormalizedString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatchCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("matchcodeenumerationtypea95etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatchCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("matchcodeenumerationtype824ftype");
     /**
      * The names carry an X_ prefix because a Java identifier cannot start with a digit. The value
      * is the text, not a number.

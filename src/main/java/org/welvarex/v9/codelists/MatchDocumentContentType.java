@@ -32,7 +32,7 @@ public interface MatchDocumentContentType extends org.apache.xmlbeans.XmlAnySimp
      * class initialisation fails and every factory method below is unusable.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchDocumentContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("matchdocumentcontenttype2a22type");
+         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchDocumentContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("matchdocumentcontenttype1b0btype");
     
     public final static class Factory
     {

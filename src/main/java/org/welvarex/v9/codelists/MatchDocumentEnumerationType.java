@@ -23,7 +23,7 @@ public interface MatchDocumentEnumerationType extends org.apache.xmlbeans.XmlNor
      * that resource name breaks all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchDocumentEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("matchdocumentenumerationtypecf70type");
+         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchDocumentEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("matchdocumentenumerationtypecafdtype");
     
     
     /**

@@ -30,7 +30,7 @@ public interface PartyCategoryCodeContentType extends org.apache.xmlbeans.XmlAny
      * must match the compiled schema, or initialisation fails and every factory method throws.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartyCategoryCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partycategorycodecontenttype0271type");
+         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartyCategoryCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partycategorycodecontenttype2c5ctype");
     
     public final static class Factory
     {

@@ -32,7 +32,7 @@ public interface PartyCategoryCodeEnumerationType extends XmlNormalizedString {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       PartyCategoryCodeEnumerationType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("partycategorycodeenumerationtypee83ftype");
+      .resolveHandle("partycategorycodeenumerationtypecbcetype");
 
   /**
    * Returns the current value as one of the Enum constants below, so callers can compare with ==

@@ -30,7 +30,7 @@ public interface PartyRoleCodeContentType extends XmlAnySimpleType {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       PartyRoleCodeContentType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("partyrolecodecontenttype8d79type");
+      .resolveHandle("partyrolecodecontenttype6454type");
 
   /**
    * Unlike the enumeration types, this type extends XmlAnySimpleType and offers no typed getter.

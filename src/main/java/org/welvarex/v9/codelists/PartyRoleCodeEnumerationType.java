@@ -29,7 +29,7 @@ public interface PartyRoleCodeEnumerationType extends XmlNormalizedString {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       PartyRoleCodeEnumerationType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("partyrolecodeenumerationtypeaf47type");
+      .resolveHandle("partyrolecodeenumerationtype47c6type");
 
   /**
    * A factory class with static methods for creating instances

@@ -68,7 +68,7 @@ public interface PaymentMethodCodeEnumerationType extends XmlNormalizedString
 			.typeSystemForClassLoader(
 					PaymentMethodCodeEnumerationType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("paymentmethodcodeenumerationtype875ctype");
+			.resolveHandle("paymentmethodcodeenumerationtypefb91type");
 
 	/**
 	 * One fixed instance per allowed code; instances are only created in the table, as the

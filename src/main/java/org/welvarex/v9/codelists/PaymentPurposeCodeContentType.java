@@ -59,7 +59,7 @@ public interface PaymentPurposeCodeContentType extends XmlAnySimpleType
 			.typeSystemForClassLoader(
 					PaymentPurposeCodeContentType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("paymentpurposecodecontenttype2dcbtype");
+			.resolveHandle("paymentpurposecodecontenttype0ac2type");
 
 	/**
 	 * Creates and parses instances bound to this schema type through the context type loader; each

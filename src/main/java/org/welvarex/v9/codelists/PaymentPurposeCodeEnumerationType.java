@@ -17,7 +17,7 @@ public interface PaymentPurposeCodeEnumerationType extends XmlNormalizedString {
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentPurposeCodeEnumerationType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("paymentpurposecodeenumerationtyped699type");
+            .resolveHandle("paymentpurposecodeenumerationtype0734type");
 
     /**
      * Returns the current value as one of the shared Enum instances, so callers can compare it by

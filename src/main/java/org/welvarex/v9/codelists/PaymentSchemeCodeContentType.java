@@ -16,7 +16,7 @@ public interface PaymentSchemeCodeContentType extends XmlAnySimpleType {
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentSchemeCodeContentType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("paymentschemecodecontenttype88catype");
+            .resolveHandle("paymentschemecodecontenttype5b63type");
 
     /**
      * Returns the current value as a Java object; its runtime class depends on the actual type of

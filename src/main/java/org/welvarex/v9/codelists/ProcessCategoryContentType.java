@@ -12,7 +12,7 @@ public interface ProcessCategoryContentType extends org.apache.xmlbeans.XmlAnySi
      * loader, or initialisation fails and every use of this type fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessCategoryContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcategorycontenttypecab5type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessCategoryContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcategorycontenttype4d98type");
     
     /**
      * Returns the value as a plain Object; callers must check its runtime type themselves, since

@@ -10,7 +10,7 @@ public interface ProcessCategoryEnumerationType extends org.apache.xmlbeans.XmlN
      * is first initialised; a handle absent there makes every use of this type fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessCategoryEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcategoryenumerationtypeee83type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessCategoryEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcategoryenumerationtypeef0atype");
     
     /**
      * Returns the Enum for the current string, so it can be compared with the constants below

@@ -11,7 +11,7 @@ public interface ReasonCodeContentType extends org.apache.xmlbeans.XmlAnySimpleT
      * this type fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReasonCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reasoncodecontenttype9b3ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReasonCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reasoncodecontenttype38cetype");
     
     /**
      * Gives the value as a plain Object; its runtime type must be checked by the caller.

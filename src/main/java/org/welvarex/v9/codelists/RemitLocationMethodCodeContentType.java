@@ -19,7 +19,7 @@ public interface RemitLocationMethodCodeContentType extends XmlAnySimpleType {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(org.welvarex.v9.codelists.RemitLocationMethodCodeContentType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "remitlocationmethodcodecontenttype0bbatype");
+                    "remitlocationmethodcodecontenttypeb273type");
 
     /**
      * <p>Obtain the Java native type of the simple content of this instance.</p>

@@ -19,7 +19,7 @@ public interface RemitLocationMethodCodeEnumerationType extends XmlNormalizedStr
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RemitLocationMethodCodeEnumerationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "remitlocationmethodcodeenumerationtype2508type");
+                    "remitlocationmethodcodeenumerationtype6e65type");
     /**
      * Canonical instances taken from the table, so comparing with == against enumValue() results
      * works. Each string must match a table entry exactly, or the field would be null.

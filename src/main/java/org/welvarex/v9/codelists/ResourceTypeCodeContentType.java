@@ -18,7 +18,7 @@ public interface ResourceTypeCodeContentType extends XmlAnySimpleType {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResourceTypeCodeContentType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "resourcetypecodecontenttype695btype");
+                    "resourcetypecodecontenttype6532type");
 
     /**
      * <p>Obtain the Java native type of the simple content of this instance.</p>

@@ -12,7 +12,7 @@ public interface ResourceTypeCodeEnumerationType extends XmlNormalizedString {
 	 * class's loader, initialization fails and every Factory method becomes unusable.
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceTypeCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("resourcetypecodeenumerationtypeca29type");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceTypeCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("resourcetypecodeenumerationtypea9a4type");
 
 	public final static class Factory {
 		/**

@@ -12,7 +12,7 @@ public interface ResponseActionCodeContentType extends XmlAnySimpleType {
 	 * missing or renamed fails here at class initialization, not at first use.
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseActionCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responseactioncodecontenttype84cctype");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseActionCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responseactioncodecontenttypec821type");
 
 	/**
 	 * The runtime class depends on which member type matched, so this can return different classes

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlNormalizedString;
  */
 public interface ResponseActionCodeEnumerationType extends XmlNormalizedString {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseActionCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responseactioncodeenumerationtypec51atype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseActionCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responseactioncodeenumerationtypefd13type");
 
 	/**
 	 * Returns null when the current text is not one of the three listed strings, so check for null

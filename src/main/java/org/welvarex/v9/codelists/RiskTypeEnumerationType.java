@@ -24,7 +24,7 @@ public interface RiskTypeEnumerationType extends XmlNormalizedString {
      * system found through this interface's own class loader; if that type system is not on the
      * class path, initialising the interface fails and every Factory call with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RiskTypeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("risktypeenumerationtype3075type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RiskTypeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("risktypeenumerationtype0fd8type");
     Enum COMPLIANCE_WITH_APPLICABLE_LAWS_AND_REGULATIONS = Enum.forString("Compliance with applicable laws and regulations");
     Enum EFFECTIVENESS_AND_EFFICIENCY_OF_OPERATIONS = Enum.forString("Effectiveness and efficiency of operations");
     Enum RELIABILITY_OF_FINANCIAL_STATEMENTS = Enum.forString("Reliability of Financial Statements");

@@ -26,7 +26,7 @@ public interface SalesActivityCodeContentType extends XmlAnySimpleType {
      * Resolved once at interface load from the compiled schema type system reached through this
      * interface's class loader; if it is missing, every Factory method fails at first use.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalesActivityCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesactivitycodecontenttype15datype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalesActivityCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesactivitycodecontenttypef453type");
 
     /**
      * Returns the value in whatever Java form the actual schema type gives it, so callers must

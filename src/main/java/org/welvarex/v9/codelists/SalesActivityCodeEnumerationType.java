@@ -23,7 +23,7 @@ public interface SalesActivityCodeEnumerationType extends XmlNormalizedString {
      * Resolved once at interface load from the compiled schema type system reached through this
      * class loader; if it is absent the interface cannot initialise.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalesActivityCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesactivitycodeenumerationtype1f28type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalesActivityCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesactivitycodeenumerationtypec045type");
     Enum LITERATURE_REQUEST = Enum.forString("LiteratureRequest");
     Enum NEW_LEAD = Enum.forString("NewLead");
     Enum DEAD_CONTENT = Enum.forString("DeadContent");

@@ -12,7 +12,7 @@ public interface SalesTaskCodeContentType extends org.apache.xmlbeans.XmlAnySimp
      * interface, so the compiled schema type system must be on that loader's path or
      * initialisation fails. The handle string has to match the entry in that type system exactly.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesTaskCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salestaskcodecontenttype4824type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesTaskCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salestaskcodecontenttype25c9type");
     
     /**
      * This is a union type, so the value may be held as any member type of the union; callers must

@@ -11,7 +11,7 @@ public interface SalesTaskCodeEnumerationType extends org.apache.xmlbeans.XmlNor
      * Resolved once when the interface is first loaded, through the class loader of this
      * interface; the handle must match the compiled type system or initialisation fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesTaskCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salestaskcodeenumerationtype1c72type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesTaskCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salestaskcodeenumerationtype46bbtype");
     
     /**
      * Returns the matched enumeration value; compare the result with the constants below using ==.

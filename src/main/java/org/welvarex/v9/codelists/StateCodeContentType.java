@@ -11,7 +11,7 @@ public interface StateCodeContentType extends org.apache.xmlbeans.XmlAnySimpleTy
      * Resolved once when the interface is first loaded, through this interface's class loader; a
      * missing type system or a wrong handle makes initialisation fail.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statecodecontenttype10c4type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statecodecontenttype1929type");
     
     /**
      * This is a union, so the runtime class depends on which member type matched; check it before

@@ -27,7 +27,7 @@ public interface StateCodeEnumerationType extends XmlNormalizedString {
      * loader; if the named type system or handle is missing from that loader, initialisation fails
      * and every Factory call is unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StateCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statecodeenumerationtype9512type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StateCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statecodeenumerationtype8a1btype");
 
     public static final class Factory {
         /**

@@ -26,7 +26,7 @@ public interface SystemEnvironmentCodeContentType extends XmlAnySimpleType {
      * Loaded through the same type system name as the other code list types, so all of them must
      * come from one compiled schema set on one class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SystemEnvironmentCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("systemenvironmentcodecontenttype0b91type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SystemEnvironmentCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("systemenvironmentcodecontenttype0f3ctype");
 
     /**
      * Returns the current value as the most specific Java object for whichever simple type it

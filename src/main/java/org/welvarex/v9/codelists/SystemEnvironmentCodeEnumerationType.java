@@ -27,7 +27,7 @@ public interface SystemEnvironmentCodeEnumerationType extends XmlNormalizedStrin
      * Resolved at class initialisation from the shared type system; if the handle does not resolve
      * there, every use of this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SystemEnvironmentCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("systemenvironmentcodeenumerationtype615ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SystemEnvironmentCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("systemenvironmentcodeenumerationtype3eaetype");
 
     /**
      * Returns the shared constant for the current text, so it can be compared with == against

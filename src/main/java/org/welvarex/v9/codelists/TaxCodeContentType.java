@@ -11,7 +11,7 @@ public interface TaxCodeContentType extends org.apache.xmlbeans.XmlAnySimpleType
      * Factory method is unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.welvarex.v9.codelists.TaxCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxcodecontenttypeebaatype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.welvarex.v9.codelists.TaxCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxcodecontenttype8c83type");
 
     
     /**

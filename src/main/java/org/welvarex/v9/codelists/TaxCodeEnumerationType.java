@@ -10,7 +10,7 @@ public interface TaxCodeEnumerationType extends org.apache.xmlbeans.XmlNormalize
      * cannot be found at class initialisation.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.welvarex.v9.codelists.TaxCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxcodeenumerationtype8cf8type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.welvarex.v9.codelists.TaxCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxcodeenumerationtypec075type");
 
     
     public static final class Factory {

@@ -15,7 +15,7 @@ public interface TransferCodeEnumerationType extends org.apache.xmlbeans.XmlNorm
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TransferCodeEnumerationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("transfercodeenumerationtypec1c6type");
+                    .resolveHandle("transfercodeenumerationtypeb0e7type");
 
     /**
      * Returns the shared Enum singleton for the current value, so callers can compare the result

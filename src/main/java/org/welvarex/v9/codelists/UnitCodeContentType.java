@@ -13,7 +13,7 @@ public interface UnitCodeContentType extends org.apache.xmlbeans.XmlAnySimpleTyp
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     UnitCodeContentType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("unitcodecontenttype85bftype");
+                    .resolveHandle("unitcodecontenttype3e4etype");
 
     /**
      * Gets the "ANY" value

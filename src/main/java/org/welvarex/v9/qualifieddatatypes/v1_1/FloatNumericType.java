@@ -27,7 +27,7 @@ public interface FloatNumericType extends XmlFloat {
      * if the named type system or handle cannot be found there, class initialisation fails and
      * every Factory method becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FloatNumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("floatnumerictypec8c6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FloatNumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("floatnumerictypeeeedtype");
 
     /**
      * Static helpers that pin every create and parse call to FloatNumericType.type, so the result

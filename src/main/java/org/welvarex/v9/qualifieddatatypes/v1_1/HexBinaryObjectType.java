@@ -26,7 +26,7 @@ public interface HexBinaryObjectType extends XmlHexBinary {
      * Resolved once when the interface initialises, through this interface's class loader; a
      * missing type system or handle makes initialisation fail and leaves the factory unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HexBinaryObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("hexbinaryobjecttypece2etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HexBinaryObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("hexbinaryobjecttype1085type");
 
     /**
      * Static helpers that always pass HexBinaryObjectType.type, which is what makes the cast on

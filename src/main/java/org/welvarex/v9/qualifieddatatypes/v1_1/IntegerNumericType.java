@@ -27,7 +27,7 @@ public interface IntegerNumericType extends XmlInteger {
      * type system name or handle does not resolve, initialisation fails and no factory method can
      * run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntegerNumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("integernumerictype4ce8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntegerNumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("integernumerictype5f8btype");
 
     /**
      * Static helpers that always pass IntegerNumericType.type, so each returned object can be cast

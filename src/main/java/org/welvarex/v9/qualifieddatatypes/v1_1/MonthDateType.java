@@ -14,7 +14,7 @@ public interface MonthDateType extends org.apache.xmlbeans.XmlNormalizedString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MonthDateType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("monthdatetype24dbtype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("monthdatetype9eb8type");
 
     /**
      * Returns the current value as one of the Enum singletons declared below, so callers can

@@ -14,7 +14,7 @@ public interface MonthDayDateType extends org.apache.xmlbeans.XmlToken {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MonthDayDateType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("monthdaydatetypea5adtype");
+                    .resolveHandle("monthdaydatetype94a6type");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface NegativeIntegerNumericType extends org.apache.xmlbeans.XmlNegat
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     NegativeIntegerNumericType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("negativeintegernumerictype0673type");
+                    .resolveHandle("negativeintegernumerictype3620type");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface NonNegativeIntegerNumericType extends XmlNonNegativeInteger {
      * interface fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonNegativeIntegerNumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("nonnegativeintegernumerictype8d58type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonNegativeIntegerNumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("nonnegativeintegernumerictype091btype");
     
     /**
      * A factory class with static methods for creating instances

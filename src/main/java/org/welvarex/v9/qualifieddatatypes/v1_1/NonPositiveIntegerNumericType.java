@@ -13,7 +13,7 @@ public interface NonPositiveIntegerNumericType extends XmlNonPositiveInteger {
      * reachable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonPositiveIntegerNumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("nonpositiveintegernumerictype9d14type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonPositiveIntegerNumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("nonpositiveintegernumerictype0fdftype");
     
     /**
      * A factory class with static methods for creating instances

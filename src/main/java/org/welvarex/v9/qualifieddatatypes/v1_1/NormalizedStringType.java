@@ -12,7 +12,7 @@ public interface NormalizedStringType extends XmlNormalizedString {
      * class loader. A missing type system or handle makes the interface fail to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NormalizedStringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("normalizedstringtypedbcftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NormalizedStringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("normalizedstringtype1344type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface PositiveIntegerNumericType extends org.apache.xmlbeans.XmlPosit
      * later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositiveIntegerNumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("positiveintegernumerictype162ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositiveIntegerNumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("positiveintegernumerictype3ce4type");
     
     /**
      * A factory class with static methods for creating instances

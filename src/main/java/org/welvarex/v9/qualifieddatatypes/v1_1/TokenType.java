@@ -11,7 +11,7 @@ public interface TokenType extends org.apache.xmlbeans.XmlToken
      * TokenType fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TokenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tokentype6d90type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TokenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tokentype9de3type");
     
     /**
      * A factory class with static methods for creating instances

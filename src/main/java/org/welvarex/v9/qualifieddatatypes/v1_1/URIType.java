@@ -11,7 +11,7 @@ public interface URIType extends org.apache.xmlbeans.XmlAnyURI
      * every later use of URIType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(URIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uritype693dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(URIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uritype6716type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface YearDateType extends org.apache.xmlbeans.XmlGYear
      * YearDateType fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YearDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("yeardatetypeca0ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YearDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("yeardatetype1fe7type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface YearMonthDateType extends org.apache.xmlbeans.XmlGYearMonth {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YearMonthDateType.class
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("yearmonthdatetype42f8type");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("yearmonthdatetypeef7btype");
 
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface NumericType extends org.apache.xmlbeans.XmlDecimal
      * must match a type in the compiled schema type system on the classpath or resolution fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("numerictype6395type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("numerictype2f50type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface PercentType extends org.apache.xmlbeans.XmlDecimal
      * resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PercentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("percenttyped35dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PercentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("percenttype4a88type");
     
     /**
      * A factory class with static methods for creating instances

@@ -1,0 +1,181 @@
+/*
+ * XML Type:  StructuredRegulatoryReporting2
+ * Namespace: urn:swift:xsd:$pain.001.001.01
+ * Java type: org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2
+ *
+ * Automatically generated - do not modify.
+ */
+package org.jalrivia.swift.xsd.pain.v001_001_01;
+
+
+/**
+ * An XML StructuredRegulatoryReporting2(@urn:swift:xsd:$pain.001.001.01).
+ *
+ * This is a complex type.
+ */
+public interface StructuredRegulatoryReporting2 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StructuredRegulatoryReporting2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("structuredregulatoryreporting2c53atype");
+    
+    /**
+     * Gets the "Cd" element
+     */
+    java.lang.String getCd();
+    
+    /**
+     * Gets (as xml) the "Cd" element
+     */
+    org.jalrivia.swift.xsd.pain.v001_001_01.Max3Text xgetCd();
+    
+    /**
+     * True if has "Cd" element
+     */
+    boolean isSetCd();
+    
+    /**
+     * Sets the "Cd" element
+     */
+    void setCd(java.lang.String cd);
+    
+    /**
+     * Sets (as xml) the "Cd" element
+     */
+    void xsetCd(org.jalrivia.swift.xsd.pain.v001_001_01.Max3Text cd);
+    
+    /**
+     * Unsets the "Cd" element
+     */
+    void unsetCd();
+    
+    /**
+     * Gets the "Amt" element
+     */
+    org.jalrivia.swift.xsd.pain.v001_001_01.CurrencyAndAmount getAmt();
+    
+    /**
+     * True if has "Amt" element
+     */
+    boolean isSetAmt();
+    
+    /**
+     * Sets the "Amt" element
+     */
+    void setAmt(org.jalrivia.swift.xsd.pain.v001_001_01.CurrencyAndAmount amt);
+    
+    /**
+     * Appends and returns a new empty "Amt" element
+     */
+    org.jalrivia.swift.xsd.pain.v001_001_01.CurrencyAndAmount addNewAmt();
+    
+    /**
+     * Unsets the "Amt" element
+     */
+    void unsetAmt();
+    
+    /**
+     * Gets the "Inf" element
+     */
+    java.lang.String getInf();
+    
+    /**
+     * Gets (as xml) the "Inf" element
+     */
+    org.jalrivia.swift.xsd.pain.v001_001_01.Max35Text xgetInf();
+    
+    /**
+     * True if has "Inf" element
+     */
+    boolean isSetInf();
+    
+    /**
+     * Sets the "Inf" element
+     */
+    void setInf(java.lang.String inf);
+    
+    /**
+     * Sets (as xml) the "Inf" element
+     */
+    void xsetInf(org.jalrivia.swift.xsd.pain.v001_001_01.Max35Text inf);
+    
+    /**
+     * Unsets the "Inf" element
+     */
+    void unsetInf();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 newInstance() {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.jalrivia.swift.xsd.pain.v001_001_01.StructuredRegulatoryReporting2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,99 @@
+/*
+ * XML Type:  ChequeDeliveryMethodCodeEnumerationType
+ * Namespace: http://www.oxylane.com/oxit/welvarex/codelists
+ * Java type: org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.welvarex.v9.codelists;
+
+
+/**
+ * An XML ChequeDeliveryMethodCodeEnumerationType(@http://www.oxylane.com/oxit/welvarex/codelists).
+ *
+ * This is an atomic type that is a restriction of org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType.
+ */
+public interface ChequeDeliveryMethodCodeEnumerationType extends org.apache.xmlbeans.XmlNormalizedString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChequeDeliveryMethodCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequedeliverymethodcodeenumerationtype0732type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType newValue(java.lang.Object obj) {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) type.newValue( obj ); }
+        
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType newInstance() {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.welvarex.v9.codelists.ChequeDeliveryMethodCodeEnumerationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
