@@ -26,7 +26,7 @@ import org.junit.Test;
 
 public class Pain001Test {
 
-    static DocumentDocument creditTransfer() {
+    private static DocumentDocument creditTransfer() {
         DocumentDocument doc = DocumentDocument.Factory.newInstance();
         Pain00100101 msg = doc.addNewDocument().addNewPain00100101();
         GroupInformation1 header = msg.addNewGrpHdr();

@@ -1,0 +1,131 @@
+/*
+ * XML Type:  EquivalentAmount
+ * Namespace: urn:swift:xsd:$pain.002.001.01
+ * Java type: org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount
+ *
+ * Automatically generated - do not modify.
+ */
+package org.jalrivia.swift.xsd.pain.v002_001_01;
+
+
+/**
+ * An XML EquivalentAmount(@urn:swift:xsd:$pain.002.001.01).
+ *
+ * This is a complex type.
+ */
+public interface EquivalentAmount extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquivalentAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("equivalentamount63c4type");
+    
+    /**
+     * Gets the "Amt" element
+     */
+    org.jalrivia.swift.xsd.pain.v002_001_01.CurrencyAndAmount getAmt();
+    
+    /**
+     * Sets the "Amt" element
+     */
+    void setAmt(org.jalrivia.swift.xsd.pain.v002_001_01.CurrencyAndAmount amt);
+    
+    /**
+     * Appends and returns a new empty "Amt" element
+     */
+    org.jalrivia.swift.xsd.pain.v002_001_01.CurrencyAndAmount addNewAmt();
+    
+    /**
+     * Gets the "CcyOfTrf" element
+     */
+    java.lang.String getCcyOfTrf();
+    
+    /**
+     * Gets (as xml) the "CcyOfTrf" element
+     */
+    org.jalrivia.swift.xsd.pain.v002_001_01.CurrencyCode xgetCcyOfTrf();
+    
+    /**
+     * Sets the "CcyOfTrf" element
+     */
+    void setCcyOfTrf(java.lang.String ccyOfTrf);
+    
+    /**
+     * Sets (as xml) the "CcyOfTrf" element
+     */
+    void xsetCcyOfTrf(org.jalrivia.swift.xsd.pain.v002_001_01.CurrencyCode ccyOfTrf);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount newInstance() {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.jalrivia.swift.xsd.pain.v002_001_01.EquivalentAmount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  Max105Text
+ * Namespace: urn:swift:xsd:$pain.002.001.01
+ * Java type: org.jalrivia.swift.xsd.pain.v002_001_01.Max105Text
+ *
+ * Automatically generated - do not modify.
+ */
+package org.jalrivia.swift.xsd.pain.v002_001_01.impl;
+/**
+ * An XML Max105Text(@urn:swift:xsd:$pain.002.001.01).
+ *
+ * This is an atomic type that is a restriction of org.jalrivia.swift.xsd.pain.v002_001_01.Max105Text.
+ */
+public class Max105TextImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.jalrivia.swift.xsd.pain.v002_001_01.Max105Text
+{
+    private static final long serialVersionUID = 1L;
+    
+    public Max105TextImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected Max105TextImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
