@@ -22,7 +22,7 @@ public interface CurrencyCodeContentType extends org.welvarex.v9.codelists.Curre
      * loaded this interface rather than the thread context loader. If the named type system is not
      * on that loader, initializing the interface fails, and every Factory method fails with it.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(CurrencyCodeContentType.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyCodeContentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
             .resolveHandle("currencycodecontenttype6459type");
 

@@ -27,7 +27,7 @@ public interface CurrencyCodeDocument extends XmlObject {
      * Looked up once, at interface initialization, through this interface's own class loader. A
      * missing type system makes the first use fail.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(CurrencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
             .resolveHandle("currencycode2024doctype");
 
     /**

@@ -26,7 +26,7 @@ public interface CurrencyCodeType extends CurrencyCodeContentType {
      * Resolved once, at interface initialization, through this interface's own class loader. If
      * the type system is absent, the first use fails.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(CurrencyCodeType.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyCodeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
             .resolveHandle("currencycodetype1f6etype");
 
