@@ -1,12 +1,8 @@
 package com.quatanex.welvarex;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,25 +24,28 @@ public class TypeResolutionTest {
         File root = new File(CurrencyCodeType.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<String> names = new ArrayList<String>();
         collect(root, "", names);
+        List<String> wrong = new ArrayList<String>();
         int checked = 0;
         for (String name : names) {
             Class<?> c = Class.forName(name);
             if (!c.isInterface() || !XmlObject.class.isAssignableFrom(c)) {
                 continue;
             }
-            Field typeField = c.getField("type");
-            SchemaType type = (SchemaType) typeField.get(null);
-            assertNotNull(name, type);
-            assertEquals(name, c.getName(), type.getFullJavaName());
-            Class<?> factory = Class.forName(name + "$Factory");
-            Method newInstance = factory.getMethod("newInstance");
-            Object instance = newInstance.invoke(null);
+            checked++;
+            SchemaType type = (SchemaType) c.getField("type").get(null);
+            if (!c.getName().equals(type.getFullJavaName())) {
+                wrong.add(name + " resolves to " + type.getFullJavaName());
+                continue;
+            }
+            Object instance = Class.forName(name + "$Factory").getMethod("newInstance").invoke(null);
             String pkg = c.getPackage().getName();
             String impl = pkg + ".impl." + name.substring(pkg.length() + 1).replace("$", "Impl$") + "Impl";
-            assertEquals(name, impl, instance.getClass().getName());
-            checked++;
+            if (!impl.equals(instance.getClass().getName())) {
+                wrong.add(name + " is made as " + instance.getClass().getName());
+            }
         }
         assertTrue("no binding interface found under " + root, checked > 0);
+        assertTrue(wrong.size() + " of " + checked + ": " + wrong, wrong.isEmpty());
     }
 
     private static void collect(File dir, String pkg, List<String> names) {

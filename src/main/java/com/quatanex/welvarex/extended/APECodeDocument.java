@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface APECodeDocument extends XmlObject {
     /** The schema type of this document. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(APECodeDocument.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5") .resolveHandle("apecode4517doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(APECodeDocument.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5") .resolveHandle("apecode5a24doctype");
 
     /**
      * Returns the APECode child of this document, typed as IdentifierType; a freshly created

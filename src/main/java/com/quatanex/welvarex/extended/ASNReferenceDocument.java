@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface ASNReferenceDocument extends XmlObject {
     /** The schema type of this document. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ASNReferenceDocument.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5") .resolveHandle("asnreference0e75doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ASNReferenceDocument.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5") .resolveHandle("asnreferenceac06doctype");
 
     /**
      * Returns the ASNReference child, typed as SemanticDocumentReferenceType; a document made by

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface AbsenceTypeDocument extends XmlObject {
     /** The schema type of this document. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbsenceTypeDocument.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5") .resolveHandle("absencetype2e8bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbsenceTypeDocument.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5") .resolveHandle("absencetype8c30doctype");
 
     /**
      * Returns the AbsenceType child as a CodeType; it is absent on a document just created by

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface AbstractOxClassificationTreeDocument extends XmlObject {
     /** The schema type of this document. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractOxClassificationTreeDocument.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5") .resolveHandle("abstractoxclassificationtree61f5doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractOxClassificationTreeDocument.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5") .resolveHandle("abstractoxclassificationtreea886doctype");
 
     /**
      * Returns the AbstractOxClassificationTree child as an OxTreeType. Because the element is

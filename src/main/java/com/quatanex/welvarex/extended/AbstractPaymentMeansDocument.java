@@ -14,7 +14,7 @@ public interface AbstractPaymentMeansDocument extends org.apache.xmlbeans.XmlObj
      * every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractPaymentMeansDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("abstractpaymentmeansaab0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractPaymentMeansDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("abstractpaymentmeans820bdoctype");
     
     /**
      * Gets the "abstractPaymentMeans" element

@@ -14,7 +14,7 @@ public interface AbstractPersonDocument extends org.apache.xmlbeans.XmlObject
      * the handle breaks every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("abstractpersona41ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("abstractperson0d7edoctype");
     
     /**
      * Gets the "abstractPerson" element

@@ -14,7 +14,7 @@ public interface AbstractRangeStructureDocument extends org.apache.xmlbeans.XmlO
      * depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractRangeStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("abstractrangestructure8e3edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractRangeStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("abstractrangestructurec3bddoctype");
     
     /**
      * Gets the "abstractRangeStructure" element

@@ -13,7 +13,7 @@ public interface AbstractSyncItemMasterDocument extends org.apache.xmlbeans.XmlO
      * becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractSyncItemMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("abstractsyncitemmaster6758doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractSyncItemMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("abstractsyncitemmaster8443doctype");
     
     /**
      * Gets the "AbstractSyncItemMaster" element

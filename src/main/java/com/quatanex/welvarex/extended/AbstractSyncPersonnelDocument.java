@@ -14,7 +14,7 @@ public interface AbstractSyncPersonnelDocument extends org.apache.xmlbeans.XmlOb
      * so no Factory method will work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractSyncPersonnelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("abstractsyncpersonnel2477doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractSyncPersonnelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("abstractsyncpersonnelbec4doctype");
     
     /**
      * Gets the "AbstractSyncPersonnel" element

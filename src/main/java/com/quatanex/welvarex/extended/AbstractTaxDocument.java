@@ -13,7 +13,7 @@ public interface AbstractTaxDocument extends org.apache.xmlbeans.XmlObject
      * The AbstractTax element it describes holds a TaxAmountType value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractTaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("abstracttax171ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractTaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("abstracttax025edoctype");
     
     /**
      * Gets the "AbstractTax" element

@@ -17,7 +17,7 @@ public interface AcceptByDateTimeDocument extends org.apache.xmlbeans.XmlObject 
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AcceptByDateTimeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acceptbydatetime0340doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acceptbydatetime7f5bdoctype");
 
     /**
      * Gets the "acceptByDateTime" element

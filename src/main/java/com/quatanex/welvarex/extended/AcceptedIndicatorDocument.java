@@ -16,7 +16,7 @@ public interface AcceptedIndicatorDocument extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AcceptedIndicatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acceptedindicator941cdoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acceptedindicatorf0ffdoctype");
 
     /**
      * Gets the "acceptedIndicator" element

@@ -16,7 +16,7 @@ public interface AcceptedQuantityDocument extends org.apache.xmlbeans.XmlObject 
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AcceptedQuantityDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acceptedquantity4e58doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acceptedquantity3d43doctype");
 
     /**
      * Gets the "acceptedQuantity" element

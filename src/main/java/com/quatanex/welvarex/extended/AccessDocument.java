@@ -14,7 +14,7 @@ public interface AccessDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(AccessDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("access992adoctype");
+            .resolveHandle("access2931doctype");
     /**
      * Returns the single Access child element, or null when the document does not yet hold one.
      */

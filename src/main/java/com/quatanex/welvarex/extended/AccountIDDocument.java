@@ -13,7 +13,7 @@ public interface AccountIDDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(AccountIDDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("accountida4fcdoctype");
+            .resolveHandle("accountidb41fdoctype");
     /**
      * Returns the single AccountID child, or null if none has been set or parsed.
      */

@@ -13,7 +13,7 @@ public interface AccountIDsDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(AccountIDsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("accountids72f1doctype");
+            .resolveHandle("accountids260adoctype");
     /**
      * Returns the AccountIDs container element, whose type holds the named identifiers, or null if
      * it is absent.

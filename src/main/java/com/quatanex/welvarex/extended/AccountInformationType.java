@@ -13,7 +13,7 @@ public interface AccountInformationType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(AccountInformationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("accountinformationtypee70ftype");
+            .resolveHandle("accountinformationtyped52ctype");
     /**
      * Gets the "Type" element
      */

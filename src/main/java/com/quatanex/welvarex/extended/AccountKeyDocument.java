@@ -31,7 +31,7 @@ public interface AccountKeyDocument extends XmlObject {
       .typeSystemForClassLoader(AccountKeyDocument.class
           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("accountkeydcb8doctype");
+      .resolveHandle("accountkey92e3doctype");
 
   /**
    * Returns the AccountKey element held by this document; create it first with addNewAccountKey on

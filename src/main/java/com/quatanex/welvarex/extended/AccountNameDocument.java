@@ -29,7 +29,7 @@ public interface AccountNameDocument extends XmlObject {
       .typeSystemForClassLoader(AccountNameDocument.class
           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("accountname998cdoctype");
+      .resolveHandle("accountnameb58fdoctype");
 
   /**
    * Returns the AccountName element; on a newly created document call addNewAccountName first.

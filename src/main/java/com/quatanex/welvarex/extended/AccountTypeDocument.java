@@ -29,7 +29,7 @@ public interface AccountTypeDocument extends XmlObject {
       .typeSystemForClassLoader(AccountTypeDocument.class
           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("accounttypec27bdoctype");
+      .resolveHandle("accounttype3240doctype");
 
   /**
    * Returns the AccountType element; on an empty document create it with addNewAccountType first.

@@ -31,7 +31,7 @@ public interface AccountingCurrencyCodeDocument extends XmlObject {
       .typeSystemForClassLoader(AccountingCurrencyCodeDocument.class
           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("accountingcurrencycodef6d9doctype");
+      .resolveHandle("accountingcurrencycode3922doctype");
 
   /**
    * Returns the AccountingCurrencyCode element; on a fresh document create it first with

@@ -14,7 +14,7 @@ public interface AccountingDateDocument extends org.apache.xmlbeans.XmlObject
      * method can run. The handle must stay in step with the type system compiled for this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountingDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("accountingdate2ee9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountingDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("accountingdate4712doctype");
     
     /**
      * Gets the "AccountingDate" element

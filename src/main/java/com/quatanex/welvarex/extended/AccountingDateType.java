@@ -12,7 +12,7 @@ public interface AccountingDateType extends org.apache.xmlbeans.XmlObject
      * class loader. A handle mismatch fails class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountingDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("accountingdatetype87b3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountingDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("accountingdatetypec208type");
     
     /**
      * Gets the "PeriodID" element

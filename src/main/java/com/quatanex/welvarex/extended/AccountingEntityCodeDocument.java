@@ -12,7 +12,7 @@ public interface AccountingEntityCodeDocument extends org.apache.xmlbeans.XmlObj
      * string must match the compiled type system, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountingEntityCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("accountingentitycode08abdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountingEntityCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("accountingentitycodefe10doctype");
     
     /**
      * Gets the "AccountingEntityCode" element

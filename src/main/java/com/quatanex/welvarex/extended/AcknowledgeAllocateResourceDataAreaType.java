@@ -34,7 +34,7 @@ public interface AcknowledgeAllocateResourceDataAreaType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     AcknowledgeAllocateResourceDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("acknowledgeallocateresourcedataareatypebcbctype");
+            resolveHandle("acknowledgeallocateresourcedataareatype845ftype");
 
     /**
      * Returns null when the document has no Acknowledge element.

@@ -33,7 +33,7 @@ public interface AcknowledgeAllocateResourceDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     AcknowledgeAllocateResourceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("acknowledgeallocateresourceb69bdoctype");
+            resolveHandle("acknowledgeallocateresource4a20doctype");
 
     /**
      * Returns null when the root element is missing, for example in a fresh newInstance().

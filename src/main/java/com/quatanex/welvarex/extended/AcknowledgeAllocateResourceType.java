@@ -31,7 +31,7 @@ public interface AcknowledgeAllocateResourceType extends BusinessObjectDocumentT
             XmlBeans.typeSystemForClassLoader(
                     AcknowledgeAllocateResourceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("acknowledgeallocateresourcetypeb885type");
+            resolveHandle("acknowledgeallocateresourcetype07f6type");
 
     /**
      * Returns null when no DataArea element exists.

@@ -18,7 +18,7 @@ public abstract interface AcknowledgeAvailableForShipmentDataAreaType extends or
      * resources on the classpath, or class initialisation fails and every later use of this
      * interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgeAvailableForShipmentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "acknowledgeavailableforshipmentdataareatypecd8btype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgeAvailableForShipmentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "acknowledgeavailableforshipmentdataareatype8d30type" );
 
     /**
      * Returns the Acknowledge child, or null when the element is absent.

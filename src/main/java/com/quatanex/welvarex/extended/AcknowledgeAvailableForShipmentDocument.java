@@ -16,7 +16,7 @@ public abstract interface AcknowledgeAvailableForShipmentDocument extends org.ap
      * Resolved once during class initialisation from the same type system as the other message
      * types. A wrong handle or missing schema resources fail class loading.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgeAvailableForShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "acknowledgeavailableforshipmentcdeadoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgeAvailableForShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "acknowledgeavailableforshipmentbc71doctype" );
 
     /**
      * Returns the root element's content, or null if the document has no root yet, for example

@@ -15,7 +15,7 @@ public abstract interface AcknowledgeAvailableForShipmentType extends BusinessOb
      * Same type system as the data area and the document; the handle selects this particular type.
      * Resolution happens once, at class initialisation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgeAvailableForShipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "acknowledgeavailableforshipmenttype0854type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgeAvailableForShipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "acknowledgeavailableforshipmenttype71c7type" );
 
     /**
      * Returns the DataArea, or null when absent. Callers must check for null before reading

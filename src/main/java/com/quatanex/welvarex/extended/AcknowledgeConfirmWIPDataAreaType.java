@@ -24,7 +24,7 @@ public interface AcknowledgeConfirmWIPDataAreaType extends XmlObject {
      * no Factory method can work.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcknowledgeConfirmWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeconfirmwipdataareatypeb44ftype");
+            XmlBeans.typeSystemForClassLoader(AcknowledgeConfirmWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeconfirmwipdataareatypeffectype");
     
     /**
      * Gets the "Acknowledge" element

@@ -27,7 +27,7 @@ public interface AcknowledgeConfirmWIPDocument extends XmlObject {
      * with the given name.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcknowledgeConfirmWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeconfirmwipe6aedoctype");
+            XmlBeans.typeSystemForClassLoader(AcknowledgeConfirmWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeconfirmwipbd2ddoctype");
     
     /**
      * Gets the "AcknowledgeConfirmWIP" element

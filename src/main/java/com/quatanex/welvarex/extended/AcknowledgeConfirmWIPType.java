@@ -22,7 +22,7 @@ public interface AcknowledgeConfirmWIPType extends BusinessObjectDocumentType {
      * DataArea. The system name and handle must match the compiled schema type system.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcknowledgeConfirmWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeconfirmwiptypef318type");
+            XmlBeans.typeSystemForClassLoader(AcknowledgeConfirmWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeconfirmwiptype6083type");
     
     /**
      * Gets the "DataArea" element

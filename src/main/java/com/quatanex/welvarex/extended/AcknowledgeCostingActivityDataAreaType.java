@@ -26,7 +26,7 @@ public interface AcknowledgeCostingActivityDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeCostingActivityDataAreaType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecostingactivitydataareatypef8aftype");
+                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecostingactivitydataareatypedf8ctype");
 
     /**
      * Gets the "Acknowledge" element

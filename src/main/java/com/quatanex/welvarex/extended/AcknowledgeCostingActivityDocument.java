@@ -26,7 +26,7 @@ public interface AcknowledgeCostingActivityDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeCostingActivityDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecostingactivity512edoctype");
+                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecostingactivity42addoctype");
 
     /**
      * Gets the "AcknowledgeCostingActivity" element

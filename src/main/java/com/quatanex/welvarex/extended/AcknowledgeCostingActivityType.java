@@ -24,7 +24,7 @@ public interface AcknowledgeCostingActivityType extends BusinessObjectDocumentTy
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeCostingActivityType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecostingactivitytype9778type");
+                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecostingactivitytypee023type");
 
     /**
      * Gets the "DataArea" element

@@ -13,7 +13,7 @@ public interface AcknowledgeCreditDataAreaType extends org.apache.xmlbeans.XmlOb
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeCreditDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecreditdataareatypef08atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeCreditDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecreditdataareatype15d1type");
     /**
      * Gets the "Acknowledge" element
      */

@@ -12,7 +12,7 @@ public interface AcknowledgeCreditDocument extends org.apache.xmlbeans.XmlObject
      * types. A missing handle fails class loading for this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecreditdb69doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecredit4a92doctype");
     
     /**
      * Gets the "AcknowledgeCredit" element

@@ -12,7 +12,7 @@ public interface AcknowledgeCreditStatusDataAreaType extends org.apache.xmlbeans
      * loading, and every factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeCreditStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecreditstatusdataareatypef41ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeCreditStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecreditstatusdataareatype90fftype");
     /**
      * Gets the "Acknowledge" element
      */

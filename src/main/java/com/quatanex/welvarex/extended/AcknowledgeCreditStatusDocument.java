@@ -30,7 +30,7 @@ public interface AcknowledgeCreditStatusDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeCreditStatusDocument.class.getClassLoader(),
 	                                                                                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-	                                                   .resolveHandle("acknowledgecreditstatus75fbdoctype");
+	                                                   .resolveHandle("acknowledgecreditstatuscec0doctype");
 
 	/**
 	 * Returns the root element's content, or null while no root element has been added yet.

@@ -29,7 +29,7 @@ public interface AcknowledgeCreditStatusType extends BusinessObjectDocumentType 
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeCreditStatusType.class.getClassLoader(),
 	                                                                                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-	                                                   .resolveHandle("acknowledgecreditstatustype4fe5type");
+	                                                   .resolveHandle("acknowledgecreditstatustypeb496type");
 
 	/**
 	 * Returns null while no DataArea child exists.

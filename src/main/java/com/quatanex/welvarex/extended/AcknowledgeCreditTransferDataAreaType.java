@@ -29,7 +29,7 @@ public interface AcknowledgeCreditTransferDataAreaType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeCreditTransferDataAreaType.class.getClassLoader(),
 	                                                                                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-	                                                   .resolveHandle("acknowledgecredittransferdataareatypea555type");
+	                                                   .resolveHandle("acknowledgecredittransferdataareatype2926type");
 
 	/**
 	 * Returns null while no Acknowledge child exists.

@@ -14,7 +14,7 @@ public interface AcknowledgeCreditTransferDocument extends org.apache.xmlbeans.X
      * call. Keep the system name identical across the three types so they share one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeCreditTransferDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecredittransfer38b4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeCreditTransferDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecredittransfere567doctype");
     
     /**
      * Gets the "AcknowledgeCreditTransfer" element

@@ -14,7 +14,7 @@ public interface AcknowledgeCreditTransferISTDataAreaType extends org.apache.xml
      * Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeCreditTransferISTDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecredittransferistdataareatype3ab1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeCreditTransferISTDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecredittransferistdataareatype464atype");
     
     /**
      * Gets the "Acknowledge" element

@@ -13,7 +13,7 @@ public interface AcknowledgeCreditTransferISTDocument extends org.apache.xmlbean
      * IST document type, distinct from the plain AcknowledgeCreditTransfer document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeCreditTransferISTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecredittransferistc230doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeCreditTransferISTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecredittransferist1a6bdoctype");
     
     /**
      * Gets the "AcknowledgeCreditTransferIST" element

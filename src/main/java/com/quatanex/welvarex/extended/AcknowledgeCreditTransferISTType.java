@@ -27,7 +27,7 @@ public interface AcknowledgeCreditTransferISTType extends BusinessObjectDocument
      * interface's class loader. If that compiled schema is not on the same class path, loading the
      * interface fails, and so does every Factory call.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeCreditTransferISTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecredittransferisttypefb7atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeCreditTransferISTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecredittransferisttypee4e1type");
     
     /**
      * Gets the "DataArea" element

@@ -28,7 +28,7 @@ public interface AcknowledgeCreditTransferType extends BusinessObjectDocumentTyp
      * the lookup fail when the interface is initialised, so it cannot be edited by hand apart from
      * the schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeCreditTransferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecredittransfertype4a1etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeCreditTransferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecredittransfertype63bdtype");
     
     /**
      * Gets the "DataArea" element

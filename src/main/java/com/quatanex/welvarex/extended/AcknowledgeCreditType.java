@@ -26,7 +26,7 @@ public interface AcknowledgeCreditType extends BusinessObjectDocumentType
      * Resolved at class initialisation from the shared compiled type system. If the type system is
      * missing, every use of this interface fails to initialise.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeCreditType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecredittype9a53type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeCreditType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgecredittype2b68type");
     
     /**
      * Gets the "DataArea" element

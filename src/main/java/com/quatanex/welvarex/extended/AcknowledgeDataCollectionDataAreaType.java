@@ -30,7 +30,7 @@ public interface AcknowledgeDataCollectionDataAreaType extends XmlObject {
     SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
             AcknowledgeDataCollectionDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgedatacollectiondataareatype2639type"));
+            .resolveHandle("acknowledgedatacollectiondataareatype4dc2type"));
 
     /**
      * Returns null when the Acknowledge element is absent.

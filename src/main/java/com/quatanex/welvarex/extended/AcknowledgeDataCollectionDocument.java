@@ -29,7 +29,7 @@ public interface AcknowledgeDataCollectionDocument extends XmlObject {
     SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
             AcknowledgeDataCollectionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgedatacollectionef98doctype"));
+            .resolveHandle("acknowledgedatacollection1403doctype"));
 
     /**
      * Returns null until the root element has been set or added.

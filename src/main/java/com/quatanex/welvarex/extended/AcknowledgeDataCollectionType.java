@@ -27,7 +27,7 @@ public interface AcknowledgeDataCollectionType extends BusinessObjectDocumentTyp
      */
     SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeDataCollectionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgedatacollectiontypeef02type"));
+            .resolveHandle("acknowledgedatacollectiontypee459type"));
 
     /**
      * Returns null when the message has no DataArea.

@@ -30,7 +30,7 @@ public interface AcknowledgeDebitTransferISTDocument extends XmlObject {
      * fails with it.
      */
     static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( AcknowledgeDebitTransferISTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
- .resolveHandle("acknowledgedebittransferist8243doctype");                
+ .resolveHandle("acknowledgedebittransferistfd78doctype");                
         
     
     

@@ -17,7 +17,7 @@ public interface AcknowledgeDebitTransferISTType extends BusinessObjectDocumentT
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeDebitTransferISTType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgedebittransferisttype702dtype");
+                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgedebittransferisttype4f4etype");
 
     /**
      * Gets the "DataArea" element

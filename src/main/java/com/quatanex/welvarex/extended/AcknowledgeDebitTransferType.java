@@ -17,7 +17,7 @@ public interface AcknowledgeDebitTransferType extends BusinessObjectDocumentType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeDebitTransferType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgedebittransfertype4a4btype");
+                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgedebittransfertyped870type");
 
     /**
      * Gets the "DataArea" element

@@ -250,5 +250,5 @@ public interface AcknowledgeDispatchListDataAreaType extends org.apache.xmlbeans
      * produced this interface.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeDispatchListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgedispatchlistdataareatype3149type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeDispatchListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgedispatchlistdataareatypea8b2type");
 }

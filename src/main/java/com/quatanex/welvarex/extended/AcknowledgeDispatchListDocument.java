@@ -203,5 +203,5 @@ public interface AcknowledgeDispatchListDocument extends org.apache.xmlbeans.Xml
      * AcknowledgeDispatchList as its root element.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeDispatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgedispatchlist4ea8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeDispatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgedispatchlist9af3doctype");
 }

@@ -174,5 +174,5 @@ public interface AcknowledgeDispatchListType extends com.quatanex.welvarex.exten
      * system.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeDispatchListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgedispatchlisttype0a12type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeDispatchListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgedispatchlisttype2f49type");
 }

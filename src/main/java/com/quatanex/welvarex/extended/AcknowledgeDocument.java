@@ -14,7 +14,7 @@ public interface AcknowledgeDocument extends org.apache.xmlbeans.XmlObject
      * handle string must match the compiled schema, so it may not be renamed by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledged0d0doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledge07cbdoctype");
 
     /**
      * Gets the "Acknowledge" element

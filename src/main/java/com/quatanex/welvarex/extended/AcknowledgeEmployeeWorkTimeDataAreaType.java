@@ -13,7 +13,7 @@ public interface AcknowledgeEmployeeWorkTimeDataAreaType extends org.apache.xmlb
      * type system resource makes initialisation of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeEmployeeWorkTimeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeemployeeworktimedataareatypecaddtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeEmployeeWorkTimeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeemployeeworktimedataareatypeb69etype");
 
     /**
      * Gets the "Acknowledge" element

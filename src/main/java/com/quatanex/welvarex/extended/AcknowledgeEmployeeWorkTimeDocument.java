@@ -13,7 +13,7 @@ public interface AcknowledgeEmployeeWorkTimeDocument extends org.apache.xmlbeans
      * compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeEmployeeWorkTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeemployeeworktime2e3cdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeEmployeeWorkTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeemployeeworktimea2dfdoctype");
 
     /**
      * Gets the "AcknowledgeEmployeeWorkTime" element

@@ -15,7 +15,7 @@ public interface AcknowledgeEngineeringChangeOrderDataAreaType extends XmlObject
      * resource makes class initialisation fail, and every later use of this interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeEngineeringChangeOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeengineeringchangeorderdataareatype187ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeEngineeringChangeOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeengineeringchangeorderdataareatype909ftype");
     
     /**
      * Gets the "Acknowledge" element

@@ -15,7 +15,7 @@ public interface AcknowledgeEngineeringChangeOrderDocument extends XmlObject
      * if that system is missing, loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeEngineeringChangeOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeengineeringchangeorderfe5bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeEngineeringChangeOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeengineeringchangeorderea60doctype");
     
     /**
      * Gets the "AcknowledgeEngineeringChangeOrder" element

@@ -182,5 +182,5 @@ public interface AcknowledgeEngineeringChangeOrderType extends BusinessObjectDoc
             .typeSystemForClassLoader(
                     AcknowledgeEngineeringChangeOrderType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgeengineeringchangeordertyped445type");
+            .resolveHandle("acknowledgeengineeringchangeordertype5436type");
 }

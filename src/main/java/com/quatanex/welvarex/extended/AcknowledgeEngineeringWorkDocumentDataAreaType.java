@@ -216,5 +216,5 @@ public interface AcknowledgeEngineeringWorkDocumentDataAreaType extends org.apac
             .typeSystemForClassLoader(
                     AcknowledgeEngineeringWorkDocumentDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgeengineeringworkdocumentdataareatypec34atype");
+            .resolveHandle("acknowledgeengineeringworkdocumentdataareatype4b11type");
 }

@@ -28,7 +28,7 @@ public interface AcknowledgeEngineeringWorkDocumentDocument1
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgeEngineeringWorkDocumentDocument1.class.getClassLoader(),
                                                         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-                             .resolveHandle( "acknowledgeengineeringworkdocumentdc49doctype" );
+                             .resolveHandle( "acknowledgeengineeringworkdocument1db2doctype" );
     
     
     /**

@@ -30,7 +30,7 @@ public interface AcknowledgeEngineeringWorkDocumentType
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgeEngineeringWorkDocumentType.class.getClassLoader(),
                                                         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-                             .resolveHandle( "acknowledgeengineeringworkdocumenttype2d13type" );
+                             .resolveHandle( "acknowledgeengineeringworkdocumenttypea0a8type" );
     
     
     /**

@@ -30,7 +30,7 @@ public interface AcknowledgeEventDataAreaType
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgeEventDataAreaType.class.getClassLoader(),
                                                         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-                             .resolveHandle( "acknowledgeeventdataareatype0de5type" );
+                             .resolveHandle( "acknowledgeeventdataareatype3696type" );
     
     
     /**

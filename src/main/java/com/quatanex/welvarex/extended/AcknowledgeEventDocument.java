@@ -15,7 +15,7 @@ public interface AcknowledgeEventDocument extends org.apache.xmlbeans.XmlObject 
 			.typeSystemForClassLoader(
 					com.quatanex.welvarex.extended.AcknowledgeEventDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("acknowledgeevent5b64doctype");
+			.resolveHandle("acknowledgeevent84b7doctype");
 
 	/**
 	 * Gets the "AcknowledgeEvent" element

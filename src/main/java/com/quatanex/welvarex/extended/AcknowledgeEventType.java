@@ -17,7 +17,7 @@ public interface AcknowledgeEventType extends
 					com.quatanex.welvarex.extended.AcknowledgeEventType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("acknowledgeeventtype42aetype");
+			.resolveHandle("acknowledgeeventtypee12dtype");
 
 	/**
 	 * Gets the "DataArea" element

@@ -17,7 +17,7 @@ public interface AcknowledgeInspectDeliveryDataAreaType extends
 					com.quatanex.welvarex.extended.AcknowledgeInspectDeliveryDataAreaType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("acknowledgeinspectdeliverydataareatype94b3type");
+			.resolveHandle("acknowledgeinspectdeliverydataareatype9508type");
 
 	/**
 	 * Gets the "Acknowledge" element

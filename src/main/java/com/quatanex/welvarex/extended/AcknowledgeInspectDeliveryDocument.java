@@ -19,7 +19,7 @@ public interface AcknowledgeInspectDeliveryDocument extends XmlObject
      * becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeInspectDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinspectdeliveryd332doctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeInspectDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinspectdelivery5229doctype");
     
     /**
      * Gets the "AcknowledgeInspectDelivery" element

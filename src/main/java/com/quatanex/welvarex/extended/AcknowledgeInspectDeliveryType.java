@@ -17,7 +17,7 @@ public interface AcknowledgeInspectDeliveryType extends BusinessObjectDocumentTy
      * handle string must match the generated resources, or class loading fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeInspectDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinspectdeliverytype777ctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeInspectDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinspectdeliverytyped19ftype");
     
     /**
      * Gets the "DataArea" element

@@ -18,7 +18,7 @@ public interface AcknowledgeInventoryBalanceDataAreaType extends XmlObject
      * interface's class loader. A mismatched handle makes class initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryBalanceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinventorybalancedataareatype3b71type");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryBalanceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinventorybalancedataareatype8d8atype");
     
     /**
      * Gets the "Acknowledge" element

@@ -32,7 +32,7 @@ public interface AcknowledgeInventoryBalanceDocument extends XmlObject {
       (SchemaType) XmlBeans.typeSystemForClassLoader(
           AcknowledgeInventoryBalanceDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-          .resolveHandle("acknowledgeinventorybalancedcd0doctype");
+          .resolveHandle("acknowledgeinventorybalance7bcbdoctype");
   
   /**
    * Gets the "AcknowledgeInventoryBalance" element.

@@ -22,7 +22,7 @@ public interface AcknowledgeInventoryBalanceType extends BusinessObjectDocumentT
       (SchemaType) XmlBeans.typeSystemForClassLoader(
           AcknowledgeInventoryBalanceType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-          .resolveHandle("acknowledgeinventorybalancetypebc3atype");
+          .resolveHandle("acknowledgeinventorybalancetype6c21type");
   
   /**
    * Gets the "DataArea" element.

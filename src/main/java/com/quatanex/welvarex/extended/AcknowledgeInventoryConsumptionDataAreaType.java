@@ -31,7 +31,7 @@ public interface AcknowledgeInventoryConsumptionDataAreaType extends XmlObject {
       (SchemaType) XmlBeans.typeSystemForClassLoader(
           AcknowledgeInventoryConsumptionDataAreaType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-          .resolveHandle("acknowledgeinventoryconsumptiondataareatypec670type");
+          .resolveHandle("acknowledgeinventoryconsumptiondataareatypeae2btype");
   
   /**
    * Gets the "Acknowledge" element.

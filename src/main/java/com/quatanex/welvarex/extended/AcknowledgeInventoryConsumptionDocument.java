@@ -24,7 +24,7 @@ public interface AcknowledgeInventoryConsumptionDocument extends XmlObject
      * classpath, loading the interface fails, and every factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryConsumptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinventoryconsumption364fdoctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryConsumptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinventoryconsumption3decdoctype");
     
     /**
      * Gets the "AcknowledgeInventoryConsumption" element

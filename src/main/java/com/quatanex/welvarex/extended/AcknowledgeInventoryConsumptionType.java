@@ -23,7 +23,7 @@ public interface AcknowledgeInventoryConsumptionType extends BusinessObjectDocum
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryConsumptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinventoryconsumptiontypeb639type");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryConsumptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinventoryconsumptiontypebdc2type");
     
     /**
      * Gets the "DataArea" element

@@ -23,7 +23,7 @@ public interface AcknowledgeInventoryCountDataAreaType extends XmlObject
      * loader. A missing type system makes the interface fail to load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryCountDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinventorycountdataareatypea624type");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryCountDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinventorycountdataareatype41f7type");
     
     /**
      * Gets the "Acknowledge" element

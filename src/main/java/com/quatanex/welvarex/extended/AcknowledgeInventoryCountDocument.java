@@ -17,7 +17,7 @@ public interface AcknowledgeInventoryCountDocument extends XmlObject
      * through this interface's own class loader. If that type system is not on the class path,
      * class initialisation fails and every factory call below fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinventorycountb803doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinventorycountefb8doctype");
 
     /**
      * Gets the "AcknowledgeInventoryCount" element

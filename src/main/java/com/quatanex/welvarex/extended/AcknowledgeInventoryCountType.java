@@ -18,7 +18,7 @@ public interface AcknowledgeInventoryCountType extends BusinessObjectDocumentTyp
      * handle. If the handle and the schema build differ, resolution fails when the interface is
      * first loaded.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinventorycounttype89edtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinventorycounttypedd8etype");
 
     /**
      * Gets the "DataArea" element

@@ -19,7 +19,7 @@ public interface AcknowledgeInventoryValueDataAreaType extends XmlObject
      * loaded. If the generated schema resources are missing from the class path, this lookup
      * fails, and so does any use of the interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryValueDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinventoryvaluedataareatype8b06type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryValueDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinventoryvaluedataareatype99d5type");
 
     /**
      * Gets the "Acknowledge" element

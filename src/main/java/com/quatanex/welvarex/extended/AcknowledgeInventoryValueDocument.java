@@ -19,7 +19,7 @@ public interface AcknowledgeInventoryValueDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgeinventoryvalue5fe5doctype");
+            .resolveHandle("acknowledgeinventoryvaluea496doctype");
     
     /**
      * Gets the "AcknowledgeInventoryValue" element

@@ -19,7 +19,7 @@ public interface AcknowledgeInventoryValueType extends BusinessObjectDocumentTyp
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeInventoryValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgeinventoryvaluetype70cftype");
+            .resolveHandle("acknowledgeinventoryvaluetypef36ctype");
     
     /**
      * Gets the "DataArea" element

@@ -20,7 +20,7 @@ public interface AcknowledgeInvoiceDataAreaType extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeInvoiceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgeinvoicedataareatypee5f8type");
+            .resolveHandle("acknowledgeinvoicedataareatype01a3type");
     
     /**
      * Gets the "Acknowledge" element

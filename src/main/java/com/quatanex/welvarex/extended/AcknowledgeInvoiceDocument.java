@@ -15,7 +15,7 @@ public interface AcknowledgeInvoiceDocument extends org.apache.xmlbeans.XmlObjec
      * missing from the classpath, the first use of the interface fails, not some later parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeInvoiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinvoice33f7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeInvoiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinvoice7f44doctype");
     
     /**
      * Gets the "acknowledgeInvoice" element

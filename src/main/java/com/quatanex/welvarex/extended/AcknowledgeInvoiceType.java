@@ -14,7 +14,7 @@ public interface AcknowledgeInvoiceType extends com.quatanex.welvarex.extended.B
      * document. The handle text has to stay in step with the compiled schema type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeInvoiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinvoicetypeddc1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeInvoiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeinvoicetype093atype");
     
     /**
      * Gets the "DataArea" element

@@ -14,7 +14,7 @@ public interface AcknowledgeIssueInventoryDataAreaType extends org.apache.xmlbea
      * must come from one schema compilation. Only the handle differs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeIssueInventoryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeissueinventorydataareatyped594type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeIssueInventoryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeissueinventorydataareatype9c87type");
     
     /**
      * Gets the "Acknowledge" element

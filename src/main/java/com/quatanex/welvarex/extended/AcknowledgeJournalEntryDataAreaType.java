@@ -13,7 +13,7 @@ public interface AcknowledgeJournalEntryDataAreaType extends org.apache.xmlbeans
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeJournalEntryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgejournalentrydataareatypeab4ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeJournalEntryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgejournalentrydataareatype4bcftype");
     
     /**
      * Gets the "Acknowledge" element

@@ -19,7 +19,7 @@ public abstract interface AcknowledgeJournalEntryDocument extends XmlObject
    * this interface's own class loader. If that type system is not on the same class path, loading
    * this interface fails and every factory method becomes unusable.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcknowledgeJournalEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgejournalentry752bdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcknowledgeJournalEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgejournalentry4190doctype");
 
   /**
    * Returns the root child element. This may be null on a new instance that has not yet been

@@ -17,7 +17,7 @@ public abstract interface AcknowledgeJournalEntryType extends BusinessObjectDocu
    * Resolved from the same compiled type system as the document type. Both must come from one
    * schema build, or the handle lookup fails when the interface loads.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcknowledgeJournalEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgejournalentrytype3715type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcknowledgeJournalEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgejournalentrytype3f66type");
 
   /**
    * Returns null when no DataArea element is present.

@@ -18,7 +18,7 @@ public abstract interface AcknowledgeMaintenanceOrderDataAreaType extends XmlObj
    * journal-entry types. A class loader that cannot see that type system makes this interface fail
    * to load.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcknowledgeMaintenanceOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemaintenanceorderdataareatype6e4ctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcknowledgeMaintenanceOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemaintenanceorderdataareatypea8cftype");
 
   public abstract AcknowledgeType getAcknowledge();
 

@@ -29,7 +29,7 @@ public interface AcknowledgeMaintenanceOrderDocument extends XmlObject
      * classpath or loading the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcknowledgeMaintenanceOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemaintenanceorder402bdoctype");
+            XmlBeans.typeSystemForClassLoader(AcknowledgeMaintenanceOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemaintenanceorder9690doctype");
     
     /**
      * Gets the "AcknowledgeMaintenanceOrder" element

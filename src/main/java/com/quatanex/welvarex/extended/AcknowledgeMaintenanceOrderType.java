@@ -27,7 +27,7 @@ public interface AcknowledgeMaintenanceOrderType extends BusinessObjectDocumentT
      * system as the document interface or the two will not line up.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcknowledgeMaintenanceOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemaintenanceordertypefa15type");
+            XmlBeans.typeSystemForClassLoader(AcknowledgeMaintenanceOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemaintenanceordertype9c66type");
     
     /**
      * Gets the "DataArea" element

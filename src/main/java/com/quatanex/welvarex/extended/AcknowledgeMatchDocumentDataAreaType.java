@@ -28,7 +28,7 @@ public interface AcknowledgeMatchDocumentDataAreaType extends XmlObject
      * acknowledge types.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcknowledgeMatchDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgematchdocumentdataareatype35cbtype");
+            XmlBeans.typeSystemForClassLoader(AcknowledgeMatchDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgematchdocumentdataareatype3cf0type");
     
     /**
      * Gets the "Acknowledge" element

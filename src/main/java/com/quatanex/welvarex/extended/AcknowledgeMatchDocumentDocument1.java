@@ -220,5 +220,5 @@ public interface AcknowledgeMatchDocumentDocument1 extends XmlObject
 	 * Resolved once, when the interface is first loaded. Every Factory method depends on it, so a
 	 * type system that cannot be found on this class loader makes all factory calls fail.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeMatchDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgematchdocument9c4adoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeMatchDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgematchdocumentd211doctype");
 }

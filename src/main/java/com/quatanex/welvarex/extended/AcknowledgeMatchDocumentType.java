@@ -187,5 +187,5 @@ public interface AcknowledgeMatchDocumentType extends com.quatanex.welvarex.exte
 	 * Looked up once, when the interface is first loaded. The resolved handle must exist in the
 	 * named type system on this class loader, or every factory call that reads type will fail.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeMatchDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgematchdocumenttypeb094type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeMatchDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgematchdocumenttypee187type");
 }

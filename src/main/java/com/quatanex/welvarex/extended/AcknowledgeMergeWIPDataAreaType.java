@@ -221,5 +221,5 @@ public interface AcknowledgeMergeWIPDataAreaType extends org.apache.xmlbeans.Xml
 	 * Resolved at interface load time from the named type system. If the handle cannot be resolved
 	 * on this class loader, all factory methods here become unusable.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeMergeWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemergewipdataareatype3e97type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeMergeWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemergewipdataareatypef0a4type");
 }

@@ -30,7 +30,7 @@ public interface AcknowledgeMergeWIPDocument extends XmlObject
      * this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeMergeWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemergewipd8f6doctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeMergeWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemergewip45e5doctype");
     
     /**
      * Gets the "AcknowledgeMergeWIP" element

@@ -29,7 +29,7 @@ public interface AcknowledgeMergeWIPType extends BusinessObjectDocumentType
      * of the type fails during class initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeMergeWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemergewiptype4560type");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeMergeWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemergewiptype893btype");
     
     /**
      * Gets the "DataArea" element

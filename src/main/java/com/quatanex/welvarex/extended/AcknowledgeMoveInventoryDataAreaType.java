@@ -30,7 +30,7 @@ public interface AcknowledgeMoveInventoryDataAreaType extends XmlObject
      * class initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeMoveInventoryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemoveinventorydataareatypeb916type");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeMoveInventoryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemoveinventorydataareatypef1c5type");
     
     /**
      * Gets the "Acknowledge" element

@@ -21,7 +21,7 @@ public interface AcknowledgeMoveInventoryDocument extends XmlObject {
                 * this initializer fails and the interface cannot be used.
                 */
                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcknowledgeMoveInventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemoveinventory7815doctype");
+            XmlBeans.typeSystemForClassLoader(AcknowledgeMoveInventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemoveinventory5e66doctype");
     
                /** get the value of the AcknowledgeMoveInventory element
         */

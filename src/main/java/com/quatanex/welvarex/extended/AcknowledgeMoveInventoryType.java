@@ -22,7 +22,7 @@ public interface AcknowledgeMoveInventoryType extends BusinessObjectDocumentType
                 * classpath, this initializer fails.
                 */
                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcknowledgeMoveInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemoveinventorytypeaedftype");
+            XmlBeans.typeSystemForClassLoader(AcknowledgeMoveInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemoveinventorytype3b5ctype");
     
                /** get the value of the DataArea element
         */

@@ -22,7 +22,7 @@ public interface AcknowledgeMoveWIPDataAreaType extends XmlObject {
                 * interface's class loader, when the interface is first loaded.
                 */
                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcknowledgeMoveWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemovewipdataareatype6118type");
+            XmlBeans.typeSystemForClassLoader(AcknowledgeMoveWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemovewipdataareatype3283type");
     
                /** get the value of the Acknowledge element
         */

@@ -14,7 +14,7 @@ public interface AcknowledgeMoveWIPDocument extends org.apache.xmlbeans.XmlObjec
      * Factory method that reads this field.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeMoveWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemovewip5f17doctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeMoveWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemovewip0024doctype");
     
     /**
      * Gets the "AcknowledgeMoveWIP" element

@@ -15,7 +15,7 @@ public interface AcknowledgeMoveWIPType extends com.quatanex.welvarex.extended.B
      * interface fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeMoveWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemovewiptype78e1type");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeMoveWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgemovewiptype1a1atype");
     
     /**
      * Gets the "DataArea" element

@@ -15,7 +15,7 @@ public interface AcknowledgeOnlineOrderDataAreaType extends org.apache.xmlbeans.
      * therefore every Factory method, fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeOnlineOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeonlineorderdataareatype8886type");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeOnlineOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeonlineorderdataareatypeac55type");
     
     /**
      * Gets the "Acknowledge" element

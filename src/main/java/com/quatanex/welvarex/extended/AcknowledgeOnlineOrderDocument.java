@@ -19,7 +19,7 @@ public interface AcknowledgeOnlineOrderDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AcknowledgeOnlineOrderDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeonlineorder3385doctype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeonlineorderacf6doctype");
 
     
     /**

@@ -20,7 +20,7 @@ public interface AcknowledgeOnlineOrderType extends com.quatanex.welvarex.extend
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AcknowledgeOnlineOrderType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeonlineordertypeee4ftype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeonlineordertype85ectype");
     
     /**
      * Gets the "DataArea" element

@@ -21,7 +21,7 @@ public interface AcknowledgeOperationDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AcknowledgeOperationDataAreaType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeoperationdataareatype8372type");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeoperationdataareatypeb9e9type");
     
     /**
      * Gets the "Acknowledge" element

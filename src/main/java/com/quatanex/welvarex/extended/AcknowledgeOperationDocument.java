@@ -26,7 +26,7 @@ public interface AcknowledgeOperationDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeOperationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgeoperation7471doctype");
+            .resolveHandle("acknowledgeoperationb48adoctype");
 
     /**
      * Returns the single root element of the document, or null when the document has none yet.

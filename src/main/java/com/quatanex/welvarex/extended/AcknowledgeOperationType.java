@@ -24,7 +24,7 @@ public interface AcknowledgeOperationType extends BusinessObjectDocumentType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeOperationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgeoperationtype953btype");
+            .resolveHandle("acknowledgeoperationtype6780type");
 
     /**
      * Returns null when no DataArea child is present; callers must check before using it.

@@ -25,7 +25,7 @@ public interface AcknowledgeOpportunityDataAreaType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeOpportunityDataAreaType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgeopportunitydataareatypea89etype");
+            .resolveHandle("acknowledgeopportunitydataareatype753dtype");
 
     /**
      * Returns null when the Acknowledge child is absent.

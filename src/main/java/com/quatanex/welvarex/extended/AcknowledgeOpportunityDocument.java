@@ -31,7 +31,7 @@ public interface AcknowledgeOpportunityDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AcknowledgeOpportunityDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgeopportunityb79ddoctype")
+            .resolveHandle("acknowledgeopportunity91dedoctype")
             ;
 
     /**

@@ -29,7 +29,7 @@ public interface AcknowledgeOpportunityType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AcknowledgeOpportunityType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgeopportunitytypea667type")
+            .resolveHandle("acknowledgeopportunitytypeb6d4type")
             ;
 
     /**

@@ -29,7 +29,7 @@ public interface AcknowledgeOxReportActivityDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AcknowledgeOxReportActivityDataAreaType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgeoxreportactivitydataareatypecf3dtype")
+            .resolveHandle("acknowledgeoxreportactivitydataareatyped63etype")
             ;
 
     /**

@@ -13,7 +13,7 @@ public interface AcknowledgeOxReportActivityDocument extends org.apache.xmlbeans
    * as this class, the lookup fails here and every factory method below becomes unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeOxReportActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeoxreportactivityc29cdoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeOxReportActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeoxreportactivity327fdoctype");
   
   /**
    * Gets the "AcknowledgeOxReportActivity" element

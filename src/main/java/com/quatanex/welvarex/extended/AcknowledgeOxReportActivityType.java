@@ -12,7 +12,7 @@ public interface AcknowledgeOxReportActivityType extends com.quatanex.welvarex.e
    * handle must match the one stored in that system, or loading this interface fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeOxReportActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeoxreportactivitytypedc06type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeOxReportActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeoxreportactivitytypea8d5type");
   
   /**
    * Gets the "DataArea" element

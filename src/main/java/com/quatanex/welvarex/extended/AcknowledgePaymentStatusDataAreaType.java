@@ -12,7 +12,7 @@ public interface AcknowledgePaymentStatusDataAreaType extends org.apache.xmlbean
    * wrong handle or a missing type system makes the interface fail to load.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgePaymentStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepaymentstatusdataareatype0363type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgePaymentStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepaymentstatusdataareatype6858type");
   
   /**
    * Gets the "Acknowledge" element

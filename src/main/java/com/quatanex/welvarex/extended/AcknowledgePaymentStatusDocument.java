@@ -13,7 +13,7 @@ public interface AcknowledgePaymentStatusDocument extends org.apache.xmlbeans.Xm
      * found on the loader, initialisation fails and every use of this interface fails with it, so
      * the generated schema resources must ship alongside this class.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgePaymentStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepaymentstatus0de2doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgePaymentStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepaymentstatusd979doctype");
     
     /**
      * Gets the "AcknowledgePaymentStatus" element

@@ -12,7 +12,7 @@ public interface AcknowledgePaymentStatusISTDataAreaType extends org.apache.xmlb
      * in this package. A failure to find it stops this interface from initialising, so every
      * factory call below would fail too.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgePaymentStatusISTDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepaymentstatusistdataareatype79e3type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgePaymentStatusISTDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepaymentstatusistdataareatype61d8type");
     
     /**
      * Gets the "Acknowledge" element

@@ -23,7 +23,7 @@ public interface AcknowledgePaymentStatusISTType extends BusinessObjectDocumentT
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.AcknowledgePaymentStatusISTType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgepaymentstatusisttype8cactype");
+            .resolveHandle("acknowledgepaymentstatusisttype6e6ftype");
 
     /**
      * Gets the "DataArea" element

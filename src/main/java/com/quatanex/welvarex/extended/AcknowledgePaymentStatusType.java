@@ -23,7 +23,7 @@ public interface AcknowledgePaymentStatusType extends BusinessObjectDocumentType
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.AcknowledgePaymentStatusType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgepaymentstatustype962ctype");
+            .resolveHandle("acknowledgepaymentstatustypef4eftype");
 
     /**
      * Gets the "DataArea" element

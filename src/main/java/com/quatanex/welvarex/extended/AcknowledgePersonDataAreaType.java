@@ -23,7 +23,7 @@ public interface AcknowledgePersonDataAreaType extends XmlObject
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.AcknowledgePersonDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgepersondataareatype9fe6type");
+            .resolveHandle("acknowledgepersondataareatyped8f5type");
 
     /**
      * Gets the "Acknowledge" element

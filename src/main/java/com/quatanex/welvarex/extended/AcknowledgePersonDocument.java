@@ -27,7 +27,7 @@ public interface AcknowledgePersonDocument extends XmlObject {
      * system that the class loader of this interface can see. If that type system cannot be found
      * on the class path, initialisation fails and every factory method below becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgePersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepersonb4c5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgePersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepersona3b6doctype");
 
     /**
      * Returns the one AcknowledgePerson child, or null when the document does not have one yet.

@@ -25,7 +25,7 @@ public interface AcknowledgePersonType extends BusinessObjectDocumentType {
      * Handle of the complex type, as opposed to the document element. Its lookup fails in the same
      * way as the document type's if the type system is missing.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgePersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepersontype65aftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgePersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepersontype528ctype");
 
     /**
      * Returns null when no DataArea element is present.

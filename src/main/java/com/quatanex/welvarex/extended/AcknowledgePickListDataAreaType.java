@@ -25,7 +25,7 @@ public interface AcknowledgePickListDataAreaType extends XmlObject {
      * Type handle resolved once, when the interface is initialised. A missing type system on this
      * class loader makes every factory call fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgePickListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepicklistdataareatype76b0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgePickListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepicklistdataareatype15ebtype");
 
     /**
      * Returns null when no Acknowledge element is present.

@@ -29,7 +29,7 @@ public interface AcknowledgePickListDocument extends XmlObject {
      * compiled schema resources cannot be found by that loader, initialization fails and no
      * factory call works.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgePickListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepicklistae8fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgePickListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepicklistddacdoctype");
 
     /**
      * Gets the "AcknowledgePickList" element

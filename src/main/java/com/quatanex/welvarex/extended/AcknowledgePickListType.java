@@ -27,7 +27,7 @@ public interface AcknowledgePickListType extends BusinessObjectDocumentType {
      * complex type instead of the document wrapper. Parsing with this type expects the content of
      * the type, not a full AcknowledgePickList document.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgePickListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepicklisttypea679type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgePickListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepicklisttypee582type");
 
     /**
      * Gets the "DataArea" element

@@ -29,7 +29,7 @@ public interface AcknowledgeProductAvailabilityDataAreaType extends XmlObject {
      * must be able to find the compiled schema system named here, or the class fails to
      * initialize.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeProductAvailabilityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeproductavailabilitydataareatype9c75type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeProductAvailabilityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeproductavailabilitydataareatype5e06type");
 
     /**
      * Gets the "Acknowledge" element

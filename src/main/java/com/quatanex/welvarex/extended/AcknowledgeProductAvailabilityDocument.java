@@ -31,7 +31,7 @@ public interface AcknowledgeProductAvailabilityDocument
      * initializer fails and the whole interface becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeProductAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeproductavailability65f4doctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeProductAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeproductavailabilityb027doctype");
     
     /**
      * Returns the root element's content, or null when the document has no root element yet, as

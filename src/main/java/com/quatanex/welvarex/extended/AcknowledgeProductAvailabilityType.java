@@ -29,7 +29,7 @@ public interface AcknowledgeProductAvailabilityType
      * be found, loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeProductAvailabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeproductavailabilitytype613etype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeProductAvailabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeproductavailabilitytype789dtype");
     
     /**
      * Returns the DataArea child, or null when the element has not been added.

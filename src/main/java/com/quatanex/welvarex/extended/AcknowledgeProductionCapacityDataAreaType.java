@@ -29,7 +29,7 @@ public interface AcknowledgeProductionCapacityDataAreaType
      * cannot be resolved at class load, the interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeProductionCapacityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeproductioncapacitydataareatype2424type");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeProductionCapacityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeproductioncapacitydataareatype03f7type");
     
     /**
      * Returns the Acknowledge child, or null when it has not been set.

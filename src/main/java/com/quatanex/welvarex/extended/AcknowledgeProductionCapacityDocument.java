@@ -15,7 +15,7 @@ public interface AcknowledgeProductionCapacityDocument extends XmlObject
      * that type system. If the schema files are not on the same class path, class initialization
      * fails, and every Factory method fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeProductionCapacityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeproductioncapacitybe03doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeProductionCapacityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeproductioncapacity29b8doctype");
     
     /**
      * This returns null while the document has no root element, as on a fresh newInstance.

@@ -16,7 +16,7 @@ public interface AcknowledgeProductionCapacityType extends com.quatanex.welvarex
      * This resolves from the same type system as the other types in this package. The handle must
      * stay in step with the compiled schema, or class initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeProductionCapacityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeproductioncapacitytype07edtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeProductionCapacityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeproductioncapacitytype9f8etype");
     
     /**
      * This returns null when no data area element is present, for example on a new instance or on

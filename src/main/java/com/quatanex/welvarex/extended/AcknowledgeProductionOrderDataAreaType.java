@@ -17,7 +17,7 @@ public interface AcknowledgeProductionOrderDataAreaType extends XmlObject
      * This resolves from the same type system as the other types in this package. A handle that
      * does not match the schema makes class initialization fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeProductionOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeproductionorderdataareatype61e0type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeProductionOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeproductionorderdataareatype1cbbtype");
     
     /**
      * This returns null when the Acknowledge element is absent.

@@ -145,7 +145,7 @@ public interface AcknowledgeProductionPerformanceDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeProductionPerformanceDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgeproductionperformance5141doctype");
+            .resolveHandle("acknowledgeproductionperformancee5badoctype");
 
     /**
      * Gets the "AcknowledgeProductionPerformance" element

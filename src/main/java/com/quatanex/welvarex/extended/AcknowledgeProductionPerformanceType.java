@@ -210,7 +210,7 @@ public interface AcknowledgeProductionPerformanceType extends
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeProductionPerformanceType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgeproductionperformancetype220btype");
+            .resolveHandle("acknowledgeproductionperformancetypee8b0type");
 
     /**
      * Gets the "DataArea" element

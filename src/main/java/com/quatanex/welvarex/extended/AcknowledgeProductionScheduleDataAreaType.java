@@ -203,7 +203,7 @@ public interface AcknowledgeProductionScheduleDataAreaType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeProductionScheduleDataAreaType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgeproductionscheduledataareatypee741type");
+            .resolveHandle("acknowledgeproductionscheduledataareatype8fbatype");
 
     /**
      * Gets the "Acknowledge" element

@@ -34,7 +34,7 @@ public interface AcknowledgeProductionScheduleDocument
             (SchemaType) XmlBeans
                     .typeSystemForClassLoader(AcknowledgeProductionScheduleDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("acknowledgeproductionschedule84a0doctype");
+                    .resolveHandle("acknowledgeproductionschedule01fbdoctype");
 
 
     /**

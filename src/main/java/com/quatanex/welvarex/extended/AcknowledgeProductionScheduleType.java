@@ -32,7 +32,7 @@ public interface AcknowledgeProductionScheduleType
             (SchemaType) XmlBeans
                     .typeSystemForClassLoader(AcknowledgeProductionScheduleType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("acknowledgeproductionscheduletype380atype");
+                    .resolveHandle("acknowledgeproductionscheduletype9e51type");
 
 
     /**

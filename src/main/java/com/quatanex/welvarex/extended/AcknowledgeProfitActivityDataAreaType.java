@@ -32,7 +32,7 @@ public interface AcknowledgeProfitActivityDataAreaType
             (SchemaType) XmlBeans
                     .typeSystemForClassLoader(AcknowledgeProfitActivityDataAreaType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("acknowledgeprofitactivitydataareatype4e84type");
+                    .resolveHandle("acknowledgeprofitactivitydataareatype3d97type");
 
 
     /**

@@ -11,7 +11,7 @@ public interface AcknowledgeProfitActivityType extends com.quatanex.welvarex.ext
      * element name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeProfitActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeprofitactivitytype924dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeProfitActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeprofitactivitytype792etype");
     
     /**
      * Gets the "DataArea" element

@@ -10,7 +10,7 @@ public interface AcknowledgePurchaseOrderDataAreaType extends org.apache.xmlbean
      * between that system and the generated interfaces shows up when this class is initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgePurchaseOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepurchaseorderdataareatypee7d8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgePurchaseOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgepurchaseorderdataareatype33c3type");
     
     /**
      * Gets the "Acknowledge" element

@@ -27,7 +27,7 @@ public interface AcknowledgePurchaseOrderDocument extends XmlObject
      * interface's own class loader. If that type system cannot be found there, every use of this
      * interface fails while it initializes.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgePurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "acknowledgepurchaseorder39d7doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgePurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "acknowledgepurchaseorder2d64doctype" );
     
     /**
      * Gets the "AcknowledgePurchaseOrder" element

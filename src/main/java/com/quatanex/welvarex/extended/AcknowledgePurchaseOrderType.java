@@ -25,7 +25,7 @@ public interface AcknowledgePurchaseOrderType extends BusinessObjectDocumentType
      * Looked up in the same type system as the document interface, under its own handle. A failed
      * lookup breaks class initialization for every user of this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgePurchaseOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "acknowledgepurchaseordertypebfa1type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgePurchaseOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "acknowledgepurchaseordertype5b5atype" );
     
     /**
      * Gets the "DataArea" element

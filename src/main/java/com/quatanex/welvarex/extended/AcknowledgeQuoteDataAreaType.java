@@ -26,7 +26,7 @@ public interface AcknowledgeQuoteDataAreaType extends XmlObject
      * This data area type comes from the same type system as the other interfaces. If its handle
      * cannot be resolved, class initialization fails for every user of this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgeQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "acknowledgequotedataareatype5e47type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgeQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "acknowledgequotedataareatype72f4type" );
     
     /**
      * Gets the "Acknowledge" element

@@ -30,7 +30,7 @@ public interface AcknowledgeQuoteDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(AcknowledgeQuoteDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("acknowledgequoteaec6doctype");
+			.resolveHandle("acknowledgequotede15doctype");
 
 	/**
 	 * Returns null when the document has no AcknowledgeQuote child yet.

@@ -28,7 +28,7 @@ public interface AcknowledgeQuoteType extends BusinessObjectDocumentType {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(AcknowledgeQuoteType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("acknowledgequotetype1510type");
+			.resolveHandle("acknowledgequotetype5b8btype");
 
 	/**
 	 * Returns null until a data area has been set or added.

@@ -28,7 +28,7 @@ public interface AcknowledgeRFQDataAreaType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(AcknowledgeRFQDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("acknowledgerfqdataareatypeca08type");
+			.resolveHandle("acknowledgerfqdataareatypee393type");
 
 	AcknowledgeType getAcknowledge();
 

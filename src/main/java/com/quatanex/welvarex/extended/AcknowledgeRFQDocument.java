@@ -132,6 +132,6 @@ public interface AcknowledgeRFQDocument extends org.apache.xmlbeans.XmlObject
   
   /** The schema type of this document */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRFQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerfq3807doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRFQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerfq4134doctype");
   
 }

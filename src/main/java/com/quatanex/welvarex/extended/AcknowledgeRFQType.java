@@ -124,6 +124,6 @@ public interface AcknowledgeRFQType extends com.quatanex.welvarex.extended.Busin
   
   /** The schema type of this type */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRFQType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerfqtyped1d1type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRFQType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerfqtypedb2atype");
   
 }

@@ -161,6 +161,6 @@ public interface AcknowledgeRangeStructureDataAreaType extends org.apache.xmlbea
   
   /** The schema type of this type */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRangeStructureDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerangestructuredataareatype2887type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRangeStructureDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerangestructuredataareatype80b4type");
   
 }

@@ -19,7 +19,7 @@ public interface AcknowledgeReceiveDeliveryDocument extends XmlObject {
     */
    public static final SchemaType type =
       (SchemaType)
-      XmlBeans.typeSystemForClassLoader(AcknowledgeReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgereceivedelivery7141doctype");
+      XmlBeans.typeSystemForClassLoader(AcknowledgeReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgereceivedeliveryc5badoctype");
 	
    /**
     * Returns the root element's typed content; on a fresh instance from newInstance the element

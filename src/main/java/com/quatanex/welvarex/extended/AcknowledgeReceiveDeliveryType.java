@@ -16,7 +16,7 @@ public interface AcknowledgeReceiveDeliveryType extends BusinessObjectDocumentTy
   */
  public static final SchemaType type =
       (SchemaType) 
-      XmlBeans.typeSystemForClassLoader(AcknowledgeReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgereceivedeliverytype760btype");
+      XmlBeans.typeSystemForClassLoader(AcknowledgeReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgereceivedeliverytype14b0type");
 	
 	 /**
 	  * May return null when the parsed or new content has no DataArea.

@@ -16,7 +16,7 @@ public interface AcknowledgeReceiveItemDataAreaType extends XmlObject{
   * The handle has to exist in the named compiled type system, or class initialisation fails.
   */
  public static final SchemaType type =
- (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeReceiveItemDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgereceiveitemdataareatype5d21type");
+ (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeReceiveItemDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgereceiveitemdataareatypecddatype");
 
  /**
   * Returns null until an Acknowledge element is present.

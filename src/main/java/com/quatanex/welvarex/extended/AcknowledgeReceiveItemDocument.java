@@ -30,7 +30,7 @@ public interface AcknowledgeReceiveItemDocument extends XmlObject
      * class path, loading the interface fails, so every factory call below depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeReceiveItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgereceiveitemd8a0doctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeReceiveItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgereceiveitem2dfbdoctype");
     
     /**
      * Gets the "AcknowledgeReceiveItem" element

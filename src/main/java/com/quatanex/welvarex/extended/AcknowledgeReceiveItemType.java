@@ -27,7 +27,7 @@ public interface AcknowledgeReceiveItemType extends com.quatanex.welvarex.extend
      * complex type, not a root element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeReceiveItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgereceiveitemtype8deatype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeReceiveItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgereceiveitemtypefc71type");
     
     /**
      * Gets the "DataArea" element

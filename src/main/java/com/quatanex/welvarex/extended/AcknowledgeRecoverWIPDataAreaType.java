@@ -28,7 +28,7 @@ public interface AcknowledgeRecoverWIPDataAreaType extends XmlObject
      * It is the type handle used by every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeRecoverWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerecoverwipdataareatype9a2btype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeRecoverWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerecoverwipdataareatypefc90type");
     
     /**
      * Gets the "Acknowledge" element

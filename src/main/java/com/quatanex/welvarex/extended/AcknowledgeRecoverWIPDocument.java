@@ -20,7 +20,7 @@ public interface AcknowledgeRecoverWIPDocument extends XmlObject
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRecoverWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerecoverwipb68adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRecoverWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerecoverwip8fd1doctype");
     
     /**
      * Gets the "AcknowledgeRecoverWIP" element

@@ -17,7 +17,7 @@ public interface AcknowledgeRecoverWIPType extends BusinessObjectDocumentType
      * match the compiled schema, initialising this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRecoverWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerecoverwiptype74f4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRecoverWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerecoverwiptype4127type");
     
     /**
      * Gets the "DataArea" element

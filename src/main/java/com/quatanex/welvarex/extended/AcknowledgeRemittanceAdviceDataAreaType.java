@@ -17,7 +17,7 @@ public interface AcknowledgeRemittanceAdviceDataAreaType extends XmlObject
      * every use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRemittanceAdviceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeremittanceadvicedataareatype0547type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRemittanceAdviceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeremittanceadvicedataareatype6bf4type");
     
     /**
      * Gets the "Acknowledge" element

@@ -28,7 +28,7 @@ public interface AcknowledgeRequireProductDocument extends XmlObject {
      * through this class's own class loader. If that type system is not on the same class path,
      * loading the interface fails rather than yielding a null type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeRequireProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerequireproduct80fadoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeRequireProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerequireproduct6f61doctype");
 
     /**
      * Returns the single root element, or null while the document is empty.

@@ -25,7 +25,7 @@ public interface AcknowledgeRequireProductType extends BusinessObjectDocumentTyp
      * Resolved from the same type system handle as the document interface. The two must be
      * regenerated together or the handle lookup fails at class load.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeRequireProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerequireproducttypeff64type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeRequireProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerequireproducttype60b7type");
 
     /**
      * Returns null when no DataArea child exists. Call addNewDataArea to create one.

@@ -27,7 +27,7 @@ public interface AcknowledgeRequisitionDataAreaType extends XmlObject {
      * Loaded once per class loader. The handle string must match the compiled type system exactly,
      * or resolveHandle cannot find the type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerequisitiondataareatype5aa7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerequisitiondataareatype9a94type");
 
     /**
      * Null when Acknowledge is absent.

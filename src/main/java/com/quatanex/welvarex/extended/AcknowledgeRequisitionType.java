@@ -11,7 +11,7 @@ public interface AcknowledgeRequisitionType extends BusinessObjectDocumentType
      * apart, the cast or lookup fails when the class is loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerequisitiontype7170type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgerequisitiontype232btype");
     
     /**
      * Gets the "DataArea" element

@@ -11,7 +11,7 @@ public interface AcknowledgeResponseCodeType extends com.quatanex.welvarex.exten
      * handle breaks every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeResponseCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeresponsecodetypebb28type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeResponseCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeresponsecodetypede73type");
     
     /**
      * Gets the value as an object.

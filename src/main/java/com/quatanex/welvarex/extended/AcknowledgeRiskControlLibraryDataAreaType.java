@@ -28,7 +28,7 @@ public interface AcknowledgeRiskControlLibraryDataAreaType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AcknowledgeRiskControlLibraryDataAreaType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeriskcontrollibrarydataareatypef35etype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeriskcontrollibrarydataareatype327dtype");
 
     /**
      * Gets the "Acknowledge" element.

@@ -28,7 +28,7 @@ public interface AcknowledgeRiskControlLibraryDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AcknowledgeRiskControlLibraryDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeriskcontrollibrary143ddoctype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeriskcontrollibrary713edoctype");
 
     /**
      * Gets the "AcknowledgeRiskControlLibrary" element.

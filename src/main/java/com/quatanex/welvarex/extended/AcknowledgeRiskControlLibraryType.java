@@ -27,7 +27,7 @@ public interface AcknowledgeRiskControlLibraryType extends BusinessObjectDocumen
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AcknowledgeRiskControlLibraryType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeriskcontrollibrarytypeb127type");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeriskcontrollibrarytypeb414type");
 
     /**
      * Gets the "DataArea" element.

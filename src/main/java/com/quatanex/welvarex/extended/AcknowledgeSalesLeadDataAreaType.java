@@ -32,7 +32,7 @@ public interface AcknowledgeSalesLeadDataAreaType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AcknowledgeSalesLeadDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgesalesleaddataareatyped2d3type");
+            .resolveHandle("acknowledgesalesleaddataareatype22e8type");
 
     /**
      * Gets the "Acknowledge" element.

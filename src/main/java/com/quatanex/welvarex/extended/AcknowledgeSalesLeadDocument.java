@@ -29,7 +29,7 @@ public interface AcknowledgeSalesLeadDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AcknowledgeSalesLeadDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgesaleslead0d52doctype");
+            .resolveHandle("acknowledgesaleslead6409doctype");
 
     /**
      * Gets the "AcknowledgeSalesLead" element.

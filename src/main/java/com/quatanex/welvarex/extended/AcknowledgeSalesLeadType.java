@@ -29,7 +29,7 @@ public interface AcknowledgeSalesLeadType extends BusinessObjectDocumentType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AcknowledgeSalesLeadType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("acknowledgesalesleadtyped59ctype");
+            .resolveHandle("acknowledgesalesleadtype3f7ftype");
 
     /**
      * Gets the "DataArea" element.

@@ -20,7 +20,7 @@ public interface AcknowledgeSalesOrderDataAreaType extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeSalesOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgesalesorderdataareatype59f3type");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeSalesOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgesalesorderdataareatypec7c8type");
     
     /**
      * Gets the "Acknowledge" element

@@ -19,7 +19,7 @@ public interface AcknowledgeSalesOrderDocument extends XmlObject
      * whole message file should be parsed with this factory.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeSalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgesalesordere252doctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeSalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgesalesorder6f09doctype");
     
     /**
      * Gets the "AcknowledgeSalesOrder" element

@@ -18,7 +18,7 @@ public interface AcknowledgeSalesOrderType extends com.quatanex.welvarex.extende
      * the document and data area types, and all three must be loaded together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeSalesOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgesalesordertype7cbctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeSalesOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgesalesordertypec45ftype");
     
     /**
      * Gets the "DataArea" element

@@ -25,7 +25,7 @@ public interface AcknowledgeScheduleDeliveryDataAreaType extends org.apache.xmlb
      * found through this interface's own class loader. Every factory method below passes this
      * handle, so a renamed or missing type system fails here rather than at parse time.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeScheduleDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgescheduledeliverydataareatype6dfctype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeScheduleDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgescheduledeliverydataareatype4b1ftype");
 
     /**
      * Gets the "Acknowledge" element

@@ -25,7 +25,7 @@ public interface AcknowledgeScheduleDeliveryDocument extends XmlObject {
      * Same type system as the other types in this package, but this handle names the document type
      * that wraps the root element, not the inner complex type.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeScheduleDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgescheduledelivery47dbdoctype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeScheduleDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgescheduledelivery30e0doctype");
 
     /**
      * Gets the "AcknowledgeScheduleDelivery" element

@@ -30,7 +30,7 @@ public interface AcknowledgeShipmentDataAreaType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AcknowledgeShipmentDataAreaType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"acknowledgeshipmentdataareatype4cabtype");
+			"acknowledgeshipmentdataareatype3a10type");
 
 	AcknowledgeType getAcknowledge();
 

@@ -28,7 +28,7 @@ public interface AcknowledgeShipmentDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeShipmentDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"acknowledgeshipment650adoctype");
+			"acknowledgeshipment5151doctype");
 
 	AcknowledgeShipmentType getAcknowledgeShipment();
 

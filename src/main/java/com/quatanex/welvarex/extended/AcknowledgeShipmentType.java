@@ -27,7 +27,7 @@ public interface AcknowledgeShipmentType extends BusinessObjectDocumentType {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeShipmentType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"acknowledgeshipmenttypea774type");
+			"acknowledgeshipmenttypefea7type");
 
 	/**
 	 * Returns null when no DataArea element is present.

@@ -19,7 +19,7 @@ public interface AcknowledgeShipmentUnitDataAreaType extends XmlObject
      * before any factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeShipmentUnitDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeshipmentunitdataareatype5ccftype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeShipmentUnitDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeshipmentunitdataareatype876ctype");
 
     /**
      * Gets the "Acknowledge" element.

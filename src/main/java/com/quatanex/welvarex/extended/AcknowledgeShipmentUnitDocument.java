@@ -18,7 +18,7 @@ public interface AcknowledgeShipmentUnitDocument extends XmlObject
      * match the compiled type system named here, otherwise loading the class fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeShipmentUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeshipmentunit132edoctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeShipmentUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeshipmentunit40addoctype");
 
     /**
      * Gets the "AcknowledgeShipmentUnit" element.

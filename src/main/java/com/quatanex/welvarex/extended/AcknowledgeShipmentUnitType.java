@@ -18,7 +18,7 @@ public interface AcknowledgeShipmentUnitType extends BusinessObjectDocumentType
      * the related document types.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeShipmentUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeshipmentunittype1b98type");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeShipmentUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgeshipmentunittype6803type");
 
     /**
      * Gets the "DataArea" element.

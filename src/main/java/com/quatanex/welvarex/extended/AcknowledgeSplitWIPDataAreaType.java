@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * The "acknowledgesplitwipdataareatype2ff5type" schema type.
+ * The "acknowledgesplitwipdataareatype1a86type" schema type.
  *
  * This is a complex type.
  */
@@ -29,7 +29,7 @@ public interface AcknowledgeSplitWIPDataAreaType extends XmlObject {
      * of this interface fails to initialize.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeSplitWIPDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgesplitwipdataareatype2ff5type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgesplitwipdataareatype1a86type");
 
     /**
      * Gets the "Acknowledge" element

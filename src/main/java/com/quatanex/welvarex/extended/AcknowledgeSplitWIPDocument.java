@@ -29,7 +29,7 @@ public interface AcknowledgeSplitWIPDocument extends XmlObject {
      * at parse time.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeSplitWIPDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgesplitwip6754doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgesplitwipb2c7doctype");
 
     /**
      * Gets the "AcknowledgeSplitWIP" element

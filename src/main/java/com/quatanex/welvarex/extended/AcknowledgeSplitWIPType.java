@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * The "acknowledgesplitwiptype74betype" schema type.
+ * The "acknowledgesplitwiptypeb51dtype" schema type.
  *
  * This is a complex type.
  */
@@ -27,7 +27,7 @@ public interface AcknowledgeSplitWIPType extends BusinessObjectDocumentType {
      * all of them must come from one schema compilation.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeSplitWIPType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgesplitwiptype74betype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgesplitwiptypeb51dtype");
 
     /**
      * Gets the "DataArea" element

@@ -22,7 +22,7 @@ public interface AcknowledgeTransportDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeTransportDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgetransportdataareatypee1b4type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgetransportdataareatype9c67type");
     
     /**
      * Gets the "Acknowledge" element

@@ -20,7 +20,7 @@ public interface AcknowledgeTransportType extends com.quatanex.welvarex.extended
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeTransportType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgetransporttype557dtype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("acknowledgetransporttypea7fetype");
     
     /**
      * Gets the "DataArea" element

@@ -12,7 +12,7 @@ public interface ActionCodeType extends com.quatanex.welvarex.extended.ActionCod
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionCodeType.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actioncodetype2d93type");
+                                                                  "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actioncodetyped028type");
 
     /**
      * Gets the value as a Java object

@@ -11,7 +11,7 @@ public interface ActionCriteriaDocument extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionCriteriaDocument.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actioncriteria923bdoctype");
+                                                                  "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actioncriteria4a80doctype");
 
     /**
      * Gets the "ActionCriteria" element

@@ -14,7 +14,7 @@ public interface ActionCriteriaType extends org.apache.xmlbeans.XmlObject
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actioncriteriatypef205type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actioncriteriatype5e76type");
     
     /**
      * Gets array of all "ActionExpression" elements

@@ -13,7 +13,7 @@ public interface ActionExpressionDocument extends org.apache.xmlbeans.XmlObject
      * single root element is ActionExpression.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actionexpression9774doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actionexpression0ea7doctype");
     
     /**
      * Gets the "ActionExpression" element

@@ -13,7 +13,7 @@ public interface ActionExpressionType extends com.quatanex.welvarex.extended.Tok
      * compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionExpressionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actionexpressiontypef6betype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionExpressionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actionexpressiontypef31dtype");
     
     /**
      * Gets the "ActionCode" attribute

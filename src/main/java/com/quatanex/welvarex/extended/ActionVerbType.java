@@ -12,7 +12,7 @@ public interface ActionVerbType extends com.quatanex.welvarex.extended.VerbType
      * the same compiled type system as the other types, through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionVerbType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actionverbtypeb745type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionVerbType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actionverbtype9136type");
     
     /**
      * Gets array of all "ActionCriteria" elements

@@ -14,7 +14,7 @@ public interface ActiveIndicatorDocument extends org.apache.xmlbeans.XmlObject
      * and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActiveIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("activeindicator751ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActiveIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("activeindicatore45edoctype");
     
     /**
      * Gets the "activeindicator" element

@@ -13,7 +13,7 @@ public interface ActivityCategoryDocument extends org.apache.xmlbeans.XmlObject
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("activitycategory5b73doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("activitycategory5648doctype");
     
     /**
      * Gets the "activitycategory" element

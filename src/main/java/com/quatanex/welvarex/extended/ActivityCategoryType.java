@@ -12,7 +12,7 @@ public interface ActivityCategoryType extends org.apache.xmlbeans.XmlString
      * generated type system cannot be found there, initialising this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityCategoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("activitycategorytypea33dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityCategoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("activitycategorytype823etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ActivityCodeDocument extends org.apache.xmlbeans.XmlObject
      * missing from that loader, initialising this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("activitycodef4a2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("activitycode7ab9doctype");
     
     /**
      * Gets the "activitycode" element

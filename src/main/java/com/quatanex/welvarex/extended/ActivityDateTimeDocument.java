@@ -31,7 +31,7 @@ public interface ActivityDateTimeDocument extends XmlObject
      * is first loaded, and every factory call becomes unusable.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActivityDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("activitydatetimee6d0doctype");
+        XmlBeans.typeSystemForClassLoader(ActivityDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("activitydatetime31cbdoctype");
 
     /**
      * Returns the element content converted to a Calendar. The xget form below returns the

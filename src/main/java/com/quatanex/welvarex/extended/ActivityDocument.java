@@ -28,7 +28,7 @@ public interface ActivityDocument extends XmlObject
      * compiled resources fails when the class is loaded.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "activity29d5doctype" );
+        XmlBeans.typeSystemForClassLoader( ActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "activity54a6doctype" );
 
     /**
      * Returns the single Activity child, which is the live object inside this document.

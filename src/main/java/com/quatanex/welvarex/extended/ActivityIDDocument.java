@@ -27,7 +27,7 @@ public interface ActivityIDDocument extends XmlObject
      * Otherwise interface initialization fails before any factory method can run.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActivityIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("activityida230doctype");
+        XmlBeans.typeSystemForClassLoader(ActivityIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("activityid3a6bdoctype");
 
     /**
      * Returns the live IdentifierType child, so edits made through it change this document.

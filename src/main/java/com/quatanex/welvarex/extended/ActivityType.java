@@ -28,7 +28,7 @@ public interface ActivityType extends XmlObject
      * Resolves the complex type itself, not a document element, from the shared type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("activitytype609ftype");
+        XmlBeans.typeSystemForClassLoader(ActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("activitytype319ctype");
 
     /**
      * Returns every Code element in document order. Changing the returned array does not change

@@ -29,7 +29,7 @@ public interface ActualActivityDocument extends XmlObject
 	 * schema type system on this interface's class loader; if that type system or handle is not on
 	 * the classpath, loading fails and every Factory method becomes unusable.
 	 */
-	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ActualActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "actualactivity3743doctype" );
+	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ActualActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "actualactivity2878doctype" );
 
 	/**
 	 * Gets the "ActualActivity" element

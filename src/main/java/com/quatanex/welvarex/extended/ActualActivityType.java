@@ -28,7 +28,7 @@ public interface ActualActivityType extends XmlObject
 	 * Resolved once, at interface load, from the same compiled type system as the document types,
 	 * by this type's own handle; a missing handle makes the Factory unusable.
 	 */
-	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ActualActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "actualactivitytyped30dtype" );
+	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ActualActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "actualactivitytype806etype" );
 
 	/**
 	 * Gets the "CostCenterID" element

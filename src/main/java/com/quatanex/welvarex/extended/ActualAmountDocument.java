@@ -28,7 +28,7 @@ public interface ActualAmountDocument extends XmlObject
 	 * Resolved once, at interface load, by handle from the shared compiled type system; if it
 	 * cannot be found, loading this interface fails and no Factory method can be used.
 	 */
-	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ActualAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "actualamount080cdoctype" );
+	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ActualAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "actualamountb70fdoctype" );
 
 	/**
 	 * Gets the "ActualAmount" element

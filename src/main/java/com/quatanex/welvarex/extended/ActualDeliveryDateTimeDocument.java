@@ -21,7 +21,7 @@ public interface ActualDeliveryDateTimeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActualDeliveryDateTimeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualdeliverydatetimee0e3doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualdeliverydatetime9ad8doctype");
     
     /**
      * Gets the "ActualDeliveryDateTime" element

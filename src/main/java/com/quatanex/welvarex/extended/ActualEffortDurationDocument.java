@@ -34,7 +34,7 @@ public interface ActualEffortDurationDocument extends XmlObject
      * compiled schema being on the same class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActualEffortDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualeffortduration9554doctype");
+        XmlBeans.typeSystemForClassLoader(ActualEffortDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualeffortdurationc4c7doctype");
     
     /**
      * Gets the "ActualEffortDuration" element

@@ -31,7 +31,7 @@ public interface ActualIndicatorDocument extends XmlObject
      * when the class loads. A missing or renamed handle fails class initialization, not each call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActualIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualindicator0595doctype");
+        XmlBeans.typeSystemForClassLoader(ActualIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualindicatore0e6doctype");
     
     /**
      * Gets the "ActualIndicator" element

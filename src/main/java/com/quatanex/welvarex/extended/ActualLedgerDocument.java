@@ -31,7 +31,7 @@ public interface ActualLedgerDocument extends XmlObject
      * is resolved once, at class load, through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActualLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualledgere0dddoctype");
+        XmlBeans.typeSystemForClassLoader(ActualLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualledgere09edoctype");
     
     /**
      * Gets the "ActualLedger" element

@@ -15,7 +15,7 @@ public interface ActualLedgerType extends org.apache.xmlbeans.XmlObject
      * below all pass this value, so they agree on one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualLedgerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualledgertypedba7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualLedgerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualledgertype7994type");
     
     /**
      * Gets the "LedgerID" element

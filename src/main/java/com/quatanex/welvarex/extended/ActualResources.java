@@ -13,7 +13,7 @@ public interface ActualResources extends org.apache.xmlbeans.XmlObject
      * only this type's loading. Every Factory method here passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualresources5c3btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualresources4080type");
     
     /**
      * Gets array of all "Actual" elements

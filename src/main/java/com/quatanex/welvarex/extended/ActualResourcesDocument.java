@@ -13,7 +13,7 @@ public interface ActualResourcesDocument extends org.apache.xmlbeans.XmlObject
      * for the element's content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualResourcesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualresources802bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualResourcesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualresources5690doctype");
     
     /**
      * Gets the "ActualResources" element

@@ -36,7 +36,7 @@ public interface ActualShipDateTimeDocument extends org.apache.xmlbeans.XmlObjec
      * loader's path. Every Factory method below creates or parses instances against this handle,
      * which is why their results can be cast to ActualShipDateTimeDocument.
      */
-    SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualShipDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualshipdatetime40abdoctype");
+    SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualShipDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualshipdatetimec610doctype");
 
     /**
      * A factory class with static methods for creating instances

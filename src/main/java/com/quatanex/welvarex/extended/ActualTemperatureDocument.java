@@ -30,7 +30,7 @@ public interface ActualTemperatureDocument extends org.apache.xmlbeans.XmlObject
      * on the same loader's path. All the Factory methods use this value, which is why their
      * results can be cast to ActualTemperatureDocument.
      */
-    SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualTemperatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualtemperatured17adoctype");
+    SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualTemperatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualtemperature4ee1doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface ActualTimePeriodDocument extends org.apache.xmlbeans.XmlObject 
      * the type system, or initialising this interface fails. Every Factory method relies on this
      * value for both creation and parsing.
      */
-    SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualTimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualtimeperiod9da2doctype");
+    SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualTimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualtimeperiod31b9doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface ActualType extends XmlObject
      * and every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualtype5e1etype");
+        XmlBeans.typeSystemForClassLoader(ActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("actualtypecfbdtype");
     
     /**
      * Gets array of all "Resource" elements

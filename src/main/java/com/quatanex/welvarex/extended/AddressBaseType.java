@@ -17,7 +17,7 @@ public interface AddressBaseType extends XmlObject
      * initialization fail, and every Factory method fails as a result.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddressBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("addressbasetypeebc3type");
+        XmlBeans.typeSystemForClassLoader(AddressBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("addressbasetype23f8type");
     
     /**
      * Gets array of all "ID" elements

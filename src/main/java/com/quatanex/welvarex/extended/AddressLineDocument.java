@@ -12,7 +12,7 @@ public interface AddressLineDocument extends org.apache.xmlbeans.XmlObject
      * and both must match the compiled schema classes that loader can see.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("addresslineb93cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("addressline37dfdoctype");
     
     /**
      * Gets the "AddressLine" element

@@ -13,7 +13,7 @@ public interface AddressType extends com.quatanex.welvarex.extended.AddressBaseT
      * system name must both match the compiled schema, or nothing in Factory can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("addresstypeab12type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("addresstypeee49type");
     
     /**
      * Gets the "UserArea" element

@@ -12,7 +12,7 @@ public interface AgeMeasureDocument extends org.apache.xmlbeans.XmlObject
      * relies on this field in every method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("agemeasurea7e5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("agemeasure5c96doctype");
     
     /**
      * Gets the "AgeMeasure" element

@@ -26,7 +26,7 @@ public interface AgencyRoleContentType extends org.welvarex.v9.codelists.AgencyR
    * interface's class loader; if that type system is absent from the classpath, loading the
    * interface fails before any factory method can run.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyRoleContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("agencyrolecontenttypea0bctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyRoleContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("agencyrolecontenttype205ftype");
 
   /**
    * Gets the value of this type as an object.

@@ -26,7 +26,7 @@ public interface AggregateStatusDocument extends XmlObject
    * Resolved once when the interface loads; every factory method below depends on this handle, so
    * a missing or renamed type system breaks all of them at class initialization.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AggregateStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("aggregatestatus8405doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AggregateStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("aggregatestatus8c76doctype");
 
   /**
    * Gets the "AggregateStatus" element

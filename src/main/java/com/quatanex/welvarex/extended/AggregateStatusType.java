@@ -26,7 +26,7 @@ public interface AggregateStatusType extends StatusType
    * the handle must name this subtype so parsed instances expose the SubStatus and
    * CompleteAchievementIndicator accessors.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AggregateStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("aggregatestatustype58eftype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AggregateStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("aggregatestatustype974ctype");
 
   /**
    * Gets the "CompleteAchievementIndicator" element

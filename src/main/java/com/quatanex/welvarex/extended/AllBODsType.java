@@ -22,7 +22,7 @@ public interface AllBODsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AllBODsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("allbodstype8b3btype");
+            .resolveHandle("allbodstypeb180type");
 
     /**
      * Returns null when the child element is absent, so callers must check before reading nested

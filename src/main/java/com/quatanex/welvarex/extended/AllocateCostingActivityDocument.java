@@ -30,7 +30,7 @@ public interface AllocateCostingActivityDocument extends XmlObject {
      * All factories here create or parse against this one type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AllocateCostingActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocatecostingactivity6b1bdoctype");
+            XmlBeans.typeSystemForClassLoader(AllocateCostingActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocatecostingactivity45a0doctype");
 
     /**
      * Gets the "AllocateCostingActivity" element

@@ -25,7 +25,7 @@ public interface AllocateCostingActivityType extends BusinessObjectDocumentType 
      * This type extends BusinessObjectDocumentType, so instances also carry that type's content
      * alongside DataArea.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AllocateCostingActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocatecostingactivitytypeb505type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AllocateCostingActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocatecostingactivitytypebb76type");
 
     /**
      * Gets the "DataArea" element

@@ -28,7 +28,7 @@ public interface AllocateDocument extends XmlObject {
      * document holds an Allocate element whose content is ActionVerbType.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AllocateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocateba83doctype");
+            XmlBeans.typeSystemForClassLoader(AllocateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocatedd38doctype");
 
     /**
      * Gets the "Allocate" element

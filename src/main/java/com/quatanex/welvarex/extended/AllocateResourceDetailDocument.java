@@ -27,7 +27,7 @@ public interface AllocateResourceDetailDocument
      * system found through this interface's class loader; if that system is not on the same
      * loader, initialisation fails and every Factory call fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AllocateResourceDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocateresourcedetail3662doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AllocateResourceDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocateresourcedetaile0f9doctype");
 
     /**
      * Gets the "AllocateResourceDetail" element

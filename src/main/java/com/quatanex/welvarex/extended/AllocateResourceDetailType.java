@@ -28,7 +28,7 @@ public interface AllocateResourceDetailType
      * Resolved once when the interface initialises, from the same compiled type system as the
      * document types in this package; a mismatch in class loader makes every Factory call fail.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AllocateResourceDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocateresourcedetailtype3aactype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AllocateResourceDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocateresourcedetailtype006ftype");
 
     /**
      * Gets the "WorkCenterID" element

@@ -29,7 +29,7 @@ public interface AllocateResourceHeaderDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       AllocateResourceHeaderDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("allocateresourceheader719edoctype");
+      .resolveHandle("allocateresourceheader0c3ddoctype");
 
   /**
    * Returns the current header content; building a new one is the job of

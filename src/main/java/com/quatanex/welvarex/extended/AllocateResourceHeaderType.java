@@ -28,7 +28,7 @@ public interface AllocateResourceHeaderType extends HeaderType {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       AllocateResourceHeaderType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("allocateresourceheadertype77e8type");
+      .resolveHandle("allocateresourceheadertypee9b3type");
 
   /**
    * Optional element: check isSetReasonCode before reading, since the getter does not say whether

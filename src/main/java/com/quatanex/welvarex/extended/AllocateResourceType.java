@@ -29,7 +29,7 @@ public interface AllocateResourceType extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       AllocateResourceType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("allocateresourcetyped9fbtype");
+      .resolveHandle("allocateresourcetypeeac0type");
 
   /**
    * Optional; call isSetAllocateResourceHeader to tell absence apart from content.

@@ -130,5 +130,5 @@ public interface AllocatedCapacityDurationDocument extends XmlObject {
     public void xsetAllocatedCapacityDuration(com.quatanex.welvarex.extended.DurationMeasureType allocatedCapacityDuration);
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.AllocatedCapacityDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocatedcapacityduration8309doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.AllocatedCapacityDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocatedcapacitydurationfef2doctype");
 }

@@ -124,5 +124,5 @@ public interface AllocatedResourcesDocument extends XmlObject {
     public com.quatanex.welvarex.extended.AllocatedResourcesType addNewAllocatedResources();
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.AllocatedResourcesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocatedresourcescce4doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.AllocatedResourcesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocatedresourcesa337doctype");
 }

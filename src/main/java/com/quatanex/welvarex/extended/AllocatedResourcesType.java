@@ -14,7 +14,7 @@ public interface AllocatedResourcesType extends org.apache.xmlbeans.XmlObject
      * holder name and handle are a matched pair; change neither alone.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllocatedResourcesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocatedresourcestype382etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllocatedResourcesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocatedresourcestypefbadtype");
     
     /**
      * Gets array of all "Allocation" elements

@@ -13,7 +13,7 @@ public interface AllocationDocument extends org.apache.xmlbeans.XmlObject
      * schema type system is missing from this interface's class loader, initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocatione126doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allocation0fb5doctype");
     
     /**
      * Gets the "Allocation" element

@@ -15,7 +15,7 @@ public interface AllowSubstitutionIndicatorDocument extends XmlObject
      * and no method of this interface can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllowSubstitutionIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allowsubstitutionindicatorefcfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllowSubstitutionIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allowsubstitutionindicator146cdoctype");
     
     /**
      * Gets the "allowSubstitutionIndicator" element

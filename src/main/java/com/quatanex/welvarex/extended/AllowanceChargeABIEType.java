@@ -10,7 +10,7 @@ public interface AllowanceChargeABIEType extends org.apache.xmlbeans.XmlObject
      * class loader that cannot see that type system makes initialization of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllowanceChargeABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allowancechargeabietype70c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllowanceChargeABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allowancechargeabietype5074type");
     
     /**
      * Gets array of all "ID" elements

@@ -11,7 +11,7 @@ public interface AllowanceChargeBasisType extends org.apache.xmlbeans.XmlObject
      * class loader that cannot see it makes every use of this type fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllowanceChargeBasisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allowancechargebasistype9882type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllowanceChargeBasisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("allowancechargebasistypecad9type");
     
     /**
      * Gets the "Amount" element

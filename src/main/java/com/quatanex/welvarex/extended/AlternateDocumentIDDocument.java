@@ -11,7 +11,7 @@ public interface AlternateDocumentIDDocument extends org.apache.xmlbeans.XmlObje
      * and every member here becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternateDocumentIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("alternatedocumentid05c4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternateDocumentIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("alternatedocumentid3e57doctype");
 
     /**
      * Returns null when the document has no AlternateDocumentID child, so callers on freshly

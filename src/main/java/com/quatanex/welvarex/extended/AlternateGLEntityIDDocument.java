@@ -6,12 +6,12 @@ package com.quatanex.welvarex.extended;
 public interface AlternateGLEntityIDDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * The type system name and the "alternateglentityidf731doctype" handle must match the compiled
+     * The type system name and the "alternateglentityid39cadoctype" handle must match the compiled
      * schema resources reachable from this interface's class loader. If they do not,
      * initialisation of this interface fails, and with it every Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternateGLEntityIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("alternateglentityidf731doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternateGLEntityIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("alternateglentityid39cadoctype");
 
     /**
      * Returns null when no AlternateGLEntityID child is present. The returned object is the live

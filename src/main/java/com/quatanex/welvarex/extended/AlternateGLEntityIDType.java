@@ -8,12 +8,12 @@ package com.quatanex.welvarex.extended;
 public interface AlternateGLEntityIDType extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * The "alternateglentityidtypece1btype" handle must exist in the named type system on this
+     * The "alternateglentityidtype02a0type" handle must exist in the named type system on this
      * interface's class loader. Otherwise class initialisation fails and the accessors cannot be
      * used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternateGLEntityIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("alternateglentityidtypece1btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternateGLEntityIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("alternateglentityidtype02a0type");
 
     /**
      * Gets array of all "ID" elements

@@ -33,7 +33,7 @@ public interface AlternateUOMCodeDocument extends XmlObject {
         .typeSystemForClassLoader(
                 AlternateUOMCodeDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                "alternateuomcodebbccdoctype");
+                "alternateuomcode6b4fdoctype");
 
     /**
      * Returns the single root element's value, or null while the document has no such element.

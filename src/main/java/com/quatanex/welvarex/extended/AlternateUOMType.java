@@ -33,7 +33,7 @@ public interface AlternateUOMType extends XmlObject {
         .typeSystemForClassLoader(
                 AlternateUOMType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                "alternateuomtypeafc9type");
+                "alternateuomtype9a32type");
 
     /**
      * Returns null when UOMMultiplier is absent; check isSetUOMMultiplier first to tell absence

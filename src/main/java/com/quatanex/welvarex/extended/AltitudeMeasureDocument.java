@@ -32,7 +32,7 @@ public interface AltitudeMeasureDocument extends XmlObject {
         .typeSystemForClassLoader(
                 AltitudeMeasureDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                "altitudemeasure3b10doctype");
+                "altitudemeasure758bdoctype");
 
     /**
      * Null until the AltitudeMeasure element exists in the document.

@@ -31,7 +31,7 @@ public interface AmountDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AmountDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "amount771edoctype");
+            "amount16bddoctype");
 
     /**
      * Null when the document has no Amount root element yet.

@@ -31,7 +31,7 @@ public interface AmountPerQuantityType extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(AmountPerQuantityType.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("amountperquantitytype76aetype");
+			.resolveHandle("amountperquantitytype2d2dtype");
 
 	AmountType getAmount();
 

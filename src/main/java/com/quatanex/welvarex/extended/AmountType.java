@@ -30,7 +30,7 @@ public interface AmountType extends org.welvarex.v9.unqualifieddatatypes.v1_1.Am
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(AmountType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("amounttype9d68type");
+			.resolveHandle("amounttyped433type");
 
 	/**
 	 * Every method hands AmountType.type to the context type loader, which is what makes the cast

@@ -31,7 +31,7 @@ public interface ApplicationAreaDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ApplicationAreaDocument.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("applicationarea9c71doctype");
+			.resolveHandle("applicationarea8c8adoctype");
 
 	ApplicationAreaType getApplicationArea();
 

@@ -31,7 +31,7 @@ public interface ApplicationAreaType extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ApplicationAreaType.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("applicationareatype5b5btype");
+			.resolveHandle("applicationareatype6d60type");
 
 	SenderType getSender();
 

@@ -13,7 +13,7 @@ public interface AppointmentDateTimeDocument extends org.apache.xmlbeans.XmlObje
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppointmentDateTimeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("appointmentdatetimee80edoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("appointmentdatetimebfcddoctype");
 
     /**
      * Gets the "AppointmentDateTime" element

@@ -19,7 +19,7 @@ public interface AppointmentDocument extends XmlObject
      * initialising this interface fails and every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AppointmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("appointment4913doctype");
+        XmlBeans.typeSystemForClassLoader(AppointmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("appointment04a8doctype");
 
     /**
      * Gets the "Appointment" element

@@ -17,7 +17,7 @@ public interface AppointmentType extends com.quatanex.welvarex.extended.Appointm
      * handle makes this interface fail to load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AppointmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("appointmenttype6efdtype");
+        XmlBeans.typeSystemForClassLoader(AppointmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("appointmenttype1e7etype");
 
     /**
      * Gets the "UserArea" element

@@ -18,7 +18,7 @@ public interface ApprovalDateTimeDocument extends XmlObject
      * to load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ApprovalDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("approvaldatetime1904doctype");
+        XmlBeans.typeSystemForClassLoader(ApprovalDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("approvaldatetime6317doctype");
 
     /**
      * Gets the "ApprovalDateTime" element

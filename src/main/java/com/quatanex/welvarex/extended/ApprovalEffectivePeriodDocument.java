@@ -17,7 +17,7 @@ public interface ApprovalEffectivePeriodDocument extends XmlObject
      * rebuilding the schema without regenerating this interface breaks that lookup.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ApprovalEffectivePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("approvaleffectiveperiod36f9doctype");
+        XmlBeans.typeSystemForClassLoader(ApprovalEffectivePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("approvaleffectiveperiod8502doctype");
 
     /**
      * Gets the "ApprovalEffectivePeriod" element

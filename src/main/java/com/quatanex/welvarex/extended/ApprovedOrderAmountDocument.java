@@ -18,7 +18,7 @@ public interface ApprovedOrderAmountDocument extends XmlObject
      * breaks them all at once.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader (ApprovedOrderAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("approvedorderamounta483doctype");
+        XmlBeans.typeSystemForClassLoader (ApprovedOrderAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("approvedorderamountb338doctype");
     
     /**
      * Gets the "approvedOrderAmount" element

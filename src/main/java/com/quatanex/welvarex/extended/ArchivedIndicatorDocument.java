@@ -17,7 +17,7 @@ public interface ArchivedIndicatorDocument extends XmlObject
      * methods depend on this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader (ArchivedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("archivedindicator4501doctype");
+        XmlBeans.typeSystemForClassLoader (ArchivedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("archivedindicator59fadoctype");
     
     /**
      * Gets the "archivedIndicator" element

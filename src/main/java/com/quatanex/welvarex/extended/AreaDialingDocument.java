@@ -16,7 +16,7 @@ public interface AreaDialingDocument extends XmlObject
      * can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader (AreaDialingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("areadialing2119doctype");
+        XmlBeans.typeSystemForClassLoader (AreaDialingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("areadialinge6e2doctype");
     
     /**
      * Gets the "AreaDialing" element

@@ -16,7 +16,7 @@ public interface AttachmentBaseType extends XmlObject
     /**
      * The schema type, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachmentBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("attachmentbasetype31a4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachmentBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("attachmentbasetype0677type");
 
     /**
      * Gets the "EmbeddedData" element.

@@ -16,7 +16,7 @@ public interface AttachmentDocument extends XmlObject
     /**
      * The schema type, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("attachment18a9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("attachment0552doctype");
 
     /**
      * Gets the "Attachment" element.

@@ -16,7 +16,7 @@ public interface AttachmentOrganizationDocument extends XmlObject
     /**
      * The schema type, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachmentOrganizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("attachmentorganizationeb3cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachmentOrganizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("attachmentorganizationc5dfdoctype");
 
     /**
      * Gets the attachment organization element.

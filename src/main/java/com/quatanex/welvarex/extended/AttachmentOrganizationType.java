@@ -13,7 +13,7 @@ public interface AttachmentOrganizationType extends org.apache.xmlbeans.XmlObjec
      * path, loading the interface fails, and every factory method below depends on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-    	(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachmentOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("attachmentorganizationtypef286type");
+    	(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachmentOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("attachmentorganizationtype0255type");
     
     /**
      * Gets the "OrganizationNumber" element

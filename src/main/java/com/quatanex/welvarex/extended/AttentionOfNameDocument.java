@@ -12,7 +12,7 @@ public interface AttentionOfNameDocument extends org.apache.xmlbeans.XmlObject
      * document type wraps exactly one AttentionOfName element as its root.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-    	(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttentionOfNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("attentionofnamec174doctype");
+    	(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttentionOfNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("attentionofnamea4a7doctype");
     
     /**
      * Gets the "AttentionOfName" element

@@ -12,7 +12,7 @@ public interface AuditedCompanyIndicatorDocument extends org.apache.xmlbeans.Xml
      * either as a Java boolean or as the schema IndicatorType.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-    	(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuditedCompanyIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("auditedcompanyindicatord3a0doctype");
+    	(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuditedCompanyIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("auditedcompanyindicator52fbdoctype");
     
     /**
      * Gets the "AuditedCompanyIndicator" element

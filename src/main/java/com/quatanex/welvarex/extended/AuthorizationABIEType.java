@@ -15,7 +15,7 @@ public interface AuthorizationABIEType extends org.apache.xmlbeans.XmlObject
      * type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("authorizationabietyped5d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("authorizationabietypeb447type");
     
     /**
      * Gets array of all "ID" elements

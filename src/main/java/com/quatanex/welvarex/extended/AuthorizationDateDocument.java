@@ -13,7 +13,7 @@ public interface AuthorizationDateDocument extends org.apache.xmlbeans.XmlObject
      * used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("authorizationdatee1fbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("authorizationdatee2c0doctype");
     
     /**
      * Gets the "AuthorizationDate" element

@@ -15,7 +15,7 @@ public interface AutomaticOrderIndicatorDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutomaticOrderIndicatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("automaticorderindicator6d20doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("automaticorderindicator497bdoctype");
     
     /**
      * Gets the "automaticOrderIndicator" element

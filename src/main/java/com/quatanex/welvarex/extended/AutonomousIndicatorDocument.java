@@ -23,7 +23,7 @@ public interface AutonomousIndicatorDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AutonomousIndicatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("autonomousindicatordaf3doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("autonomousindicatora6c8doctype");
 
     /**
      * Returns the element's content as a Java boolean, so an absent element and an unconvertible

@@ -22,7 +22,7 @@ public interface AvailableAmountDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AvailableAmountDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableamounta5f5doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableamounte486doctype");
 
     /**
      * Returns null when the element is absent, so check before reading its amount or currency.

@@ -23,7 +23,7 @@ public interface AvailableDateTimeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AvailableDateTimeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availabledatetime1878doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availabledatetimebf23doctype");
 
     /**
      * Converts the lexical date-time to a Calendar; fields absent from the text, such as a time

@@ -29,7 +29,7 @@ public interface AvailableForShipmentDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailableForShipmentDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("availableforshipment7d80doctype");
+			.resolveHandle("availableforshipmentdd1bdoctype");
 
 	/**
 	 * Gets the "availableForShipment" element

@@ -29,7 +29,7 @@ public interface AvailableForShipmentHeaderDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailableForShipmentHeaderDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("availableforshipmentheader96addoctype");
+			.resolveHandle("availableforshipmentheader98cedoctype");
 
 	/**
 	 * Gets the "availableForShipmentHeader" element

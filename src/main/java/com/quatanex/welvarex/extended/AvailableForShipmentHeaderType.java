@@ -28,7 +28,7 @@ public interface AvailableForShipmentHeaderType extends ShipmentHeaderBaseType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailableForShipmentHeaderType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("availableforshipmentheadertype0577type");
+            .resolveHandle("availableforshipmentheadertype3dc4type");
 
     /**
      * Gets array of all "AlternateStatus" elements

@@ -18,7 +18,7 @@ public interface AvailableForShipmentItemDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AvailableForShipmentItemDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableforshipmentitem7e73doctype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableforshipmentitem5348doctype");
     
     /**
      * Gets the "AvailableForShipmentItem" element

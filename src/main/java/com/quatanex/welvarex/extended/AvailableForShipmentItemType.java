@@ -16,7 +16,7 @@ public interface AvailableForShipmentItemType extends ShipItemBaseType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AvailableForShipmentItemType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableforshipmentitemtype563dtype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableforshipmentitemtypeef3etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface AvailableForShipmentLineDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AvailableForShipmentLineDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableforshipmentline3b14doctype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableforshipmentline4707doctype");
     
     /**
      * Gets the "AvailableForShipmentLine" element

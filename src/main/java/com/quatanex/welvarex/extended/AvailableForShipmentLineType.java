@@ -13,7 +13,7 @@ public interface AvailableForShipmentLineType extends LineType {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailableForShipmentLineType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableforshipmentlinetypeda5etype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableforshipmentlinetypeeb7dtype");
 
     /**
      * Gets the "TareWeightMeasure" element.

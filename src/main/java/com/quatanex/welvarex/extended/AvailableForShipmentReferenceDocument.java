@@ -15,7 +15,7 @@ public interface AvailableForShipmentReferenceDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailableForShipmentReferenceDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableforshipmentreferencefea5doctype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableforshipmentreference8dd6doctype");
 
     /**
      * Gets the "AvailableForShipmentReference" element.

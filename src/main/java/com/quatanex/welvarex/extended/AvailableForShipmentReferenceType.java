@@ -15,7 +15,7 @@ public interface AvailableForShipmentReferenceType extends DocumentReferenceBase
      * The schema type of this interface
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.AvailableForShipmentReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableforshipmentreferencetype278ftype");
+        XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.AvailableForShipmentReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableforshipmentreferencetypec4actype");
 
     /**
      * Gets the "LineNumber" element

@@ -15,7 +15,7 @@ public interface AvailableForShipmentType extends org.apache.xmlbeans.XmlObject
      * The schema type of this interface
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.AvailableForShipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableforshipmenttype7ecatype");
+        XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.AvailableForShipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availableforshipmenttypedf91type");
 
     /**
      * Gets the "AvailableForShipmentHeader" element

@@ -15,7 +15,7 @@ public interface AvailableQuantityDocument extends org.apache.xmlbeans.XmlObject
      * The schema type of this interface
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.AvailableQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availablequantity1168doctype");
+        XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.AvailableQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("availablequantitye033doctype");
 
     /**
      * Gets the "AvailableQuantity" element

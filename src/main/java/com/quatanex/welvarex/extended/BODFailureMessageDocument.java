@@ -19,7 +19,7 @@ public interface BODFailureMessageDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(BODFailureMessageDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                .resolveHandle("bodfailuremessagef7a8doctype");
+                .resolveHandle("bodfailuremessage51f3doctype");
 
     /**
      * Gets the "BODFailureMessage" element

@@ -16,7 +16,7 @@ public interface BODFailureMessageType extends XmlObject {
      * This is a complex type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BODFailureMessageType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bodfailuremessagetype7f12type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bodfailuremessagetype9a49type");
 
     /**
      * Gets array of all "ErrorProcessMessage" elements

@@ -17,7 +17,7 @@ public interface BODFaultDocument extends BODDocument {
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(BODFaultDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bodfault9a71doctype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bodfaultce8adoctype");
 
     /**
      * Gets the "BODFault" element

@@ -9,7 +9,7 @@ public interface BODFaultType extends com.quatanex.welvarex.extended.BODType {
      * bundled with this interface's class loader; the system name and handle must match the
      * compiled schema resources exactly, or class loading fails.
      */
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.BODFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bodfaulttype233btype");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.BODFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bodfaulttype1980type");
 
     /**
      * Creates and parses instances bound to this schema type; every method goes through the

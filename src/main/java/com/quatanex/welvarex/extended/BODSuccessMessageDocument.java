@@ -10,7 +10,7 @@ public interface BODSuccessMessageDocument extends org.apache.xmlbeans.XmlObject
      * Resolved once, when the interface is first loaded, from the shared bundled type system; a
      * handle that does not match the compiled resources makes class loading fail.
      */
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.BODSuccessMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bodsuccessmessagec54fdoctype");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.BODSuccessMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bodsuccessmessage4eecdoctype");
 
     /**
      * Gets the "BODSuccessMessage" element

@@ -10,7 +10,7 @@ public interface BODSuccessMessageType extends org.apache.xmlbeans.XmlObject {
      * Resolved once, when the interface is first loaded, from the shared bundled type system; the
      * handle names the type itself, not the document that wraps it.
      */
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.BODSuccessMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bodsuccessmessagetype2139type");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.BODSuccessMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bodsuccessmessagetype72c2type");
 
     /**
      * Array of WarningProcessMessage elements

@@ -32,7 +32,7 @@ public interface BODType extends XmlObject
      * stay as it stands or resolution finds no type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BODType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bodtypec215type");
+            XmlBeans.typeSystemForClassLoader(BODType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bodtyped466type");
 
     /**
      * Gets the "OriginalApplicationArea" element

@@ -30,7 +30,7 @@ public interface BOMDocument extends XmlObject
      * interface here depends on that one system being present on this class loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BOMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bom95f4doctype");
+            XmlBeans.typeSystemForClassLoader(BOMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bom8027doctype");
 
     /**
      * Gets the "BOM" element

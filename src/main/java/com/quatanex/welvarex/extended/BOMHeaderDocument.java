@@ -30,7 +30,7 @@ public interface BOMHeaderDocument extends XmlObject
      * fails at class load if that system is absent.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BOMHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomheader8821doctype");
+            XmlBeans.typeSystemForClassLoader(BOMHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomheaderc2dadoctype");
 
     /**
      * Gets the "BOMHeader" element

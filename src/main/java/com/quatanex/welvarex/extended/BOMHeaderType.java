@@ -28,7 +28,7 @@ public interface BOMHeaderType extends StatusEnabledHeaderType {
      * longer matches the bundled schema binaries, class initialization fails and every use of
      * BOMHeaderType fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOMHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomheadertype3b0btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOMHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomheadertype2fb0type");
 
     /**
      * Returns a snapshot array in document order; an empty array means no alternate references are

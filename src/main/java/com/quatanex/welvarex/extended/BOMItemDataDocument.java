@@ -27,7 +27,7 @@ public interface BOMItemDataDocument extends XmlObject {
      * Resolved from the same compiled type system as the other types in this package. A wrong
      * handle breaks class initialization of this document type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOMItemDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomitemdatac131doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOMItemDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomitemdata2fcadoctype");
 
     /**
      * Null when the document does not yet hold a root element, for example right after

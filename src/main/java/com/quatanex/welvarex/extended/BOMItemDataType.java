@@ -25,7 +25,7 @@ public interface BOMItemDataType extends BOMItemDataTypeWelvarex {
      * The type handle must match the compiled schema binaries on this class loader, or loading
      * this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOMItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomitemdatatypea81btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOMItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomitemdatatypee8a0type");
 
     /**
      * Reads the flag as a primitive boolean, so check isSetMainItemIndicator first to tell an

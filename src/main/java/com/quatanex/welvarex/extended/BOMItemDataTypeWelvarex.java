@@ -30,7 +30,7 @@ public interface BOMItemDataTypeWelvarex extends ManufacturingItemBaseType {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOMItemDataTypeWelvarex.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("bomitemdatatypeoagisf7detype");
+      .resolveHandle("bomitemdatatypewelvarexde84type");
 
   /**
    * Gets array of all "OperationReference" elements

@@ -30,7 +30,7 @@ public interface BOMOptionClassDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOMOptionClassDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("bomoptionclass9329doctype");
+      .resolveHandle("bomoptionclass7ad2doctype");
 
   /**
    * Gets the "BOMOptionClass" element

@@ -29,7 +29,7 @@ public interface BOMOptionClassType extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOMOptionClassType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("bomoptionclasstypecbf3type");
+      .resolveHandle("bomoptionclasstype15c8type");
 
   /**
    * Gets the "ID" element

@@ -11,7 +11,7 @@ public interface BOMOptionDocument extends org.apache.xmlbeans.XmlObject
      * loader's path. If they are not, the first use of the interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOMOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomoptionb409doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOMOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomoption2df2doctype");
     
     /**
      * Gets the "BOMOption" element

@@ -12,7 +12,7 @@ public interface BOMOptionType extends BOMOptionTypeWelvarex
      * with the schema that generated the Status members below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOMOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomoptiontype32f3type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOMOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomoptiontype4ec8type");
     
     /**
      * Gets the "Status" element

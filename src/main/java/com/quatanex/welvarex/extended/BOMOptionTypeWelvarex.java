@@ -12,7 +12,7 @@ public interface BOMOptionTypeWelvarex extends org.apache.xmlbeans.XmlObject
      * resource, so both types have to be compiled together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOMOptionTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomoptiontypeoagis7406type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOMOptionTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomoptiontypewelvarex9cactype");
     
     /**
      * Gets the "ID" element

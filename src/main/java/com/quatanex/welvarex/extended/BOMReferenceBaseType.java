@@ -14,7 +14,7 @@ public interface BOMReferenceBaseType extends com.quatanex.welvarex.extended.Doc
      * system. A mismatch in either shows up on first use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOMReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomreferencebasetypefdactype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOMReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomreferencebasetype5d6ftype");
     
     /**
      * Gets the "EffectiveTimePeriod" element

@@ -13,7 +13,7 @@ public interface BOMReferenceDocument extends org.apache.xmlbeans.XmlObject
      * name with its sibling types, so the same compiled schema must supply all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOMReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomreference28b1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOMReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomreference984adoctype");
     
     /**
      * Gets the "BOMReference" element

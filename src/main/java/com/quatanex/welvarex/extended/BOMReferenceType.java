@@ -13,7 +13,7 @@ public interface BOMReferenceType extends com.quatanex.welvarex.extended.BOMRefe
      * interface fails on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOMReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomreferencetype197btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOMReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomreferencetype7b40type");
     
     /**
      * Gets array of all "SupplierParty" elements

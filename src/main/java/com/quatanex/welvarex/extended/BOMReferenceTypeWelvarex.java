@@ -15,7 +15,7 @@ public interface BOMReferenceTypeWelvarex extends BOMReferenceBaseType {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOMReferenceTypeWelvarex.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomreferencetypeoagis627etype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("bomreferencetypewelvarexd124type");
 
     /**
      * Gets the "UserArea" element. As with other generated optional getters, it returns null when

@@ -15,7 +15,7 @@ public interface BackFlushedIndicatorDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BackFlushedIndicatorDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("backflushedindicatorf9f9doctype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("backflushedindicatore202doctype");
 
     /**
      * Gets the "BackFlushedIndicator" element

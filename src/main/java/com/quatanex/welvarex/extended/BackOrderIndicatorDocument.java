@@ -254,5 +254,5 @@ public interface BackOrderIndicatorDocument extends org.apache.xmlbeans.XmlObjec
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   com.quatanex.welvarex.extended.BackOrderIndicatorDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-              .resolveHandle("backorderindicator346edoctype");
+              .resolveHandle("backorderindicator976ddoctype");
 }

@@ -245,5 +245,5 @@ public interface BackOrderedQuantityDocument extends org.apache.xmlbeans.XmlObje
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   com.quatanex.welvarex.extended.BackOrderedQuantityDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-              .resolveHandle("backorderedquantitybe25doctype");
+              .resolveHandle("backorderedquantity9e56doctype");
 }

@@ -242,5 +242,5 @@ public interface BalanceAmountDocument extends org.apache.xmlbeans.XmlObject {
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   com.quatanex.welvarex.extended.BalanceAmountDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-              .resolveHandle("balanceamount30c8doctype");
+              .resolveHandle("balanceamount04d3doctype");
 }

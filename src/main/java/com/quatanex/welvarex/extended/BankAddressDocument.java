@@ -241,5 +241,5 @@ public interface BankAddressDocument extends org.apache.xmlbeans.XmlObject {
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   com.quatanex.welvarex.extended.BankAddressDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-              .resolveHandle("bankaddress014cdoctype");
+              .resolveHandle("bankaddress35cfdoctype");
 }

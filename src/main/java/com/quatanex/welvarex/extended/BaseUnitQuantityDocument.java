@@ -29,7 +29,7 @@ public interface BaseUnitQuantityDocument extends XmlObject {
      * newInstance call for this document.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaseUnitQuantityDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("baseunitquantityf126doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("baseunitquantityffb5doctype");
 
     /**
      * Returns the single BaseUnitQuantity child of the document element, typed as QuantityType.

@@ -28,7 +28,7 @@ public interface BasisAmountDocument extends XmlObject {
      * breaks every one of them.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasisAmountDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("basisamountf1eadoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("basisamount1871doctype");
 
     /**
      * Returns the single BasisAmount child, typed as AmountType.

@@ -27,7 +27,7 @@ public interface BasisDocument extends XmlObject {
      * interface's class loader; every factory below depends on this lookup succeeding.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasisDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("basis2b32doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("basisfa29doctype");
 
     /**
      * Gets the "Basis" element

@@ -27,7 +27,7 @@ public interface BasisQuantityDocument extends XmlObject {
      * interface's class loader; all factory methods depend on it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasisQuantityDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("basisquantity341ddoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("basisquantityc55edoctype");
 
     /**
      * Gets the "BasisQuantity" element

@@ -13,7 +13,7 @@ public interface BatchBookingIndicatorDocument extends org.apache.xmlbeans.XmlOb
      * loading the interface fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchBookingIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("batchbookingindicatorc584doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchBookingIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("batchbookingindicator6697doctype");
     
     /**
      * Gets the "BatchBookingIndicator" element

@@ -12,7 +12,7 @@ public interface BatchDurationDocument extends org.apache.xmlbeans.XmlObject
      * this package; a missing resource or handle breaks every factory method here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("batchduration22e2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("batchdurationa479doctype");
     
     /**
      * Gets the "BatchDuration" element

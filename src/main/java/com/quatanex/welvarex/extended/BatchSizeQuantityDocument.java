@@ -12,7 +12,7 @@ public interface BatchSizeQuantityDocument extends org.apache.xmlbeans.XmlObject
      * or handle is missing, every factory method in this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchSizeQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("batchsizequantityee7adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchSizeQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("batchsizequantity11e1doctype");
     
     /**
      * Gets the "BatchSizeQuantity" element

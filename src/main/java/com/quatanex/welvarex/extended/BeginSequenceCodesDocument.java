@@ -20,7 +20,7 @@ public interface BeginSequenceCodesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BeginSequenceCodesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("beginsequencecodes1b02doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("beginsequencecodes3859doctype");
 
     /**
      * Gets the "BeginSequenceCodes" element

@@ -20,7 +20,7 @@ public interface BiddingTimePeriodDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BiddingTimePeriodDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("biddingtimeperiod2a7ddoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("biddingtimeperiodb2fedoctype");
 
     /**
      * Gets the "BiddingTimePeriod" element

@@ -33,7 +33,7 @@ public interface BillOfLadingIDDocument extends XmlObject {
             .typeSystemForClassLoader(
                     BillOfLadingIDDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("billofladingida772doctype");
+            .resolveHandle("billofladingid15e9doctype");
 
     /**
      * Returns the current child element, or null when the document has no BillOfLadingID yet, as

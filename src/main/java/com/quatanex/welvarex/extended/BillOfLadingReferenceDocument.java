@@ -32,7 +32,7 @@ public interface BillOfLadingReferenceDocument extends XmlObject {
             .typeSystemForClassLoader(
                     BillOfLadingReferenceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("billofladingreference4e6edoctype");
+            .resolveHandle("billofladingreference3d6ddoctype");
 
     /**
      * Returns the BillOfLadingReference child, or null when the document does not contain one yet.

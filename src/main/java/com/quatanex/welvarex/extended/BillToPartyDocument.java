@@ -30,7 +30,7 @@ public interface BillToPartyDocument extends XmlObject {
             .typeSystemForClassLoader(
                     BillToPartyDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("billtopartyeb58doctype");
+            .resolveHandle("billtoparty8043doctype");
 
     /**
      * Returns the BillToParty child, or null if it has not been added.

@@ -30,7 +30,7 @@ public interface BillingAddressDocument extends XmlObject {
             .typeSystemForClassLoader(
                     BillingAddressDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("billingaddress767fdoctype");
+            .resolveHandle("billingaddresscfbcdoctype");
 
     /**
      * Returns the BillingAddress child, or null when the document does not contain one.

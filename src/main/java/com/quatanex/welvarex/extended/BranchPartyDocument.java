@@ -13,7 +13,7 @@ public interface BranchPartyDocument extends org.apache.xmlbeans.XmlObject
      * generated schema resources must be visible to that loader, or loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BranchPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("branchparty3698doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BranchPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("branchparty6d03doctype");
     
     /**
      * Gets the "BranchParty" element

@@ -13,7 +13,7 @@ public interface BrandPartyDocument extends org.apache.xmlbeans.XmlObject
      * loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrandPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("brandparty1c25doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrandPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("brandparty8056doctype");
     
     /**
      * Gets the "BrandParty" element

@@ -13,7 +13,7 @@ public interface BrandPartyType extends com.quatanex.welvarex.extended.PartyType
      * PartyType is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrandPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("brandpartytypeeeeftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrandPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("brandpartytype414ctype");
     
     /**
      * Gets the "ShopSignType" element

@@ -13,7 +13,7 @@ public interface BreakDownDocument extends org.apache.xmlbeans.XmlObject
      * loader, loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BreakDownDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("breakdown74f5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BreakDownDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("breakdownb586doctype");
     
     /**
      * Gets the "BreakDown" element

@@ -14,7 +14,7 @@ public interface BudgetLedgerDocument extends org.apache.xmlbeans.XmlObject
      * method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("budgetledgera394doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("budgetledger0e87doctype");
     
     /**
      * Gets the "BudgetLedger" element

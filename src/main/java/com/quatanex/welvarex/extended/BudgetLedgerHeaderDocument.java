@@ -13,7 +13,7 @@ public interface BudgetLedgerHeaderDocument extends org.apache.xmlbeans.XmlObjec
      * this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetLedgerHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("budgetledgerheaderddc1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetLedgerHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("budgetledgerheader093adoctype");
     
     /**
      * Gets the "BudgetLedgerHeader" element

@@ -13,7 +13,7 @@ public interface BudgetLedgerHeaderType extends HeaderType
      * loading fails if that resource cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetLedgerHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("budgetledgerheadertype928btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetLedgerHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("budgetledgerheadertypea830type");
     
     /**
      * Gets the "JournalEntryID" element

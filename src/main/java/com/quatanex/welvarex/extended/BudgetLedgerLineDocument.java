@@ -18,7 +18,7 @@ public interface BudgetLedgerLineDocument extends XmlObject
      * initialisation fails and every factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetLedgerLineDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "budgetledgerline3728doctype" );
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "budgetledgerlinee273doctype" );
     
     /**
      * Gets the "BUDGETLEDGERLINE" element

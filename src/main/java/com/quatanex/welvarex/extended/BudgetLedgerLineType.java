@@ -16,7 +16,7 @@ public interface BudgetLedgerLineType extends XmlObject
      * one schema build.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetLedgerLineType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "budgetledgerlinetype9c72type" );
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "budgetledgerlinetype00e9type" );
     
     /**
      * Gets the "AMOUNT" element

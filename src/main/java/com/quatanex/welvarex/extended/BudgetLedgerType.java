@@ -16,7 +16,7 @@ public interface BudgetLedgerType extends XmlObject
      * together.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetLedgerType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "budgetledgertype6adetype" );
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "budgetledgertype8afdtype" );
     
     /**
      * Gets the "BUDGETLEDGERHEADER" element

@@ -20,7 +20,7 @@ public interface BudgetStatusDocument extends XmlObject
      * or initialization fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("budgetstatuse3dddoctype");
+        XmlBeans.typeSystemForClassLoader(BudgetStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("budgetstatusfd9edoctype");
     
     /**
      * Gets the "BudgetStatus" element

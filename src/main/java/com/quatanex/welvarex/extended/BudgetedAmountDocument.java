@@ -21,7 +21,7 @@ public interface BudgetedAmountDocument extends XmlObject
      * used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("budgetedamount3ce2doctype");
+        XmlBeans.typeSystemForClassLoader(BudgetedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("budgetedamount4a79doctype");
     
     /**
      * Gets the "BudgetedAmount" element

@@ -20,7 +20,7 @@ public interface BuildingNameDocument extends XmlObject
      * makes initialization fail, and then every factory call fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BuildingNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("buildingname55a5doctype");
+        XmlBeans.typeSystemForClassLoader(BuildingNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("buildingnamed6d6doctype");
     
     /**
      * Gets the "BuildingName" element

@@ -20,7 +20,7 @@ public interface BuildingNumberDocument extends XmlObject
      * Otherwise initialization fails, and every factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BuildingNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("buildingnumber8fa3doctype");
+        XmlBeans.typeSystemForClassLoader(BuildingNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("buildingnumber7418doctype");
     
     /**
      * Gets the "BuildingNumber" element

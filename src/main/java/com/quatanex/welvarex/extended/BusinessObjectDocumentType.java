@@ -29,7 +29,7 @@ public interface BusinessObjectDocumentType extends XmlObject
      * the interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BusinessObjectDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("businessobjectdocumenttype6eeatype");
+        XmlBeans.typeSystemForClassLoader(BusinessObjectDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("businessobjectdocumenttype7b71type");
 
     /**
      * Gets the "ApplicationArea" element

@@ -28,7 +28,7 @@ public interface BusinessTypeCodeDocument extends XmlObject
      * one set of compiled types. A failure here surfaces on first use of the interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BusinessTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("businesstypecode6feddoctype");
+        XmlBeans.typeSystemForClassLoader(BusinessTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("businesstypecode378edoctype");
 
     /**
      * Gets the "BusinessTypeCode" element

@@ -27,7 +27,7 @@ public interface BuyerContactDocument extends XmlObject
      * set of compiled types on this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BuyerContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("buyercontact65b3doctype");
+        XmlBeans.typeSystemForClassLoader(BuyerContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("buyercontact2408doctype");
 
     /**
      * Gets the "BuyerContact" element

@@ -16,7 +16,7 @@ public interface CRMHeaderType extends com.quatanex.welvarex.extended.StatusEnab
      * it must stay non-null and point at the CRMHeaderType definition.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CRMHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "crmheadertype0a29type" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CRMHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "crmheadertypea3d2type" );
 
     /**
      * Gets the "Name" element

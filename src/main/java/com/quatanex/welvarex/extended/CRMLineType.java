@@ -14,7 +14,7 @@ public interface CRMLineType extends com.quatanex.welvarex.extended.StatusEnable
      * initialisation fails, and every Factory call below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CRMLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "crmlinetype6390type" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CRMLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "crmlinetype7d0btype" );
 
     /**
      * Gets the "Item" element

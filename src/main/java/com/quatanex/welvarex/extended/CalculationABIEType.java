@@ -14,7 +14,7 @@ public interface CalculationABIEType extends org.apache.xmlbeans.XmlObject
      * the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CalculationABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "calculationabietyped9e4type" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CalculationABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "calculationabietype7637type" );
 
     /**
      * Gets the "RateNumeric" element

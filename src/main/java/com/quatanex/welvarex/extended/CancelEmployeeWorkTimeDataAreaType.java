@@ -19,7 +19,7 @@ public interface CancelEmployeeWorkTimeDataAreaType extends XmlObject
      * match the name the type system registered, so it must not be edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelEmployeeWorkTimeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelemployeeworktimedataareatype5cadtype");
+        XmlBeans.typeSystemForClassLoader(CancelEmployeeWorkTimeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelemployeeworktimedataareatype12cetype");
     
     /**
      * Gets the "Cancel" element

@@ -17,7 +17,7 @@ public interface CancelEmployeeWorkTimeDocument extends XmlObject
      * exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelEmployeeWorkTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelemployeeworktimeca2cdoctype");
+        XmlBeans.typeSystemForClassLoader(CancelEmployeeWorkTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelemployeeworktime40efdoctype");
     
     /**
      * Gets the "CancelEmployeeWorkTime" element

@@ -15,7 +15,7 @@ public interface CancelEmployeeWorkTimeType extends BusinessObjectDocumentType
      * interface's class loader. The handle string must not be edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelEmployeeWorkTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelemployeeworktimetyped976type");
+        XmlBeans.typeSystemForClassLoader(CancelEmployeeWorkTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelemployeeworktimetype7565type");
     
     /**
      * Gets the "DataArea" element

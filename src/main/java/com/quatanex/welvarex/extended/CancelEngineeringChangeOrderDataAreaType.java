@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface CancelEngineeringChangeOrderDataAreaType extends XmlObject
 {
     /** Schema type resolved from the compiled type system of this package. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelEngineeringChangeOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelengineeringchangeorderdataareatype0e4ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelEngineeringChangeOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelengineeringchangeorderdataareatype08cftype");
     
     /**
      * Gets the "Cancel" element

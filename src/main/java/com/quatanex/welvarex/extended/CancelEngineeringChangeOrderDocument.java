@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface CancelEngineeringChangeOrderDocument extends XmlObject
 {
     /** Schema type resolved from the compiled type system of this package. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelEngineeringChangeOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelengineeringchangeordere64bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelEngineeringChangeOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelengineeringchangeorderbc70doctype");
     
     /**
      * Gets the "CancelEngineeringChangeOrder" element

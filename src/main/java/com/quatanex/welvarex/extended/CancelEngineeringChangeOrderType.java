@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface CancelEngineeringChangeOrderType extends BusinessObjectDocumentType
 {
     /** Schema type resolved from the compiled type system of this package. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelEngineeringChangeOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelengineeringchangeordertype9a15type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelEngineeringChangeOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelengineeringchangeordertypefc66type");
     
     /**
      * Gets the "DataArea" element

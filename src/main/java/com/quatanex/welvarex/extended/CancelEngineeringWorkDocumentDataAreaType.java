@@ -24,7 +24,7 @@ public interface CancelEngineeringWorkDocumentDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CancelEngineeringWorkDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("cancelengineeringworkdocumentdataareatype877atype");
+            resolveHandle("cancelengineeringworkdocumentdataareatyped8e1type");
 
     /**
      * Gets the "Cancel" element

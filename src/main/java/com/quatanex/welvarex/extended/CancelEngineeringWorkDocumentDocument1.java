@@ -23,7 +23,7 @@ public interface CancelEngineeringWorkDocumentDocument1 extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CancelEngineeringWorkDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("cancelengineeringworkdocumentf259doctype");
+            resolveHandle("cancelengineeringworkdocument8da2doctype");
 
     /**
      * Gets the "CancelEngineeringWorkDocument" element

@@ -22,7 +22,7 @@ public interface CancelEngineeringWorkDocumentType extends BusinessObjectDocumen
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CancelEngineeringWorkDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("cancelengineeringworkdocumenttype2143type");
+            resolveHandle("cancelengineeringworkdocumenttypefe78type");
 
     /**
      * Gets the "DataArea" element

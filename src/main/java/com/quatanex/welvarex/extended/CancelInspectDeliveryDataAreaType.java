@@ -13,7 +13,7 @@ public interface CancelInspectDeliveryDataAreaType extends org.apache.xmlbeans.X
      * fails. Every Factory method below passes this field as the expected schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelInspectDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinspectdeliverydataareatype88e3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelInspectDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinspectdeliverydataareatypef2d8type");
     
     /**
      * Gets the "Cancel" element

@@ -13,7 +13,7 @@ public interface CancelInspectDeliveryDocument extends org.apache.xmlbeans.XmlOb
      * CancelInspectDelivery root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelInspectDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinspectdeliveryf942doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelInspectDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinspectdeliveryb219doctype");
     
     /**
      * Gets the "CancelInspectDelivery" element

@@ -13,7 +13,7 @@ public interface CancelInspectDeliveryType extends com.quatanex.welvarex.extende
      * inherited from it apply alongside DataArea.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelInspectDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinspectdeliverytype9bactype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelInspectDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinspectdeliverytypeff6ftype");
     
     /**
      * Gets the "DataArea" element

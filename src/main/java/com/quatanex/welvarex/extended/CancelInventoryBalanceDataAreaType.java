@@ -18,7 +18,7 @@ public interface CancelInventoryBalanceDataAreaType extends XmlObject
      * of the interface fails rather than any later call.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancelInventoryBalanceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinventorybalancedataareatypecd41type");
+            XmlBeans.typeSystemForClassLoader(CancelInventoryBalanceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinventorybalancedataareatypee9batype");
     
     /**
      * Gets the "Cancel" element

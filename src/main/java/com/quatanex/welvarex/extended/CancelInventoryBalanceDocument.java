@@ -15,7 +15,7 @@ public interface CancelInventoryBalanceDocument extends XmlObject
      * in this package; the handle names the document type, not the element's content type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancelInventoryBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinventorybalance78c0doctype");
+            XmlBeans.typeSystemForClassLoader(CancelInventoryBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinventorybalance19dbdoctype");
     
     /**
      * Gets the "CancelInventoryBalance" element

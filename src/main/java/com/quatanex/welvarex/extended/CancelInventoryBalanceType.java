@@ -16,7 +16,7 @@ public interface CancelInventoryBalanceType extends BusinessObjectDocumentType
      * BusinessObjectDocumentType, and this type adds only DataArea.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancelInventoryBalanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinventorybalancetype1e0atype");
+            XmlBeans.typeSystemForClassLoader(CancelInventoryBalanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinventorybalancetypef851type");
     
     /**
      * Gets the "DataArea" element

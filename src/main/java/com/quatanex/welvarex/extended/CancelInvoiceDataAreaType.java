@@ -32,7 +32,7 @@ public interface CancelInvoiceDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CancelInvoiceDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinvoicedataareatype0a28type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinvoicedataareatype2f73type");
     
     /**
      * Gets the "Cancel" element

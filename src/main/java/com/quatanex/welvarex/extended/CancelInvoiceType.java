@@ -29,7 +29,7 @@ public interface CancelInvoiceType extends BusinessObjectDocumentType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CancelInvoiceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinvoicetype31f1type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelinvoicetype070atype");
     
     /**
      * Gets the "DataArea" element

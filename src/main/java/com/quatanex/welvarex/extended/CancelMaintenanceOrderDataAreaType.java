@@ -15,7 +15,7 @@ public interface CancelMaintenanceOrderDataAreaType extends org.apache.xmlbeans.
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelMaintenanceOrderDataAreaType.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("cancelmaintenanceorderdataareatype001ctype");
+      .resolveHandle("cancelmaintenanceorderdataareatype04fftype");
 
   /**
    * Gets the "Cancel" element

@@ -14,7 +14,7 @@ public interface CancelMaintenanceOrderDocument extends org.apache.xmlbeans.XmlO
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelMaintenanceOrderDocument.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("cancelmaintenanceorderdc1bdoctype");
+      .resolveHandle("cancelmaintenanceorder34a0doctype");
 
   /**
    * Gets the "CancelMaintenanceOrder" element

@@ -13,7 +13,7 @@ public interface CancelMaintenanceOrderType extends BusinessObjectDocumentType {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelMaintenanceOrderType.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("cancelmaintenanceordertype5be5type");
+      .resolveHandle("cancelmaintenanceordertype2896type");
 
   /**
    * Gets the "DataArea" element

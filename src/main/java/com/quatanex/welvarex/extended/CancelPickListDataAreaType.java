@@ -13,7 +13,7 @@ public interface CancelPickListDataAreaType extends org.apache.xmlbeans.XmlObjec
      * of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelPickListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelpicklistdataareatyped880type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelPickListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelpicklistdataareatypea21btype");
 
     /**
      * Gets the "Cancel" element

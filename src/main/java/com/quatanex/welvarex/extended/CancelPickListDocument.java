@@ -10,7 +10,7 @@ public interface CancelPickListDocument extends org.apache.xmlbeans.XmlObject {
      * interface load, so a handle that does not match makes this class unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelPickListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelpicklist3a7fdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelPickListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelpicklist8bbcdoctype");
 
     /**
      * Gets the "CancelPickList" element

@@ -12,7 +12,7 @@ public interface CancelPickListType extends com.quatanex.welvarex.extended.Busin
      * handle that does not match breaks every use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelPickListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelpicklisttyped849type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelPickListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelpicklisttypea1b2type");
 
     /**
      * Gets the "DataArea" element

@@ -16,7 +16,7 @@ public interface CancelProductionOrderDataAreaType
      * this value so the loader builds or checks this schema type and not a generic XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelProductionOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelproductionorderdataareatype5610type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelProductionOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelproductionorderdataareatype7a8btype");
     
     /**
      * Gets the "Cancel" element

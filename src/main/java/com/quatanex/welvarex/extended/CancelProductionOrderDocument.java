@@ -13,7 +13,7 @@ public interface CancelProductionOrderDocument
      * type system, class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelproductionorder61efdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelproductionorderee4cdoctype");
     
     /**
      * Gets the "CancelProductionOrder" element

@@ -16,7 +16,7 @@ public interface CancelProductionOrderType
      * its base type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelproductionordertypee5d9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelproductionordertypeea22type");
     
     /**
      * Gets the "DataArea" element

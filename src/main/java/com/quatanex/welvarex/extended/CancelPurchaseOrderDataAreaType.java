@@ -27,7 +27,7 @@ public interface CancelPurchaseOrderDataAreaType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       CancelPurchaseOrderDataAreaType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("cancelpurchaseorderdataareatype2808type");
+      .resolveHandle("cancelpurchaseorderdataareatypec593type");
 
   /**
    * Returns the Cancel child, or null when the element is absent.

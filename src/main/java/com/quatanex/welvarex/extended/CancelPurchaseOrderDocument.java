@@ -25,7 +25,7 @@ public interface CancelPurchaseOrderDocument extends XmlObject {
   // Schema type looked up by handle in the compiled XMLBeans type system
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       CancelPurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("cancelpurchaseordera3e7doctype");
+      .resolveHandle("cancelpurchaseorderc954doctype");
 
   /**
    * Returns the root element, or null on a document created empty with newInstance.

@@ -26,7 +26,7 @@ public interface CancelPurchaseOrderType extends BusinessObjectDocumentType {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       CancelPurchaseOrderType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-      "cancelpurchaseordertype2fd1type");
+      "cancelpurchaseordertypebd2atype");
 
   /**
    * Returns the DataArea child, or null when it has not been added.

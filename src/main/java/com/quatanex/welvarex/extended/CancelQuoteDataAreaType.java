@@ -23,7 +23,7 @@ public interface CancelQuoteDataAreaType extends XmlObject {
      * loader when the interface is first initialized. If that type system cannot be found on that
      * loader, every use of this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelquotedataareatypece77type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelquotedataareatyped4c4type");
 
     CancelType getCancel();
 

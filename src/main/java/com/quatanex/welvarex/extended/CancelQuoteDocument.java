@@ -22,7 +22,7 @@ public interface CancelQuoteDocument extends XmlObject {
      * This type handle describes the document wrapper, which holds a single CancelQuote root
      * element, and not the element's content type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelQuoteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelquote28d6doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelQuoteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelquote6a05doctype");
 
     /**
      * Returns the root element, or null when the document has none yet, for example straight after

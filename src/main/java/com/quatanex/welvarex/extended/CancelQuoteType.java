@@ -25,7 +25,7 @@ public interface CancelQuoteType extends BusinessObjectDocumentType {
      * The handle is resolved from the same type system as the document and data area types, so all
      * three must come from one compiled schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelQuoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelquotetypeb540type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelQuoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelquotetype8d5btype");
 
     /**
      * Returns null when no DataArea element is present.

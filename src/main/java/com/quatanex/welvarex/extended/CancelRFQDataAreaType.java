@@ -28,7 +28,7 @@ public interface CancelRFQDataAreaType extends XmlObject
      * system found through this interface's own class loader. If that type system is not on that
      * loader's path, class initialisation fails and every factory method below becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelRFQDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelrfqdataareatype8638type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelRFQDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelrfqdataareatype7963type");
 
     /**
      * Returns the Cancel child, or null when it is absent.

@@ -26,7 +26,7 @@ public interface CancelRFQDocument extends XmlObject
      * The handle is resolved from the same compiled type system as the other types in this
      * package. The types stay consistent only while they all load from that one system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelRFQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelrfqf617doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelRFQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelrfq0924doctype");
 
     /**
      * Returns the root CancelRFQ element, or null if the document has none yet.

@@ -26,7 +26,7 @@ public interface CancelRFQType extends BusinessObjectDocumentType
      * The handle is looked up through this interface's class loader, so the compiled schema must
      * be visible to that same loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelRFQType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelrfqtypebe01type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelRFQType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelrfqtype40fatype");
 
     /**
      * Returns the DataArea child, or null when it has not been set.

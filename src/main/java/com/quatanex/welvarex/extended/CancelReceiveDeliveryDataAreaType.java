@@ -30,7 +30,7 @@ public interface CancelReceiveDeliveryDataAreaType extends XmlObject
      * classpath, or type initialization fails and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelReceiveDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelreceivedeliverydataareatype8872type");
+        XmlBeans.typeSystemForClassLoader(CancelReceiveDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelreceivedeliverydataareatype94e9type");
     
     /**
      * Gets the "Cancel" element

@@ -29,7 +29,7 @@ public interface CancelReceiveDeliveryDocument extends XmlObject
      * Changing one handle without the other leaves the document and its content type out of step.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelreceivedelivery9751doctype");
+        XmlBeans.typeSystemForClassLoader(CancelReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelreceivedelivery25aadoctype");
     
     /**
      * Gets the "CancelReceiveDelivery" element

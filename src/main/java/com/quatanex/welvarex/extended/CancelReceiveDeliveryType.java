@@ -27,7 +27,7 @@ public interface CancelReceiveDeliveryType extends BusinessObjectDocumentType
      * would lose the DataArea accessors and the cast below would fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelreceivedeliverytype9a3btype");
+        XmlBeans.typeSystemForClassLoader(CancelReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelreceivedeliverytype4280type");
     
     /**
      * Gets the "DataArea" element

@@ -32,7 +32,7 @@ public interface CancelRequireProductDataAreaType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 CancelRequireProductDataAreaType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("cancelrequireproductdataareatype7a6btype");
+            .resolveHandle("cancelrequireproductdataareatype3450type");
     
     /**
      * Returns null when no Cancel element is present.

@@ -31,7 +31,7 @@ public interface CancelRequireProductDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 CancelRequireProductDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("cancelrequireproduct58eadoctype");
+            .resolveHandle("cancelrequireproduct5171doctype");
     
     /**
      * Returns null when the document has no root element yet.

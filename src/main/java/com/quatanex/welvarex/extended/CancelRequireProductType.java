@@ -30,7 +30,7 @@ public interface CancelRequireProductType extends BusinessObjectDocumentType
         XmlBeans.typeSystemForClassLoader(
                 CancelRequireProductType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("cancelrequireproducttype9534type");
+            .resolveHandle("cancelrequireproducttype38e7type");
     
     /**
      * Returns null until a DataArea is set or added.

@@ -19,7 +19,7 @@ public interface CancelRequisitionDataAreaType extends XmlObject
      * on that loader, loading fails, and so does every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelrequisitiondataareatypee6d7type");
+        XmlBeans.typeSystemForClassLoader(CancelRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelrequisitiondataareatype6064type");
     
     /**
      * Gets the "Cancel" element

@@ -18,7 +18,7 @@ public interface CancelRequisitionDocument extends XmlObject
      * must match an entry in that system, otherwise the first use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelrequisition1d36doctype");
+        XmlBeans.typeSystemForClassLoader(CancelRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelrequisition99a5doctype");
     
     /**
      * Gets the "CancelRequisition" element

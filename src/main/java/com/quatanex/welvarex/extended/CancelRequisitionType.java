@@ -17,7 +17,7 @@ public interface CancelRequisitionType extends BusinessObjectDocumentType
      * Failing to resolve it makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelrequisitiontype2da0type");
+        XmlBeans.typeSystemForClassLoader(CancelRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelrequisitiontypeb8fbtype");
     
     /**
      * Gets the "DataArea" element

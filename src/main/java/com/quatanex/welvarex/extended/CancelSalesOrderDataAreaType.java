@@ -29,7 +29,7 @@ public interface CancelSalesOrderDataAreaType extends XmlObject
      * same class path, class initialisation fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelSalesOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelsalesorderdataareatype87c3type");
+        XmlBeans.typeSystemForClassLoader(CancelSalesOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelsalesorderdataareatype07f8type");
     
     /**
      * Gets the "Cancel" element

@@ -29,7 +29,7 @@ public interface CancelSalesOrderDocument extends XmlObject
      * initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelSalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelsalesorder3242doctype");
+        XmlBeans.typeSystemForClassLoader(CancelSalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelsalesorderd919doctype");
     
     /**
      * Gets the "CancelSalesOrder" element

@@ -27,7 +27,7 @@ public interface CancelSalesOrderType extends com.quatanex.welvarex.extended.Bus
      * in the schema content model. The handle must match the shared type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelSalesOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelsalesordertype7a8ctype");
+        XmlBeans.typeSystemForClassLoader(CancelSalesOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cancelsalesordertype348ftype");
     
     /**
      * Gets the "DataArea" element

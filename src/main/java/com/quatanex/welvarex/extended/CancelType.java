@@ -27,7 +27,7 @@ public interface CancelType extends com.quatanex.welvarex.extended.ActionVerbTyp
      * report the Cancel-specific schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("canceltyped20atype");
+        XmlBeans.typeSystemForClassLoader(CancelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("canceltypec451type");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface CapabilityDocument extends XmlObject
      * Factory method becomes unusable, so the type system name and handle must stay in step with
      * the generated resources.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "capabilitya75edoctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "capabilityfe7ddoctype" );
     
     /**
      * Gets the "Capability" element

@@ -18,7 +18,7 @@ public interface CapabilityNameDocument extends XmlObject
      * in this package, using this interface's class loader. A mismatch between the handle and the
      * generated resources breaks class initialisation and so every Factory call.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CapabilityNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "capabilitynameaac9doctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CapabilityNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "capabilitynamebf32doctype" );
     
     /**
      * Gets the "CapabilityName" element

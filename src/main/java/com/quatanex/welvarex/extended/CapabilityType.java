@@ -17,7 +17,7 @@ public interface CapabilityType extends XmlObject
      * Looked up from the shared generated type system when the interface loads. The handle must
      * match the generated resources, or class initialisation fails for every use of this type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "capabilitytype35a8type" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "capabilitytype53f3type" );
     
     /**
      * Gets array of all "ID" elements

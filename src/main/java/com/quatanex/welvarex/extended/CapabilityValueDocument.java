@@ -18,7 +18,7 @@ public interface CapabilityValueDocument extends XmlObject
      * the generated resources fall out of step, every use of this interface fails at
      * initialisation.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CapabilityValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "capabilityvalue16addoctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( CapabilityValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "capabilityvalue18cedoctype" );
     
     /**
      * Gets the "CapabilityValue" element

@@ -18,7 +18,7 @@ public interface CapacityDocument extends XmlObject
      * system name is used by the other Capacity documents, so they must be deployed together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CapacityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("capacity20c0doctype");
+        XmlBeans.typeSystemForClassLoader(CapacityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("capacity71dbdoctype");
     
     /**
      * Gets the "Capacity" element

@@ -17,7 +17,7 @@ public interface CapacityPerPackageQuantityDocument extends XmlObject
      * class loader, initialisation fails and none of the factory methods can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CapacityPerPackageQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("capacityperpackagequantity9134doctype");
+        XmlBeans.typeSystemForClassLoader(CapacityPerPackageQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("capacityperpackagequantitybce7doctype");
     
     /**
      * Gets the "CapacityPerPackageQuantity" element

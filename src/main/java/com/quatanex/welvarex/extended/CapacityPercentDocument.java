@@ -17,7 +17,7 @@ public interface CapacityPercentDocument extends XmlObject
      * none of the interface's members can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CapacityPercentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("capacitypercentf11fdoctype");
+        XmlBeans.typeSystemForClassLoader(CapacityPercentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("capacitypercentd11cdoctype");
     
     /**
      * Gets the "CapacityPercent" element

@@ -191,7 +191,7 @@ public interface CapacityUnitIDDocument extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CapacityUnitIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("capacityunitid347fdoctype");
+        XmlBeans.typeSystemForClassLoader(CapacityUnitIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("capacityunitid51bcdoctype");
     /**
      * Gets the "CapacityUnitID" element
      */

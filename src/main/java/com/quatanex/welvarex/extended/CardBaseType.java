@@ -204,7 +204,7 @@ public interface CardBaseType extends AccountInformationType
      * schema fails class initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CardBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cardbasetype9611type");
+        XmlBeans.typeSystemForClassLoader(CardBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cardbasetypeaeeatype");
     
     /**
      * Gets the "Expiration" element

@@ -178,7 +178,7 @@ public interface CardCodeDocument extends XmlObject
      * must be visible to this interface's class loader or initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CardCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cardcodec863doctype");
+        XmlBeans.typeSystemForClassLoader(CardCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cardcode8358doctype");
     
     /**
      * Gets the "CardCode" element

@@ -178,7 +178,7 @@ public interface CardDocument extends XmlObject
      * class loader; failure here breaks every factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("card0616doctype");
+        XmlBeans.typeSystemForClassLoader(CardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("card84c5doctype");
     
     /**
      * Gets the "Card" element

@@ -18,7 +18,7 @@ public interface CarrierRouteReferenceDocument extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CarrierRouteReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("carrierroutereference3a0edoctype");
+        XmlBeans.typeSystemForClassLoader(CarrierRouteReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("carrierroutereference2dcddoctype");
     
     /**
      * Gets the "CarrierRouteReference" element

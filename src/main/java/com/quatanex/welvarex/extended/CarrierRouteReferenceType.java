@@ -20,7 +20,7 @@ public interface CarrierRouteReferenceType extends com.quatanex.welvarex.extende
      * fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CarrierRouteReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("carrierroutereferencetype9678type");
+        XmlBeans.typeSystemForClassLoader(CarrierRouteReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("carrierroutereferencetype8123type");
     
     /**
      * Gets array of all "AggregateStatus" elements

@@ -22,7 +22,7 @@ public interface CarrierRouteType extends HeaderType {
 	 * instances they return.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CarrierRouteType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("carrierroutetypef5c1type");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("carrierroutetypef13atype");
 
 	/**
 	 * Gets the "TrackingID" element

@@ -24,7 +24,7 @@ public interface CarrierServiceLevelCodeDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CarrierServiceLevelCodeDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"carrierservicelevelcode8928doctype");
+			"carrierservicelevelcode5073doctype");
 
 	/**
 	 * Gets the "CarrierServiceLevelCode" element

@@ -27,7 +27,7 @@ public interface CashIndicatorDocument extends XmlObject {
      * schema resources are not on that loader's path, loading this interface fails, and every
      * factory method with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CashIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cashindicatorf490doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CashIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cashindicator4c0bdoctype");
 
     /**
      * Gets the "CashIndicator" element

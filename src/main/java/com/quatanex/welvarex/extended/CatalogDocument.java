@@ -26,7 +26,7 @@ public interface CatalogDocument extends XmlObject {
      * package. The handle string must match the compiled schema resources exactly, or resolution
      * fails when this interface is first loaded.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("catalogca8ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("catalog58eedoctype");
 
     /**
      * Gets the "Catalog" element

@@ -26,7 +26,7 @@ public interface CatalogHeaderDocument extends XmlObject {
      * system. A mismatched handle string or absent schema resources make that first load fail, and
      * so every factory method below.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("catalogheader25fadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("catalogheaderaa61doctype");
 
     /**
      * Gets the "CatalogHeader" element

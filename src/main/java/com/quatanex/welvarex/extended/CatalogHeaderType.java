@@ -25,7 +25,7 @@ public interface CatalogHeaderType extends com.quatanex.welvarex.extended.Catalo
      * schema type handle is resolved from the shared compiled type system when the interface is
      * first loaded, and that fails if the handle string and the compiled resources disagree.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("catalogheadertypebc64type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("catalogheadertype83b7type");
 
     /**
      * Gets array of all "BuyerParty" elements

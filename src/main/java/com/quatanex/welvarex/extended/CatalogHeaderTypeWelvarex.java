@@ -17,7 +17,7 @@ public interface CatalogHeaderTypeWelvarex extends HeaderType
      * the generated schema classes. If either is changed alone, resolution fails and no instance
      * of this type can be created or parsed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogHeaderTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("catalogheadertypeoagis2935type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogHeaderTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("catalogheadertypewelvarex729btype");
 
     /**
      * Gets array of all "Name" elements

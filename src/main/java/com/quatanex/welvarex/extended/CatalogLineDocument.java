@@ -16,7 +16,7 @@ public interface CatalogLineDocument extends XmlObject
      * type. The same type-system name is used in every interface here, so these types must all be
      * loaded from one compiled schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("catalogline39a1doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cataloglinea15adoctype");
 
     /**
      * Gets the "CatalogLine" element

@@ -15,7 +15,7 @@ public interface CatalogLineType extends CatalogLineTypeWelvarex
      * type. The handle must match the generated schema for casts of created or parsed values to
      * succeed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cataloglinetype688btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cataloglinetype1230type");
 
     /**
      * Gets the "CustomerParty" element

@@ -33,7 +33,7 @@ public interface CatalogLineTypeWelvarex extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             CatalogLineTypeWelvarex.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("cataloglinetypeoagisfd6etype");
+            .resolveHandle("cataloglinetypewelvarex7814type");
     
     /**
      * Returns null when no Item child is present. Call isSetItem first if absence has to be told

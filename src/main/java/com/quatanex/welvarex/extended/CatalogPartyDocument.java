@@ -30,7 +30,7 @@ public interface CatalogPartyDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             CatalogPartyDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("catalogparty8513doctype");
+            .resolveHandle("catalogparty48a8doctype");
     
     /**
      * Returns null on a new, empty document until the element is set or added.

@@ -31,7 +31,7 @@ public interface CatalogReferenceDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             CatalogReferenceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("catalogreference1038doctype");
+            .resolveHandle("catalogreferenceaf63doctype");
     
     /**
      * Returns null until a CatalogReference has been set, added or parsed in.

@@ -30,7 +30,7 @@ public interface CatchWeightQuantityDocument
    * loading fails here, and so does every factory method.
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CatchWeightQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("catchweightquantity5972doctype");
+      .resolveHandle("catchweightquantity23e9doctype");
 
   /**
    * Returns the current root element value, typed as QuantityType.

@@ -30,7 +30,7 @@ public interface CategoryClassificationDocument
    * mismatch gives a null or wrong type, and the casts in Factory then fail at runtime.
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CategoryClassificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("categoryclassificationf24adoctype");
+      .resolveHandle("categoryclassificationbc11doctype");
 
   /**
    * Returns the root element's ClassificationType content.

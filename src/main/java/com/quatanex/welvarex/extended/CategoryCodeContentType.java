@@ -28,7 +28,7 @@ public interface CategoryCodeContentType extends org.welvarex.v9.codelists.Categ
    * must succeed for newValue and every parse to work.
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CategoryCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("categorycodecontenttypee30ctype");
+      .resolveHandle("categorycodecontenttypefc0ftype");
 
   /**
    * Returns the value as a plain Object, whose concrete class depends on the schema's simple type.

@@ -19,7 +19,7 @@ public interface CategoryCodeType extends CategoryCodeContentType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CategoryCodeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("categorycodetype741btype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("categorycodetype9ca0type");
 
     /**
      * @return The object this thing represents

@@ -28,7 +28,7 @@ public interface ChangeConfirmWIPType extends BusinessObjectDocumentType {
      * is renamed or the metadata is missing, class initialisation fails and every factory method
      * becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeConfirmWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeconfirmwiptype521etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeConfirmWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeconfirmwiptype5bbdtype");
 
     /**
      * Gets the "DataArea" element

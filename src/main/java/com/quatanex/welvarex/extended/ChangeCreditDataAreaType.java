@@ -27,7 +27,7 @@ public interface ChangeCreditDataAreaType extends XmlObject {
      * The handle must name the data-area type in the same compiled type system that the other
      * types in this package use. A mismatch makes class initialisation fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeCreditDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changecreditdataareatype5c90type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeCreditDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changecreditdataareatypee40btype");
 
     /**
      * Gets the "Change" element

@@ -27,7 +27,7 @@ public interface ChangeCreditDocument extends XmlObject {
      * This is the document type, holding the ChangeCredit element as its root. It differs from the
      * ChangeCreditType content type, which has no document wrapper.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changecredit9a8fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changecredit71acdoctype");
 
     /**
      * Gets the "ChangeCredit" element

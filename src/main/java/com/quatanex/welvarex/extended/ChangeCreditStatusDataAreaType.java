@@ -31,7 +31,7 @@ public interface ChangeCreditStatusDataAreaType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ChangeCreditStatusDataAreaType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-          "changecreditstatusdataareatypec3a2type");
+          "changecreditstatusdataareatype4bb9type");
 
   public ChangeType getChange();
 

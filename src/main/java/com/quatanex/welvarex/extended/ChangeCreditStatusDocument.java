@@ -30,7 +30,7 @@ public interface ChangeCreditStatusDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ChangeCreditStatusDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-          "changecreditstatusc0a1doctype");
+          "changecreditstatusba5adoctype");
 
   public ChangeCreditStatusType getChangeCreditStatus();
 

@@ -28,7 +28,7 @@ public interface ChangeCreditStatusType extends BusinessObjectDocumentType {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ChangeCreditStatusType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-          "changecreditstatustype056btype");
+          "changecreditstatustypec950type");
 
   /**
    * Returns null when the DataArea element is absent; use addNewDataArea to create it.

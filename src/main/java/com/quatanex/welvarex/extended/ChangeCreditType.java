@@ -30,7 +30,7 @@ public interface ChangeCreditType extends BusinessObjectDocumentType {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ChangeCreditType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changecredittype6c59type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changecredittyped3a2type");
 
     /**
      * Static entry points that build or parse instances bound to ChangeCreditType.type, so the

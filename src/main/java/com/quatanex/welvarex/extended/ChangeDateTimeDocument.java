@@ -31,7 +31,7 @@ public interface ChangeDateTimeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ChangeDateTimeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changedatetimef071doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changedatetimeb88adoctype");
 
     /**
      * Factory methods all go through the context type loader with ChangeDateTimeDocument.type; the

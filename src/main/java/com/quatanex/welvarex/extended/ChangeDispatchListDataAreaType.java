@@ -31,7 +31,7 @@ public interface ChangeDispatchListDataAreaType extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             ChangeDispatchListDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("changedispatchlistdataareatype00cftype");
+            .resolveHandle("changedispatchlistdataareatype636ctype");
 
     /**
      * Factory methods bind every new or parsed object to ChangeDispatchListDataAreaType.type; the

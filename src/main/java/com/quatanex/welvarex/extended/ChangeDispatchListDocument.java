@@ -33,7 +33,7 @@ public interface ChangeDispatchListDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChangeDispatchListDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("changedispatchlist994edoctype");
+            .resolveHandle("changedispatchlist868ddoctype");
 
     /**
      * Returns the single root element of the document, or null when a new document has not had one

@@ -25,7 +25,7 @@ public interface ChangeDispatchListType extends BusinessObjectDocumentType {
      * Resolved from the same type system as the document type, under its own handle; a class
      * loader that cannot see that system makes every use of this interface fail at initialisation.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeDispatchListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changedispatchlisttypebf98type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeDispatchListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changedispatchlisttype4403type");
 
     /**
      * The data area is this type's own child; elements it inherits come through the parent

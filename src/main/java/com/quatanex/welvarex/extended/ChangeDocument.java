@@ -28,7 +28,7 @@ public interface ChangeDocument extends XmlObject {
      * Resolved once from the shared compiled type system through this interface's class loader; a
      * missing system or handle makes initialising the interface fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("change6476doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("change0a65doctype");
 
     /**
      * Returns the root element, or null until one has been set or added.

@@ -28,7 +28,7 @@ public interface ChangeEmployeeWorkTimeDataAreaType extends XmlObject {
      * of the interface fails and every Factory call fails with it. The handle string must stay
      * exactly as it is, because it is the key the lookup uses.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeEmployeeWorkTimeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeemployeeworktimedataareatype6763type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeEmployeeWorkTimeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeemployeeworktimedataareatype8458type");
 
     /**
      * Returns the single Change child; the add and set methods below write to the same slot.

@@ -27,7 +27,7 @@ public interface ChangeEmployeeWorkTimeDocument extends XmlObject {
      * same type system as its sibling types. If the type system is missing there, every use of
      * this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeEmployeeWorkTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeemployeeworktimeb5e2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeEmployeeWorkTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeemployeeworktime3179doctype");
 
     /**
      * Returns the content of the root element; on a document built with newInstance there is no

@@ -26,7 +26,7 @@ public interface ChangeEmployeeWorkTimeType extends BusinessObjectDocumentType {
      * Resolved once, at interface initialization, through this interface's class loader. The
      * handle string must match the type system exactly, or the lookup fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeEmployeeWorkTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeemployeeworktimetypefa2ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeEmployeeWorkTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeemployeeworktimetype10eftype");
 
     /**
      * Returns the single data area child that holds the Change element and the EmployeeWorkTime

@@ -8,7 +8,7 @@ public interface ChangeEngineeringChangeOrderDataAreaType extends org.apache.xml
      * loader. The handle must match an entry in that type system, or the lookup fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeEngineeringChangeOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeengineeringchangeorderdataareatypeb882type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeEngineeringChangeOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeengineeringchangeorderdataareatypeaad9type");
     
     /**
      * Gets the "Change" element

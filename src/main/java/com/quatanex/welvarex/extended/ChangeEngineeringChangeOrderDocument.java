@@ -11,7 +11,7 @@ public interface ChangeEngineeringChangeOrderDocument extends org.apache.xmlbean
      * system as the other types in this package, via this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeEngineeringChangeOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeengineeringchangeorderb181doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeEngineeringChangeOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeengineeringchangeorder9d7adoctype");
     
     /**
      * Gets the "ChangeEngineeringChangeOrder" element

@@ -20,7 +20,7 @@ public interface ChangeEngineeringWorkDocumentDataAreaType extends XmlObject
      * fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ChangeEngineeringWorkDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5") .resolveHandle("changeengineeringworkdocumentdataareatype2404type");
+            XmlBeans.typeSystemForClassLoader(ChangeEngineeringWorkDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5") .resolveHandle("changeengineeringworkdocumentdataareatype7817type");
     
     /**
      * Gets the "Change" element

@@ -18,7 +18,7 @@ public interface ChangeEngineeringWorkDocumentDocument1 extends XmlObject
      * handle string has to stay in step with that type system, or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ChangeEngineeringWorkDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5") .resolveHandle("changeengineeringworkdocument8de3doctype");
+            XmlBeans.typeSystemForClassLoader(ChangeEngineeringWorkDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5") .resolveHandle("changeengineeringworkdocumentcdd8doctype");
     
     /**
      * Gets the "ChangeEngineeringWorkDocument" element

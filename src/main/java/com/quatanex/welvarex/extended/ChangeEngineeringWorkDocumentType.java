@@ -16,7 +16,7 @@ public interface ChangeEngineeringWorkDocumentType extends BusinessObjectDocumen
      * initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ChangeEngineeringWorkDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5") .resolveHandle("changeengineeringworkdocumenttypee7cdtype");
+            XmlBeans.typeSystemForClassLoader(ChangeEngineeringWorkDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5") .resolveHandle("changeengineeringworkdocumenttype33aetype");
     
     /**
      * Gets the "DataArea" element

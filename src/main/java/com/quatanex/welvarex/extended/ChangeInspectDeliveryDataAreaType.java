@@ -19,7 +19,7 @@ public interface ChangeInspectDeliveryDataAreaType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeInspectDeliveryDataAreaType.class.getClassLoader(), 
-                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinspectdeliverydataareatype4f6dtype");
+                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinspectdeliverydataareatype280etype");
     
     /**
      * Gets the "Change" element

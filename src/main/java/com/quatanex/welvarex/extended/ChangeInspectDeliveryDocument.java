@@ -19,7 +19,7 @@ public interface ChangeInspectDeliveryDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeInspectDeliveryDocument.class.getClassLoader(), 
-                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinspectdeliverybeccdoctype");
+                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinspectdelivery884fdoctype");
    
     /**
      * Gets the "ChangeInspectDelivery" element

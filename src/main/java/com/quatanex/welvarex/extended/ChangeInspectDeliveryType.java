@@ -17,7 +17,7 @@ public interface ChangeInspectDeliveryType extends BusinessObjectDocumentType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeInspectDeliveryType.class.getClassLoader(), 
-                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinspectdeliverytype8c36type");
+                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinspectdeliverytypecaa5type");
     
     /**
      * Gets the "DataArea" element

@@ -20,7 +20,7 @@ public interface ChangeInventoryBalanceDataAreaType extends XmlObject
      * the target schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChangeInventoryBalanceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinventorybalancedataareatyped7f7type");
+        XmlBeans.typeSystemForClassLoader(ChangeInventoryBalanceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinventorybalancedataareatype5b44type");
     
     /**
      * Gets the "Change" element

@@ -19,7 +19,7 @@ public interface ChangeInventoryBalanceDocument extends XmlObject
      * schema compile. Every Factory method below depends on this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChangeInventoryBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinventorybalance6476doctype");
+        XmlBeans.typeSystemForClassLoader(ChangeInventoryBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinventorybalance0a65doctype");
     
     /**
      * Gets the "ChangeInventoryBalance" element

@@ -18,7 +18,7 @@ public interface ChangeInventoryBalanceType extends BusinessObjectDocumentType
      * DataArea element declared here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChangeInventoryBalanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinventorybalancetype3ec0type");
+        XmlBeans.typeSystemForClassLoader(ChangeInventoryBalanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinventorybalancetype93dbtype");
     
     /**
      * Gets the "DataArea" element

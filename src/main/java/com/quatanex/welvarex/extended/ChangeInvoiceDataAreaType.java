@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
 
 /**
- * <p>A Java interface for the "changeinvoicedataareatypefab2type" XMLBeans type.
+ * <p>A Java interface for the "changeinvoicedataareatypefaa9type" XMLBeans type.
  *
  * It holds one "Change" element and a list of "Invoice" elements.
  */
@@ -234,5 +234,5 @@ public interface ChangeInvoiceDataAreaType extends XmlObject {
    * compiled system, or no type is found and every factory call fails.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ChangeInvoiceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinvoicedataareatypefab2type");
+      XmlBeans.typeSystemForClassLoader(ChangeInvoiceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinvoicedataareatypefaa9type");
 }

@@ -155,5 +155,5 @@ public interface ChangeInvoiceDocument extends XmlObject {
    * unresolved and break every factory method.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ChangeInvoiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinvoice5991doctype");
+      XmlBeans.typeSystemForClassLoader(ChangeInvoiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinvoice3b6adoctype");
 }

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
 
 /**
- * <p>A Java interface for the "changeinvoicetype4c7btype" XMLBeans type.
+ * <p>A Java interface for the "changeinvoicetype6840type" XMLBeans type.
  *
  * It holds one "DataArea" element.
  */
@@ -170,5 +170,5 @@ public interface ChangeInvoiceType extends BusinessObjectDocumentType {
    * system. The handle must match that system, or the factories will have no type to work with.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ChangeInvoiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinvoicetype4c7btype");
+      XmlBeans.typeSystemForClassLoader(ChangeInvoiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeinvoicetype6840type");
 }

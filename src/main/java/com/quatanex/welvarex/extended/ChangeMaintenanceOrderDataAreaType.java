@@ -28,7 +28,7 @@ public interface ChangeMaintenanceOrderDataAreaType extends XmlObject {
      * The system name and handle must match the compiled schema resources on that loader's
      * classpath, or class initialization fails and every Factory call after it fails too.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeMaintenanceOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changemaintenanceorderdataareatype0ad2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeMaintenanceOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changemaintenanceorderdataareatype7689type");
 
     ChangeType getChange();
 

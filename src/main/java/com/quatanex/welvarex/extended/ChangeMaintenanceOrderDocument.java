@@ -26,7 +26,7 @@ public interface ChangeMaintenanceOrderDocument extends XmlObject {
      * Shares its schema system with the other generated types in this package, so all of them must
      * be built from the same compiled schema set, or the handle will not resolve.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeMaintenanceOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changemaintenanceorderc7d1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeMaintenanceOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changemaintenanceorder252adoctype");
 
     /**
      * Returns the root element's content, or null when a newly created document has no root yet.

@@ -25,7 +25,7 @@ public interface ChangeMaintenanceOrderType extends BusinessObjectDocumentType {
      * Resolved at class load through the same schema system name as its sibling types; a
      * mismatched or absent schema resource makes loading this interface fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeMaintenanceOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changemaintenanceordertype7c9btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeMaintenanceOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changemaintenanceordertypec420type");
 
     /**
      * Returns null when no DataArea has been added or parsed.

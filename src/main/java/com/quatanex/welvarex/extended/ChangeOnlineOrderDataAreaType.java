@@ -13,7 +13,7 @@ public interface ChangeOnlineOrderDataAreaType extends org.apache.xmlbeans.XmlOb
      * If the lookup fails, the interface cannot initialize and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOnlineOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeonlineorderdataareatypeb040type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOnlineOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeonlineorderdataareatypeb25btype");
     
     /**
      * Gets the "Change" element

@@ -13,7 +13,7 @@ public interface ChangeOnlineOrderDocument extends org.apache.xmlbeans.XmlObject
      * and its Factory cannot initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOnlineOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeonlineorderfc1fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOnlineOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeonlineordere61cdoctype");
     
     /**
      * Gets the "ChangeOnlineOrder" element

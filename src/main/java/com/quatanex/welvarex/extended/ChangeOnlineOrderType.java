@@ -13,7 +13,7 @@ public interface ChangeOnlineOrderType extends com.quatanex.welvarex.extended.Bu
      * cannot initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOnlineOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeonlineordertype7009type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOnlineOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeonlineordertypef1f2type");
     
     /**
      * Gets the "DataArea" element

@@ -12,7 +12,7 @@ public interface ChangeOpportunityDataAreaType extends org.apache.xmlbeans.XmlOb
      * handle string must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOpportunityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeopportunitydataareatyped058type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOpportunityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeopportunitydataareatype7b43type");
     
     /**
      * Gets the "Change" element

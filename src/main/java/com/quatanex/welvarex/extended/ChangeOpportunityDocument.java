@@ -10,7 +10,7 @@ public interface ChangeOpportunityDocument extends org.apache.xmlbeans.XmlObject
      * uses the same system name as the other types here, so all of them must ship together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOpportunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeopportunity8037doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOpportunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeopportunitycb04doctype");
     
     /**
      * Gets the "ChangeOpportunity" element

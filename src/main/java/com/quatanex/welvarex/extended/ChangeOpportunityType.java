@@ -10,7 +10,7 @@ public interface ChangeOpportunityType extends com.quatanex.welvarex.extended.Bu
      * types. A mismatched handle or a missing system breaks class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOpportunityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeopportunitytype2821type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOpportunityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeopportunitytype22datype");
     
     /**
      * Gets the "DataArea" element

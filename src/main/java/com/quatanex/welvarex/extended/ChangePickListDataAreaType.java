@@ -22,7 +22,7 @@ public interface ChangePickListDataAreaType extends org.apache.xmlbeans.XmlObjec
 {
     // Resolved from the compiled XMLBeans type system
     public static final org.apache.xmlbeans.SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangePickListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("changepicklistdataareatypef936type");
+            .resolveHandle("changepicklistdataareatype3da5type");
 
     /**
      * Returns null when the document has no Change element, so check before use.

@@ -22,7 +22,7 @@ public interface ChangePickListDocument extends org.apache.xmlbeans.XmlObject
 {
     // Resolved from the compiled XMLBeans type system
     public static final org.apache.xmlbeans.SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangePickListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("changepicklist3c35doctype");
+            .resolveHandle("changepicklista646doctype");
 
     /**
      * Returns null when the root element is absent, as in a document just made by newInstance().

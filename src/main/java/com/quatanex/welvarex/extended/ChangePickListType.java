@@ -23,7 +23,7 @@ public interface ChangePickListType extends BusinessObjectDocumentType
 {
     // Resolved from the compiled XMLBeans type system
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangePickListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("changepicklisttype0efftype");
+            .resolveHandle("changepicklisttype673ctype");
 
     /**
      * Returns null when the DataArea element is absent.

@@ -32,7 +32,7 @@ public interface ChangeProductionOrderDataAreaType extends XmlObject
      * created and parsed objects carry this schema type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ChangeProductionOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeproductionorderdataareatype1c9atype");
+            XmlBeans.typeSystemForClassLoader(ChangeProductionOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeproductionorderdataareatypeafc1type");
     
     /**
      * Gets the "Change" element

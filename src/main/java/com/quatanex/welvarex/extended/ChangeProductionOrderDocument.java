@@ -31,7 +31,7 @@ public interface ChangeProductionOrderDocument extends XmlObject
      * resource breaks every reference to this interface.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ChangeProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeproductionorder2779doctype");
+            XmlBeans.typeSystemForClassLoader(ChangeProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeproductionorderc482doctype");
     
     /**
      * Gets the "ChangeProductionOrder" element

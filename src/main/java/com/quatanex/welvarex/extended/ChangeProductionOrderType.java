@@ -30,7 +30,7 @@ public interface ChangeProductionOrderType extends com.quatanex.welvarex.extende
      * fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ChangeProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeproductionordertyped663type");
+            XmlBeans.typeSystemForClassLoader(ChangeProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changeproductionordertypeb558type");
     
     /**
      * Gets the "DataArea" element

@@ -29,7 +29,7 @@ public interface ChangePurchaseOrderDataAreaType extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChangePurchaseOrderDataAreaType.class
 			.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changepurchaseorderdataareatype0912type");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changepurchaseorderdataareatyped049type");
 
 	/**
 	 * Returns the Change child, or null when the element is absent.

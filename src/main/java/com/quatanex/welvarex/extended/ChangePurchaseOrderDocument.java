@@ -30,7 +30,7 @@ public interface ChangePurchaseOrderDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ChangePurchaseOrderDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changepurchaseorder43f1doctype");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changepurchaseorderb50adoctype");
 
 	/**
 	 * Returns null when the document has no root element yet, for example after newInstance().

@@ -27,7 +27,7 @@ public interface ChangePurchaseOrderType extends BusinessObjectDocumentType {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChangePurchaseOrderType.class
 			.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changepurchaseordertypebadbtype");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changepurchaseordertypedde0type");
 
 	/**
 	 * Returns null when no DataArea element is present.

@@ -32,7 +32,7 @@ public interface ChangeQuoteDataAreaType extends XmlObject {
             .typeSystemForClassLoader(
                     ChangeQuoteDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("changequotedataareatype5981type");
+            .resolveHandle("changequotedataareatypef57atype");
 
     /**
      * Gets the "Change" element.

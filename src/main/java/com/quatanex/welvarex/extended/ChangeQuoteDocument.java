@@ -32,7 +32,7 @@ public interface ChangeQuoteDocument extends XmlObject {
             .typeSystemForClassLoader(
                     ChangeQuoteDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("changequote72e0doctype");
+            .resolveHandle("changequote6bbbdoctype");
 
     /**
      * Returns the root ChangeQuote element of this document.

@@ -30,7 +30,7 @@ public interface ChangeQuoteType extends BusinessObjectDocumentType {
             .typeSystemForClassLoader(
                     ChangeQuoteType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("changequotetypeea4atype");
+            .resolveHandle("changequotetypec411type");
 
     /**
      * Gets the "DataArea" element.

@@ -14,7 +14,7 @@ public interface ChangeRFQType extends com.quatanex.welvarex.extended.BusinessOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeRFQType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changerfqtypead8btype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changerfqtypead30type");
     
     /**
      * Gets the "DataArea" element

@@ -26,7 +26,7 @@ public interface ChangeReceiveDeliveryDataAreaType extends XmlObject {
 
     // Schema type looked up in the compiled XMLBeans type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeReceiveDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("changereceivedeliverydataareatype4efctype");
+            .resolveHandle("changereceivedeliverydataareatypeca1ftype");
 
     ChangeType getChange();
 

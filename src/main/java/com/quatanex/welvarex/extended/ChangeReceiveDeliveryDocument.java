@@ -25,7 +25,7 @@ public interface ChangeReceiveDeliveryDocument extends XmlObject {
 
     // Schema type looked up in the compiled XMLBeans type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("changereceivedelivery5cdbdoctype");
+            .resolveHandle("changereceivedeliveryfbe0doctype");
 
     /**
      * Gives the root element; on a new, empty document it may be absent until

@@ -24,7 +24,7 @@ public interface ChangeReceiveDeliveryType extends BusinessObjectDocumentType {
 
     // Schema type looked up in the compiled XMLBeans type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("changereceivedeliverytype8ac5type");
+            .resolveHandle("changereceivedeliverytype0db6type");
 
     /**
      * Returns the DataArea of this message, the part that holds the Change element and the

@@ -17,7 +17,7 @@ public interface ChangeRequireProductDataAreaType
      * match an entry in the compiled type system named here, or every factory call below fails
      * because the type cannot be found.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChangeRequireProductDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "changerequireproductdataareatypebaa1type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChangeRequireProductDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "changerequireproductdataareatype805atype" );
 
     /**
      * Returns the single Change child, or null when the element is absent.

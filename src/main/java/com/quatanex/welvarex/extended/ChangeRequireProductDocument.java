@@ -19,7 +19,7 @@ public interface ChangeRequireProductDocument
      * Document type for a whole XML document whose root is the ChangeRequireProduct element; the
      * handle must exist in the named compiled type system or class initialisation fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChangeRequireProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "changerequireproductba20doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChangeRequireProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "changerequireproductdc7bdoctype" );
 
     /**
      * Returns the root element's content, or null when a new document has had nothing added yet.

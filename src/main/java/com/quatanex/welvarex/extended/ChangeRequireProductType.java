@@ -19,7 +19,7 @@ public interface ChangeRequireProductType
      * Resolved from the same compiled type system as the document and data area types; all three
      * handles must come from one schema compilation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChangeRequireProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "changerequireproducttype6b6atype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChangeRequireProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "changerequireproducttype2ef1type" );
 
     /**
      * Returns the DataArea child, or null when absent.

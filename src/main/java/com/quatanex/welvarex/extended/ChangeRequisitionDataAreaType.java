@@ -21,7 +21,7 @@ public interface ChangeRequisitionDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ChangeRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("changerequisitiondataareatype8261type");
+            .resolveHandle("changerequisitiondataareatypea09atype");
 
     /**
      * Gets the "Change" element

@@ -20,7 +20,7 @@ public interface ChangeRequisitionDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ChangeRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("changerequisition37c0doctype");
+            .resolveHandle("changerequisitionfadbdoctype");
 
     /**
      * Gets the "ChangeRequisition" element

@@ -19,7 +19,7 @@ public interface ChangeRequisitionType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ChangeRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("changerequisitiontypef32atype");
+            .resolveHandle("changerequisitiontype8f31type");
 
     /**
      * Gets the "DataArea" element

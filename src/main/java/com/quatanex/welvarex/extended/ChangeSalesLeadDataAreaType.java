@@ -18,7 +18,7 @@ public interface ChangeSalesLeadDataAreaType extends XmlObject
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeSalesLeadDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("changesalesleaddataareatypea10dtype");
+        .resolveHandle("changesalesleaddataareatypef26etype");
 
     /**
      * Returns the single Change child, or null when the element is absent.

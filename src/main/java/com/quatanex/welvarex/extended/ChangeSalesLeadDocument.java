@@ -17,7 +17,7 @@ public interface ChangeSalesLeadDocument extends XmlObject
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeSalesLeadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("changesaleslead346cdoctype");
+        .resolveHandle("changesalesleadaeafdoctype");
 
     /**
      * Returns the root ChangeSalesLead element, or null on a document made by newInstance that has

@@ -18,7 +18,7 @@ public interface ChangeSalesLeadType extends BusinessObjectDocumentType
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeSalesLeadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("changesalesleadtype7dd6type");
+        .resolveHandle("changesalesleadtypef505type");
 
     /**
      * Returns the DataArea child, or null when it is absent.

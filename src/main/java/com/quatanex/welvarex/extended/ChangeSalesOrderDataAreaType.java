@@ -17,7 +17,7 @@ public interface ChangeSalesOrderDataAreaType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ChangeSalesOrderDataAreaType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("changesalesorderdataareatype52f9type");
+			.resolveHandle("changesalesorderdataareatypee902type");
 
 	/**
 	 * Gets the "Change" element.

@@ -17,7 +17,7 @@ public interface ChangeSalesOrderDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ChangeSalesOrderDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("changesalesorder9e78doctype");
+			.resolveHandle("changesalesorder7923doctype");
 
 	/**
 	 * Gets the "ChangeSalesOrder" element.

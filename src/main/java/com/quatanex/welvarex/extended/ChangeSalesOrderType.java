@@ -16,7 +16,7 @@ public interface ChangeSalesOrderType extends BusinessObjectDocumentType {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ChangeSalesOrderType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("changesalesordertypedbc2type");
+			.resolveHandle("changesalesordertypebf99type");
 
 	/**
 	 * Gets the "DataArea" element.

@@ -14,7 +14,7 @@ public interface ChangeStatusDocument extends org.apache.xmlbeans.XmlObject
      * can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changestatus4148doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changestatus2453doctype");
     
     /**
      * Gets the "ChangeStatus" element

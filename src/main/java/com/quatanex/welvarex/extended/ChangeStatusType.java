@@ -12,7 +12,7 @@ public interface ChangeStatusType extends com.quatanex.welvarex.extended.StatusB
      * this package. A failure to load that type system makes every factory method here unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changestatustype0e92type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changestatustypedac9type");
     
     /**
      * Gets array of all "StateChange" elements

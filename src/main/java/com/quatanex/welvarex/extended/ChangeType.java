@@ -12,7 +12,7 @@ public interface ChangeType extends com.quatanex.welvarex.extended.ActionVerbTyp
      * attribute to what it inherits from ActionVerbType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changetype1ec0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("changetypeb3dbtype");
     
     /**
      * Gets the "responseCode" attribute

@@ -13,7 +13,7 @@ public interface ChannelCategoryDocument extends org.apache.xmlbeans.XmlObject
      * String or as ChannelCategoryType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChannelCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("channelcategory1c95doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChannelCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("channelcategory69e6doctype");
     
     /**
      * Gets the "ChannelCategory" element

@@ -29,7 +29,7 @@ public interface ChannelCategoryType extends XmlString
      * before any factory method runs.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ChannelCategoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("channelcategorytype297ftype");
+            XmlBeans.typeSystemForClassLoader(ChannelCategoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("channelcategorytype3cbctype");
     
     /**
      * Static entry points for ChannelCategoryType. Every method binds to the type field, so

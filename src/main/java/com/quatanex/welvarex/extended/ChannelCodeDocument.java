@@ -28,7 +28,7 @@ public interface ChannelCodeDocument extends XmlObject
      * package. A missing handle stops the interface from loading.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ChannelCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("channelcode96c4doctype");
+            XmlBeans.typeSystemForClassLoader(ChannelCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("channelcode0d57doctype");
     
     /**
      * Gets the "ChannelCode" element

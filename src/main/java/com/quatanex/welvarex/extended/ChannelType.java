@@ -27,7 +27,7 @@ public interface ChannelType extends PartyBaseType
      * the compiled schema, or loading fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ChannelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("channeltype48e1type");
+            XmlBeans.typeSystemForClassLoader(ChannelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("channeltype4a1atype");
     
     /**
      * Static factories bound to ChannelType, which parse or create element content without the

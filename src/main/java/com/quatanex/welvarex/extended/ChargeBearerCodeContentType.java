@@ -19,7 +19,7 @@ public interface ChargeBearerCodeContentType extends org.welvarex.v9.codelists.C
      * compiled schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChargeBearerCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chargebearercodecontenttype3235type");
+        XmlBeans.typeSystemForClassLoader(ChargeBearerCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chargebearercodecontenttypef046type");
     
     /**
      * Gets the value as an object

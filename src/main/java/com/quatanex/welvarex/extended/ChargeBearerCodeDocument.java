@@ -17,7 +17,7 @@ public interface ChargeBearerCodeDocument extends XmlObject
      * makes the interface fail to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChargeBearerCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chargebearercodedbc8doctype");
+        XmlBeans.typeSystemForClassLoader(ChargeBearerCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chargebearercode79d3doctype");
     
     /**
      * Gets the "ChargeBearerCode" element

@@ -18,7 +18,7 @@ public interface ChargeBearerCodeType extends com.quatanex.welvarex.extended.Cha
      * the two follows the interface hierarchy, not the handles.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChargeBearerCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chargebearercodetypef112type");
+        XmlBeans.typeSystemForClassLoader(ChargeBearerCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chargebearercodetypee849type");
     
     /**
      * Gets the value as an object

@@ -18,7 +18,7 @@ public interface ChargeCodeContentType extends org.welvarex.v9.codelists.ChargeC
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChargeCodeContentType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("chargecodecontenttypeb1d6type");
+                    .resolveHandle("chargecodecontenttype4105type");
     
     java.lang.Object getObjectValue();
     

@@ -17,7 +17,7 @@ public interface ChargeCodeType extends ChargeCodeContentType {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChargeCodeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("chargecodetype5491type");
+                    .resolveHandle("chargecodetype606atype");
     
     /**
      * Redeclared from the parent interface so that the covariant factory casts stay typed to this

@@ -18,7 +18,7 @@ public interface ChargeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChargeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("chargeb27adoctype");
+                    .resolveHandle("chargecde1doctype");
     
     /**
      * Returns the Charge root element, or null when the document has none yet.

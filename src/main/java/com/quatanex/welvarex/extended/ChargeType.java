@@ -17,7 +17,7 @@ public interface ChargeType extends AllowanceChargeABIEType {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChargeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("chargetypecac4type");
+                    .resolveHandle("chargetype5957type");
     
     /**
      * Gets the "UserArea" element.

@@ -23,7 +23,7 @@ public interface ChartOfAccountsType extends ChartOfAccountsTypeWelvarex {
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChartOfAccountsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("chartofaccountstype2039type");
+                    resolveHandle("chartofaccountstype13c2type");
 
     /**
      * Gets the "CreationDateTime" element

@@ -15,7 +15,7 @@ public interface ChartOfAccountsTypeWelvarex extends org.apache.xmlbeans.XmlObje
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ChartOfAccountsTypeWelvarex.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("chartofaccountstypeoagise280type");
+                    resolveHandle("chartofaccountstypewelvarexc7a6type");
 
     /**
      * Gets the "GLEntityID" element

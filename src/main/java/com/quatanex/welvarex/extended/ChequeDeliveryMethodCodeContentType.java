@@ -21,7 +21,7 @@ public interface ChequeDeliveryMethodCodeContentType extends org.welvarex.v9.cod
      * system found through this interface's own class loader. If that type system is not on the
      * same class path, loading fails here rather than at first use.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChequeDeliveryMethodCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequedeliverymethodcodecontenttype7214type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChequeDeliveryMethodCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequedeliverymethodcodecontenttypeb007type");
     
     /**
      * This redeclares the union accessors so they return for this subtype. The returned object's

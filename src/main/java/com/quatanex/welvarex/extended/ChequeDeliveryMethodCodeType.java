@@ -20,7 +20,7 @@ public interface ChequeDeliveryMethodCodeType extends com.quatanex.welvarex.exte
      * This type has its own handle in the same type system as the content type it extends. Both
      * must come from one compiled schema set, or the inherited cast would not hold.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChequeDeliveryMethodCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequedeliverymethodcodetype3e13type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChequeDeliveryMethodCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequedeliverymethodcodetypeefa8type");
     
     /**
      * The value accessors repeat those of the parent union type. The attributes below are carried

@@ -21,7 +21,7 @@ public interface ChequeDocument extends XmlObject {
      * The document type stands for a whole XML document whose single root element is Cheque. It is
      * distinct from ChequeType, which is the element's content.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChequeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cheque66a7doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChequeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("cheque0e94doctype");
     
     /**
      * Gets the "Cheque" element

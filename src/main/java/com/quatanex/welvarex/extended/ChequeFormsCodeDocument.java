@@ -34,7 +34,7 @@ public interface ChequeFormsCodeDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ChequeFormsCodeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-		"chequeformscode148fdoctype");
+		"chequeformscodeb7acdoctype");
 
 	/**
 	 * Gets the "ChequeFormsCode" element

@@ -33,7 +33,7 @@ public interface ChequeFromPartyDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ChequeFromPartyDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-		"chequefrompartybb2fdoctype");
+		"chequefromparty0d0cdoctype");
 
 	/**
 	 * Gets the "ChequeFromParty" element

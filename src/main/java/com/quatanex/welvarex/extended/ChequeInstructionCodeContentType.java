@@ -32,7 +32,7 @@ public interface ChequeInstructionCodeContentType
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ChequeInstructionCodeContentType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-		"chequeinstructioncodecontenttypef2eftype");
+		"chequeinstructioncodecontenttypebd4ctype");
 
 	/**
 	 * Because this is a union, the value comes back as a plain Object, and its runtime class

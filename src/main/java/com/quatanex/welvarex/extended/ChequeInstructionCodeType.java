@@ -27,7 +27,7 @@ public interface ChequeInstructionCodeType extends com.quatanex.welvarex.extende
      * depends on it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ChequeInstructionCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequeinstructioncodetype2d98type");
+            ChequeInstructionCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequeinstructioncodetype1603type");
 
     /**
      * Returns the element's simple content as a plain Java object. Its runtime class depends on

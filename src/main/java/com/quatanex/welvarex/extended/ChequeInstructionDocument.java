@@ -24,7 +24,7 @@ public interface ChequeInstructionDocument extends XmlObject {
      * cannot be found, loading this interface fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ChequeInstructionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequeinstructionbc61doctype");
+            ChequeInstructionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequeinstruction269adoctype");
 
     /**
      * Returns the root child element. This is null on a fresh instance until

@@ -26,7 +26,7 @@ public interface ChequeInstructionType extends XmlObject {
      * fails if that type system is not on the classpath.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ChequeInstructionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequeinstructiontype3f4btype");
+            ChequeInstructionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequeinstructiontypec370type");
 
     /**
      * Element getters return null when the child is absent. Check isSet first, or use addNew,

@@ -29,7 +29,7 @@ public interface ChequeMaturityDateDocument extends XmlObject {
      * initialisation fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ChequeMaturityDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequematuritydatee6e6doctype");
+            ChequeMaturityDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequematuritydate31f5doctype");
 
     /**
      * Returns the element's date as a Calendar. Only the fields that the XML date value holds are

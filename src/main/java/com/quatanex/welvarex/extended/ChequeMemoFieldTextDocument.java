@@ -27,7 +27,7 @@ public interface ChequeMemoFieldTextDocument extends XmlObject {
      * schema type system must be on that loader's classpath, or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ChequeMemoFieldTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequememofieldtext8fc0doctype");
+            ChequeMemoFieldTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequememofieldtexta2dbdoctype");
 
     /**
      * Returns the live child element, or null when the document does not have one yet.

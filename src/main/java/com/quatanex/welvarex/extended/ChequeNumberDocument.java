@@ -27,7 +27,7 @@ public interface ChequeNumberDocument extends XmlObject {
      * compiled type system must be reachable from that loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ChequeNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequenumber9050doctype");
+            ChequeNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequenumber184bdoctype");
 
     /**
      * Returns the live child, or null if the element is absent. Changes made to the result change

@@ -25,7 +25,7 @@ public interface ChequeType extends EFTDetailBaseType {
      * on the same compiled type system as the document types around it, so that system must be on
      * the classpath.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChequeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequetypea071type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChequeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("chequetype088atype");
 
     /**
      * Gets the "ChequeNumber" element

@@ -11,7 +11,7 @@ public interface ChildAssemblyDesignReferenceDocument extends org.apache.xmlbean
      * handle cannot be resolved, every factory method below has no type to work with.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChildAssemblyDesignReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("childassemblydesignreferenceb0f1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChildAssemblyDesignReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("childassemblydesignreference280adoctype");
     
     /**
      * Gets the "childAssemblyDesignReference" element

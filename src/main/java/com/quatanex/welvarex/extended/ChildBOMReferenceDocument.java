@@ -11,7 +11,7 @@ public interface ChildBOMReferenceDocument extends org.apache.xmlbeans.XmlObject
      * the type cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChildBOMReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("childbomreferencea6dbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChildBOMReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("childbomreference71e0doctype");
     
     /**
      * Gets the "childBOMReference" element

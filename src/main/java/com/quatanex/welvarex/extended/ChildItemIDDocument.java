@@ -10,7 +10,7 @@ public interface ChildItemIDDocument extends org.apache.xmlbeans.XmlObject
      * another name means changing every one of these lookups together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChildItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("childitemidd25edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChildItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("childitemidf37ddoctype");
     
     /**
      * Gets the "childItemID" element

@@ -165,7 +165,7 @@ public interface ChildPartyDocument extends org.apache.xmlbeans.XmlObject {
      * initialization fails and every method here fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChildPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("childparty84f0doctype");
+        XmlBeans.typeSystemForClassLoader(ChildPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("childparty5fabdoctype");
     
     /**
      * Gets the "ChildParty" element

@@ -158,7 +158,7 @@ public interface CitySubDivisionNameDocument extends org.apache.xmlbeans.XmlObje
      * found, initialization fails and no factory method is usable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CitySubDivisionNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("citysubdivisionname3941doctype");
+        XmlBeans.typeSystemForClassLoader(CitySubDivisionNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("citysubdivisionnamefdbadoctype");
     
     /**
      * Gets the "CitySubDivisionName" element

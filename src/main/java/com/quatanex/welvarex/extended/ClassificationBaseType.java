@@ -182,7 +182,7 @@ public interface ClassificationBaseType extends org.apache.xmlbeans.XmlObject {
      * inside other elements. A missing type system makes every factory method fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClassificationBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("classificationbasetypebc27type");
+        XmlBeans.typeSystemForClassLoader(ClassificationBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("classificationbasetypec914type");
     
     /**
      * Gets the "Codes" element

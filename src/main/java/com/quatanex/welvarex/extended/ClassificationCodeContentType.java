@@ -30,7 +30,7 @@ public interface ClassificationCodeContentType extends org.welvarex.v9.codelists
         ClassificationCodeContentType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
                                            .resolveHandle(
-            "classificationcodecontenttypeebe4type");
+            "classificationcodecontenttype2437type");
 
     /**
      * Factory methods all bind to the type above; each cast assumes the loader returns an instance

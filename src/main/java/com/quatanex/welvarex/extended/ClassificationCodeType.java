@@ -29,7 +29,7 @@ public interface ClassificationCodeType extends ClassificationCodeContentType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ClassificationCodeType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                                           .resolveHandle("classificationcodetype2e43type");
+                                           .resolveHandle("classificationcodetyped178type");
 
     /**
      * Unlike the content type's Factory, this one has no newValue; instances are created empty or

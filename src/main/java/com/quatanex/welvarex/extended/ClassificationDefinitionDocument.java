@@ -31,7 +31,7 @@ public interface ClassificationDefinitionDocument extends XmlObject {
         ClassificationDefinitionDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
                                            .resolveHandle(
-            "classificationdefinition501fdoctype");
+            "classificationdefinition121cdoctype");
 
     /**
      * Factory methods differ only in input source and options; each casts the loader's result to

@@ -19,7 +19,7 @@ public interface ClassificationDetailsType extends XmlObject
      * have isSet and unset methods. Property repeats and is reached by zero-based index.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClassificationDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("classificationdetailstypefc5atype");
+        XmlBeans.typeSystemForClassLoader(ClassificationDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("classificationdetailstypeb801type");
     
     /**
      * Gets the Classification element

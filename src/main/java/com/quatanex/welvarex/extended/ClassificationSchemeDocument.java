@@ -19,7 +19,7 @@ public interface ClassificationSchemeDocument extends XmlObject
      * that one element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClassificationSchemeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("classificationschemec371doctype");
+        XmlBeans.typeSystemForClassLoader(ClassificationSchemeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("classificationscheme058adoctype");
     
     /**
      * Gets the ClassificationScheme element

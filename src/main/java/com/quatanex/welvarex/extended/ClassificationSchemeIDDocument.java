@@ -15,7 +15,7 @@ public interface ClassificationSchemeIDDocument extends XmlObject
      * loader, class initialisation fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassificationSchemeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("classificationschemeid44ccdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassificationSchemeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("classificationschemeid424fdoctype");
     
     /**
      * Returns the root element's content. On a document freshly made by newInstance the root

@@ -13,7 +13,7 @@ public interface ClassificationSchemeTypeWelvarex extends XmlObject
      * type and shares the same type system resource.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassificationSchemeTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("classificationschemetypeoagiscfbetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassificationSchemeTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("classificationschemetypewelvarex4e64type");
     
     /**
      * Gets the "ClassificationSchemeID" element

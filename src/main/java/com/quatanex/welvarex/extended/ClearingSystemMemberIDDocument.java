@@ -14,7 +14,7 @@ public interface ClearingSystemMemberIDDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClearingSystemMemberIDDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("clearingsystemmemberid9edfdoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("clearingsystemmemberid4b5cdoctype");
     
     /**
      * Gets the "ClearingSystemMemberID" element

@@ -20,7 +20,7 @@ public interface CloseReasonCodeDocument extends XmlObject
      * initialisation fails and every factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CloseReasonCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("closereasoncodef5dddoctype");
+        XmlBeans.typeSystemForClassLoader(CloseReasonCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("closereasoncodeab9edoctype");
     
     /**
      * Gets the "CloseReasonCode" element

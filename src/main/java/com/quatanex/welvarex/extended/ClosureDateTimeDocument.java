@@ -20,7 +20,7 @@ public interface ClosureDateTimeDocument extends XmlObject
      * initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClosureDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("closuredatetimeaf2adoctype");
+        XmlBeans.typeSystemForClassLoader(ClosureDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("closuredatetime5331doctype");
     
     /**
      * Gets the "ClosureDateTime" element

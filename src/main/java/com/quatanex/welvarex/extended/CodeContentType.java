@@ -18,7 +18,7 @@ public interface CodeContentType extends NormalizedStringType
      * NormalizedStringType, values of this type keep that type's whitespace rules.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("codecontenttype136atype");
+        XmlBeans.typeSystemForClassLoader(CodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("codecontenttype86f1type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface CommunicationABIEType extends org.apache.xmlbeans.XmlObject
      * either literal breaks the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunicationABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("communicationabietype40f1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunicationABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("communicationabietype980atype");
     
     /**
      * Gets the "ChannelCode" element

@@ -13,7 +13,7 @@ public interface CommunicationDocument extends org.apache.xmlbeans.XmlObject
      * initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunicationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("communication09cadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunicationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("communication7491doctype");
     
     /**
      * Gets the "Communication" element

@@ -17,7 +17,7 @@ public interface CommunicationTypeWelvarex extends CommunicationABIEType
      * an entry in that type system or every factory method below has no valid type to work with.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(CommunicationTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("communicationtypeoagis8f65type");
+    XmlBeans.typeSystemForClassLoader(CommunicationTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("communicationtypewelvarex74cbtype");
 
     /**
      * User custom area

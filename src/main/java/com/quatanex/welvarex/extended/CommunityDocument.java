@@ -18,7 +18,7 @@ public interface CommunityDocument extends XmlObject
      * loader; all factory methods below depend on it.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(CommunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("communitye09ddoctype");
+    XmlBeans.typeSystemForClassLoader(CommunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("communityc8dedoctype");
 
     /**
      * Gets the "Community" element

@@ -18,7 +18,7 @@ public interface CommunityLinkDocument extends XmlObject
      * through this interface's class loader for any factory method to work.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(CommunityLinkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("communitylink4637doctype");
+    XmlBeans.typeSystemForClassLoader(CommunityLinkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("communitylink4504doctype");
 
     /**
      * Gets the "CommunityLink" element

@@ -17,7 +17,7 @@ public interface CommunityLinkType extends LinkType
      * whatever LinkType declares.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(CommunityLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("communitylinktype7621type");
+    XmlBeans.typeSystemForClassLoader(CommunityLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("communitylinktype14datype");
 
     /**
      * Gets the "Community" element

@@ -17,7 +17,7 @@ public interface CommunityType extends XmlObject
      * fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CommunityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("communitytypef587type");
+        XmlBeans.typeSystemForClassLoader(CommunityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("communitytype93b4type");
     
     /**
      * Gets array of all ID elements

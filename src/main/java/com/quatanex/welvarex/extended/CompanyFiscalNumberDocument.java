@@ -19,7 +19,7 @@ public interface CompanyFiscalNumberDocument extends XmlObject
      * method below unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CompanyFiscalNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("companyfiscalnumber24f8doctype");
+        XmlBeans.typeSystemForClassLoader(CompanyFiscalNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("companyfiscalnumber62a3doctype");
     
     /**
      * Gets the companyFiscalNumber element

@@ -18,7 +18,7 @@ public interface CompanyNameDocument extends XmlObject
      * it relies on this interface's class loader being able to see that system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CompanyNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("companyname0fdcdoctype");
+        XmlBeans.typeSystemForClassLoader(CompanyNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("companynamedd3fdoctype");
     
     /**
      * Gets the companyName element

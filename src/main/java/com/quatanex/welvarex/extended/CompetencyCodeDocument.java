@@ -29,7 +29,7 @@ public interface CompetencyCodeDocument extends XmlObject
      * name is shared with the other document types in this package, so they load or fail together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CompetencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("competencycodebcb0doctype");
+        XmlBeans.typeSystemForClassLoader(CompetencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("competencycode0febdoctype");
     
     /**
      * Gets the CompetencyCode element

@@ -29,7 +29,7 @@ public interface CompetingItemDocument extends XmlObject
      * package, so all of them depend on the same compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CompetingItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("competingitem920bdoctype");
+        XmlBeans.typeSystemForClassLoader(CompetingItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("competingitem78b0doctype");
     
     /**
      * Gets the CompetingItem element

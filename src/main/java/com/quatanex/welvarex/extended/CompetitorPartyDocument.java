@@ -29,7 +29,7 @@ public interface CompetitorPartyDocument extends XmlObject
      * types, so they share one compiled schema and one point of failure.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CompetitorPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("competitorparty142edoctype");
+        XmlBeans.typeSystemForClassLoader(CompetitorPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("competitorparty9faddoctype");
     
     /**
      * Gets the CompetitorParty element

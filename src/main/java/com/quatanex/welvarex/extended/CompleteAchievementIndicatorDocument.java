@@ -30,7 +30,7 @@ public interface CompleteAchievementIndicatorDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(CompleteAchievementIndicatorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "completeachievementindicator383fdoctype");
+                    "completeachievementindicatorb5fcdoctype");
 
     /**
      * Plain Java view of the element's value. Use xgetCompleteAchievementIndicator when the

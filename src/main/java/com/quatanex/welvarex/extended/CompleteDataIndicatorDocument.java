@@ -30,7 +30,7 @@ public interface CompleteDataIndicatorDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(CompleteDataIndicatorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "completedataindicatorb640doctype");
+                    "completedataindicatorec5bdoctype");
 
     /**
      * Primitive view of the element value. The typed view is xgetCompleteDataIndicator.

@@ -30,7 +30,7 @@ public interface CompletedDeliveryDateTimeDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(CompletedDeliveryDateTimeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "completeddeliverydatetimeb68edoctype");
+                    "completeddeliverydatetime614ddoctype");
 
     /**
      * Converts the element's lexical date-time into a Calendar. Use xgetCompletedDeliveryDateTime

@@ -30,7 +30,7 @@ public interface CompletedDurationDocument extends XmlObject {
 	 * fails at class initialisation. The handle string must match an entry in that type system
 	 * exactly.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompletedDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("completedduration6133doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompletedDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("completedduration7888doctype");
 
 	/**
 	 * Returns the element content converted to a GDuration. Any attributes carried by the schema

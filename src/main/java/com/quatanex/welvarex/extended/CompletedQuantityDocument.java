@@ -28,7 +28,7 @@ public interface CompletedQuantityDocument extends XmlObject {
 	 * system as the sibling documents. A missing type system, or a handle that does not match,
 	 * makes initialisation of this interface fail for every caller.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompletedQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("completedquantityfa6adoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompletedQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("completedquantity3ff1doctype");
 
 	/**
 	 * Returns the typed child. Changes made through the returned object affect this document.

@@ -28,7 +28,7 @@ public interface CompletionDateTimeDocument extends XmlObject {
 	 * type system shared with the other documents in this package. If that lookup fails, the
 	 * interface cannot be initialised and no method here can run.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompletionDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("completiondatetimed51ddoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompletionDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("completiondatetime845edoctype");
 
 	/**
 	 * Converts the element content to a Calendar. Fields that the lexical value leaves out are not

@@ -28,7 +28,7 @@ public interface CompletionPercentDocument extends XmlObject {
 	 * handle is absent from the classpath, loading the interface fails before any factory method
 	 * can run.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompletionPercentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("completionpercent0a7ddoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompletionPercentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("completionpercentd2fedoctype");
 
 	/**
 	 * Gets the "CompletionPercent" element

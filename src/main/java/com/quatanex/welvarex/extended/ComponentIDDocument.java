@@ -25,7 +25,7 @@ public interface ComponentIDDocument extends XmlObject {
 	 * As in the other documents, the type handle resolves from the same compiled type system. A
 	 * missing or mismatched type system stops this interface from loading at all.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("componentidba0cdoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComponentIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("componentidc50fdoctype");
 
 	/**
 	 * Gets the "ComponentID" element

@@ -25,7 +25,7 @@ public interface ConceptionContractIndicatorDocument extends XmlObject {
 	 * The type handle binds this interface to its schema type in the shared compiled type system.
 	 * The lookup runs once, when the interface loads.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptionContractIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("conceptioncontractindicator2051doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConceptionContractIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("conceptioncontractindicatorfcaadoctype");
 
 	/**
 	 * Gets the "ConceptionContractIndicator" element

@@ -25,7 +25,7 @@ public interface ConcernedPartyDocument extends XmlObject
      * loading the interface fails and every Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ConcernedPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("concernedparty94eddoctype");
+            XmlBeans.typeSystemForClassLoader(ConcernedPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("concernedpartyf28edoctype");
     
     /**
      * Returns null when the element is absent rather than creating it.

@@ -25,7 +25,7 @@ public interface ConfirmBODDataAreaType extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ConfirmBODDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmboddataareatypeae5etype");
+            XmlBeans.typeSystemForClassLoader(ConfirmBODDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmboddataareatype977dtype");
     
     /**
      * Returns null when Confirm is absent.

@@ -24,7 +24,7 @@ public interface ConfirmBODDocument extends XmlObject
      * exist in that system makes class initialisation fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ConfirmBODDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmbodf55ddoctype");
+            XmlBeans.typeSystemForClassLoader(ConfirmBODDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmbod7c1edoctype");
     
     /**
      * Returns null when the root element has not been added yet.

@@ -14,7 +14,7 @@ public interface ConfirmBODFaultDataAreaType extends com.quatanex.welvarex.exten
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmBODFaultDataAreaType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmbodfaultdataareatyped4a0type");
+                                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmbodfaultdataareatypeb1fbtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface ConfirmBODFaultDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmBODFaultDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmbodfaultec7fdoctype");
+                                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmbodfault99bcdoctype");
     
     /**
      * Gets the "ConfirmBODFault" element

@@ -30,7 +30,7 @@ public interface ConfirmBODFaultType extends BusinessObjectDocumentType
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( ConfirmBODFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-                    .resolveHandle( "confirmbodfaulttypef469type" );
+                    .resolveHandle( "confirmbodfaulttype9192type" );
 
     /**
      * Gets the "DataArea" element

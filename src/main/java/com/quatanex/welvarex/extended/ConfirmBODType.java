@@ -18,7 +18,7 @@ public interface ConfirmBODType extends com.quatanex.welvarex.extended.BusinessO
      * method with it.
      */
     final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfirmBODType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmbodtype6c27type");
+        XmlBeans.typeSystemForClassLoader(ConfirmBODType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmbodtype1914type");
     
     /**
      * Gets the "DataArea" element

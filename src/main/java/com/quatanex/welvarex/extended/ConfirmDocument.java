@@ -18,7 +18,7 @@ public interface ConfirmDocument extends XmlObject
      * system as ConfirmType; both names must stay in step with the generated resources.
      */
     final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfirmDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirme774doctype");
+        XmlBeans.typeSystemForClassLoader(ConfirmDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmbea7doctype");
     
     /**
      * Gets the "Confirm" element

@@ -17,7 +17,7 @@ public interface ConfirmType extends com.quatanex.welvarex.extended.ResponseVerb
      * handle must match the compiled type system or class loading fails.
      */
     final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfirmType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmtype7cdetype");
+        XmlBeans.typeSystemForClassLoader(ConfirmType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmtype38fdtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface ConfirmWIPDocument extends XmlObject
      * handle and system name must match the generated resources.
      */
     final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfirmWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmwipf9c4doctype");
+        XmlBeans.typeSystemForClassLoader(ConfirmWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmwipca57doctype");
     
     /**
      * Gets the "ConfirmWIP" element

@@ -30,7 +30,7 @@ public interface ConfirmWIPHeaderDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConfirmWIPHeaderDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmwipheadercff1doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmwipheadera90adoctype");
     
     /**
      * Returns the single root element, or null when the document was created empty and nothing has

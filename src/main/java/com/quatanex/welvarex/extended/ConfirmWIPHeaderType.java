@@ -27,7 +27,7 @@ public interface ConfirmWIPHeaderType extends WIPHeaderBaseType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConfirmWIPHeaderType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmwipheadertypea8bbtype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmwipheadertypea400type");
     
     /**
      * TransferType is optional. The getter returns null when it is absent, so call

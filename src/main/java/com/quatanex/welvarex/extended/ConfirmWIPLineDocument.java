@@ -28,7 +28,7 @@ public interface ConfirmWIPLineDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConfirmWIPLineDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmwiplinef558doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmwipline3643doctype");
     
     /**
      * Returns the root line element, or null for a new empty document that has had nothing set

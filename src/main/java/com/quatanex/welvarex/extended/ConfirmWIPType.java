@@ -14,7 +14,7 @@ public interface ConfirmWIPType extends org.apache.xmlbeans.XmlObject
      * fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmwiptypee50etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmwiptypea2cdtype");
     
     /**
      * Gets the "ConfirmWIPHeader" element

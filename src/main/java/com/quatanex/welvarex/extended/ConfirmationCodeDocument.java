@@ -13,7 +13,7 @@ public interface ConfirmationCodeDocument extends org.apache.xmlbeans.XmlObject
      * missing resources causes class initialization to fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmationcode6cc8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmationcode48d3doctype");
     
     /**
      * Gets the "ConfirmationCode" element

@@ -12,7 +12,7 @@ public interface ConfirmationResponseCodeType extends com.quatanex.welvarex.exte
      * ResponseCodeType, so every value it holds must fit one of the union's member types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmationResponseCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmationresponsecodetyped333type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmationResponseCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("confirmationresponsecodetypec688type");
     
     /**
      * Returns the value of this union as a busy java Object.

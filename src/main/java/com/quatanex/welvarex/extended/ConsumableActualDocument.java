@@ -23,7 +23,7 @@ public interface ConsumableActualDocument extends XmlObject {
     * this interface's class loader, so the compiled schema resources must be reachable from that
     * same loader or class initialization fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConsumableActualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("consumableactualfb17doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConsumableActualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("consumableactuale424doctype");
 
    /**
     * Returns the single ConsumableActual element of this document, or null when none has been

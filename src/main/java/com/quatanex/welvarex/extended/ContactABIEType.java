@@ -22,7 +22,7 @@ public interface ContactABIEType extends XmlObject {
     * Resolved once at class load from the same compiled type system as the document types, so all
     * of them must ship together on one class loader.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("contactabietypea5fbtype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("contactabietype9ec0type");
 
    /**
     * Repeating elements come in groups: array get and set, indexed access, size, insert, add and

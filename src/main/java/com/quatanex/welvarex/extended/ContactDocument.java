@@ -22,7 +22,7 @@ public interface ContactDocument extends XmlObject {
     * Shares the compiled type system with the other types here; a class loader that cannot see
     * those resources makes loading of this interface fail.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("contactccd4doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("contact5d47doctype");
 
    /**
     * Returns the single Contact root element, or null in a newly created, empty document.

@@ -17,7 +17,7 @@ public interface ContactLocationCodeContentType extends org.welvarex.v9.codelist
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContactLocationCodeContentType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("contactlocationcodecontenttype55e7type");
+                    .resolveHandle("contactlocationcodecontenttyped754type");
 
     /**
      * Returns the value as a plain object, with its Java type decided by the schema type of this

@@ -17,7 +17,7 @@ public interface ContactLocationCodeType extends ContactLocationCodeContentType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContactLocationCodeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("contactlocationcodetypeb1a0type");
+                    .resolveHandle("contactlocationcodetypeb4fbtype");
 
     /**
      * Redeclared from the content type so the value methods sit next to the attributes of this

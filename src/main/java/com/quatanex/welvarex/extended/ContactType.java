@@ -16,7 +16,7 @@ public interface ContactType extends SemanticContactType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContactType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("contacttypeb23etype");
+                    .resolveHandle("contacttype879dtype");
 
     /**
      * Returns the type attribute as a Java string.

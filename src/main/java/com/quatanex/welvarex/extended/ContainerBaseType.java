@@ -12,7 +12,7 @@ public interface ContainerBaseType extends org.apache.xmlbeans.XmlObject {
      * resources or class initialisation fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContainerBaseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("containerbasetyped250type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("containerbasetype964btype");
 
     /**
      * ContainerID is the only repeated child, so it alone has indexed, sized, insert and remove

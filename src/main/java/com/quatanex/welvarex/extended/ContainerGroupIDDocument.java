@@ -9,7 +9,7 @@ public interface ContainerGroupIDDocument extends org.apache.xmlbeans.XmlObject 
      * the shared compiled type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContainerGroupIDDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("containergroupidcf5fdoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("containergroupid4adcdoctype");
 
     /**
      * Gets the "ContainerGroupID" element

@@ -9,7 +9,7 @@ public interface ContainerIDDocument extends org.apache.xmlbeans.XmlObject {
      * ID and not a sequence.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContainerIDDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("containerid7790doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("containeride90bdoctype");
 
     /**
      * Gets the "ContainerID" element

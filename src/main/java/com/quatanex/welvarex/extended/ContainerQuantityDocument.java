@@ -25,13 +25,13 @@ public interface ContainerQuantityDocument extends XmlObject {
 	/**
 	 * The schema type is resolved once, when the interface is first loaded, from the compiled type
 	 * system visible to this interface's class loader. If that type system or the handle
-	 * "containerquantity2d20doctype" is not on that loader's classpath, loading the interface
+	 * "containerquantity897bdoctype" is not on that loader's classpath, loading the interface
 	 * fails.
 	 */
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ContainerQuantityDocument.class
 					.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("containerquantity2d20doctype");
+					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("containerquantity897bdoctype");
 
 	/**
 	 * Returns the ContainerQuantity child element, or null when the document holds none.

@@ -23,12 +23,12 @@ import org.w3c.dom.Node;
  */
 public interface ContainerType extends ContainerTypeWelvarex {
 	/**
-	 * The handle "containertypee01ftype" must exist in the same compiled type system as the other
+	 * The handle "containertype821ctype" must exist in the same compiled type system as the other
 	 * types in this package. Otherwise class initialisation fails.
 	 */
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ContainerType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("containertypee01ftype");
+					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("containertype821ctype");
 
 	/**
 	 * Returns a new array holding the current DocumentReference elements in document order. An

@@ -24,12 +24,12 @@ import org.w3c.dom.Node;
 public interface ContainerTypeDocument extends XmlObject {
 	/**
 	 * Resolved from the same type system as the sibling types, with the handle
-	 * "containertype400fdoctype". Loading fails if that handle is missing.
+	 * "containertypedc2cdoctype". Loading fails if that handle is missing.
 	 */
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ContainerTypeDocument.class
 					.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("containertype400fdoctype");
+					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("containertypedc2cdoctype");
 
 	/**
 	 * Returns the ContainerType element as a CodeType, or null when the document has none.

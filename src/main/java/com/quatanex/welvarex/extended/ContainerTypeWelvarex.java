@@ -14,7 +14,7 @@ public interface ContainerTypeWelvarex extends com.quatanex.welvarex.extended.Co
      * exactly; renaming it breaks the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContainerTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("containertypeoagis225atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContainerTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("containertypewelvarex3c00type");
     
     /**
      * Gets the "UserArea" element

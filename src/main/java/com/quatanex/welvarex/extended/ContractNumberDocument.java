@@ -12,7 +12,7 @@ public interface ContractNumberDocument extends org.apache.xmlbeans.XmlObject
      * handle must match the generated schema system, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("contractnumber5801doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("contractnumber66fadoctype");
     
     /**
      * Gets the contract number element

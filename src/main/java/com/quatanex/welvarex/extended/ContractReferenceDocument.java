@@ -12,7 +12,7 @@ public interface ContractReferenceDocument extends org.apache.xmlbeans.XmlObject
      * schema system, the class cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("contractreferencec00ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("contractreference736edoctype");
     
     /**
      * Gets the contract reference element

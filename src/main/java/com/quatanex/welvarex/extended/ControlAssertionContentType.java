@@ -12,7 +12,7 @@ public interface ControlAssertionContentType extends org.welvarex.v9.codelists.C
      * match exactly, or loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlAssertionContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlassertioncontenttype87b2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlAssertionContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlassertioncontenttype4da9type");
     
     /**
      * Returns the value as a plain Object, so callers must cast to the Java type the schema maps

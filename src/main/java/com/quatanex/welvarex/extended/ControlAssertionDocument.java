@@ -27,7 +27,7 @@ public interface ControlAssertionDocument extends XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlAssertionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlassertion126bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlAssertionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlassertion9c50doctype");
     
     /**
      * Gets the "controlAssertion" element

@@ -14,7 +14,7 @@ public interface ControlAssertionType extends ControlAssertionContentType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlAssertionType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlassertiontype1e35type");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlassertiontype8446type");
 
     /**
      * Returns the simple content as a plain Java object, typed by whatever simple type the content

@@ -14,7 +14,7 @@ public interface ControlCodeContentType extends org.welvarex.v9.codelists.Contro
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlCodeContentType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcodecontenttypeae7ftype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcodecontenttype97bctype");
 
     /**
      * Returns the simple value as a plain Java object.

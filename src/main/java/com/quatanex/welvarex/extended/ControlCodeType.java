@@ -13,7 +13,7 @@ public interface ControlCodeType extends ControlCodeContentType
      * not, class initialization fails and every use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcodetype5408type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcodetype1993type");
     
     /**
      * Returns the simple content of the element as a Java object. The content type is inherited

@@ -12,7 +12,7 @@ public interface ControlCodeTypeDocument extends org.apache.xmlbeans.XmlObject
      * changes, both constants have to change together or one of them fails to resolve.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlCodeTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcodetype77f8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlCodeTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcodetype2fa3doctype");
     
     /**
      * Gets the "ControlCodeType" element

@@ -11,7 +11,7 @@ public interface ControlComponentContentType extends org.welvarex.v9.codelists.C
      * This union type is resolved from the same type system resource as the two types above.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlComponentContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcomponentcontenttype7d97type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlComponentContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcomponentcontenttype51a4type");
     
     /**
      * For a union, the runtime class of the returned object depends on which member type matched

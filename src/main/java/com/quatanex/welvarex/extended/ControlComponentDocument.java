@@ -27,7 +27,7 @@ public interface ControlComponentDocument extends XmlObject {
      * this interface's own class loader. Every Factory method passes this value so the loader
      * knows which document type to build or expect.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcomponentd9a6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcomponent4735doctype");
 
     /**
      * Static entry points only. Each one delegates to the context type loader, so type lookup

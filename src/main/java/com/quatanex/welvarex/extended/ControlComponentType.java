@@ -28,7 +28,7 @@ public interface ControlComponentType extends ControlComponentContentType {
      * interfaces. This names the element's content type, not the document wrapper, so this Factory
      * yields element content rather than a whole document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcomponenttypecff0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlcomponenttype34abtype");
 
     /**
      * Same delegation as the document factories: the context type loader does the work, null

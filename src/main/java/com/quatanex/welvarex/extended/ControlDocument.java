@@ -26,7 +26,7 @@ public interface ControlDocument extends XmlObject {
      * the same type system as the ControlComponent interfaces. Factory methods pass it so the
      * loader builds or parses this document type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("control7ed1doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("control0e2adoctype");
 
     /**
      * Static entry points. Each delegates to the thread's context type loader and casts the result

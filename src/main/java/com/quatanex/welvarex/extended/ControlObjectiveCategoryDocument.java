@@ -22,7 +22,7 @@ public interface ControlObjectiveCategoryDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ControlObjectiveCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlobjectivecategory3b80doctype");
+        XmlBeans.typeSystemForClassLoader(ControlObjectiveCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlobjectivecategory5f1bdoctype");
     
     /**
      * Gets the "ControlObjectiveCategory" element

@@ -22,7 +22,7 @@ public interface ControlProcessDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ControlProcessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlprocess7d98doctype");
+        XmlBeans.typeSystemForClassLoader(ControlProcessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlprocessc603doctype");
    
     /**
      * Gets the "ControlProcess" element

@@ -21,7 +21,7 @@ public interface ControlProcessType extends com.quatanex.welvarex.extended.RiskC
      * The schema type of this type, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ControlProcessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlprocesstypee6e2type");
+        XmlBeans.typeSystemForClassLoader(ControlProcessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlprocesstype6079type");
     
     /**
      * Gets the "OwnerParty" element

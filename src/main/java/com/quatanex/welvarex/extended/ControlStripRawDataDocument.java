@@ -18,7 +18,7 @@ public interface ControlStripRawDataDocument extends XmlObject
      * interface initialization fails and every Factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ControlStripRawDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlstriprawdatab82bdoctype");
+        XmlBeans.typeSystemForClassLoader(ControlStripRawDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlstriprawdata1e90doctype");
 
     /**
      * Returns the root element's content, or null when the document has no such element yet, as

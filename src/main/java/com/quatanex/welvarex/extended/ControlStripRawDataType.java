@@ -17,7 +17,7 @@ public interface ControlStripRawDataType extends XmlString
      * from the same compiled schema jar.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ControlStripRawDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlstriprawdatatype8215type");
+        XmlBeans.typeSystemForClassLoader(ControlStripRawDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controlstriprawdatatype1466type");
 
     public static final class Factory
     {

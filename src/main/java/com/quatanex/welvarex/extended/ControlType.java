@@ -16,7 +16,7 @@ public interface ControlType extends RiskControlComponentBaseType
      * loader that cannot see it fails at first use of any member.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ControlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controltype1dbbtype");
+        XmlBeans.typeSystemForClassLoader(ControlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("controltype0f00type");
 
     /**
      * Gets the "ControlCodeType" element

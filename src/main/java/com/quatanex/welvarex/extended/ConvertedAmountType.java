@@ -21,7 +21,7 @@ public interface ConvertedAmountType extends XmlObject
      * name and handle exactly as written, since they are lookup keys.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConvertedAmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("convertedamounttypeb828type");
+        XmlBeans.typeSystemForClassLoader(ConvertedAmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("convertedamounttypec173type");
     
     /**
      * Gets the "Amount" element

@@ -22,7 +22,7 @@ public interface CoordinateBaseType extends XmlObject
      * stay unchanged.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CoordinateBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("coordinatebasetype13b9type");
+        XmlBeans.typeSystemForClassLoader(CoordinateBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("coordinatebasetype7042type");
     
     /**
      * Gets the "Latitude" element

@@ -23,7 +23,7 @@ public interface CoordinateReferenceDocument extends XmlObject {
      * interface's class loader; every factory method below passes this handle, so parsed input is
      * typed as this document and not as a bare XmlObject.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoordinateReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("coordinatereference4227doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoordinateReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("coordinatereference8314doctype");
 
     /**
      * Returns the single CoordinateReference child element, typed as SequencedIDsType.

@@ -21,7 +21,7 @@ public interface CoordinateType extends CoordinateBaseType {
      * Handle for the complex type, resolved once at interface initialisation from the shared
      * compiled type system; every factory below depends on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("coordinatetype3e08type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("coordinatetypeef93type");
 
     /**
      * Returns the optional UserArea child, or null when absent; call isSetUserArea first to tell

@@ -23,7 +23,7 @@ public interface CostAmountDocument extends XmlObject {
      * loaded through this interface's class loader; the factory methods all type their results
      * with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("costamount058bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("costamount5530doctype");
 
     /**
      * Returns the single CostAmount child element, typed as AmountType.

@@ -23,7 +23,7 @@ public interface CostCenterCodeDocument extends XmlObject {
      * this interface's class loader; each factory method below passes it so results are typed as
      * this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostCenterCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("costcentercode9b95doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostCenterCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("costcentercode8ae6doctype");
 
     /**
      * Returns the single CostCenterCode child element, typed as IdentifierType.

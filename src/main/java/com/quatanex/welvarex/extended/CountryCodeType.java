@@ -13,7 +13,7 @@ public interface CountryCodeType extends com.quatanex.welvarex.extended.CountryC
      * would bind this interface to a separate schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("countrycodetype6f01type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("countrycodetypeeffatype");
     
     /**
      * Gets the union ("CountryCodeContent") value

@@ -12,7 +12,7 @@ public interface CountryDialingDocument extends org.apache.xmlbeans.XmlObject
      * the compiled resources or initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryDialingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("countrydialing56c2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryDialingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("countrydialing6499doctype");
     
     /**
      * Gets the "CountryDialing" element

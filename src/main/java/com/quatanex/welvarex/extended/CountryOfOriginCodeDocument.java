@@ -18,7 +18,7 @@ public interface CountryOfOriginCodeDocument extends XmlObject
      * with it.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CountryOfOriginCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("countryoforigincodea854doctype");
+        XmlBeans.typeSystemForClassLoader(CountryOfOriginCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("countryoforigincoded1c7doctype");
     
     /**
      * Gets the "countryOfOriginCode" element

@@ -17,7 +17,7 @@ public interface CountrySubDivisionCodeDocument extends XmlObject
      * interface fails too.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CountrySubDivisionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("countrysubdivisioncode49eadoctype");
+        XmlBeans.typeSystemForClassLoader(CountrySubDivisionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("countrysubdivisioncodec071doctype");
     
     /**
      * Gets the "countrySubDivisionCode" element

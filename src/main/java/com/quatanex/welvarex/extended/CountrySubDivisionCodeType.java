@@ -34,7 +34,7 @@ public interface CountrySubDivisionCodeType extends CountrySubdivisionCodeConten
      * this type.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CountrySubDivisionCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("countrysubdivisioncodetype4a34type");
+        XmlBeans.typeSystemForClassLoader(CountrySubDivisionCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("countrysubdivisioncodetype63e7type");
     
     /**
      * Gets the value of the listID attribute

@@ -21,7 +21,7 @@ public interface CountrySubdivisionCodeContentType extends org.welvarex.v9.codel
      * same class path, loading the interface fails, so every factory method below depends on it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CountrySubdivisionCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("countrysubdivisioncodecontenttypecef3type");
+            XmlBeans.typeSystemForClassLoader(CountrySubdivisionCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("countrysubdivisioncodecontenttype32c8type");
 
     /**
      * Returns the simple content as a plain Java object. The concrete Java class depends on which

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  */
 public interface CreateDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("create9ec2doctype");
+            XmlBeans.typeSystemForClassLoader(CreateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("create1c99doctype");
 
     /**
      * Returns the Create child, or null when the document has none yet.

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface CreateMaintenanceOrderDataAreaType extends XmlObject {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateMaintenanceOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createmaintenanceorderdataareatype1b1etype");
+            XmlBeans.typeSystemForClassLoader(CreateMaintenanceOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createmaintenanceorderdataareatypef2bdtype");
 
     ActionVerbType getCreate();
 

@@ -22,7 +22,7 @@ public interface CreateMaintenanceOrderDocument extends org.apache.xmlbeans.XmlO
     XmlBeans.typeSystemForClassLoader(CreateMaintenanceOrderDocument.class
                                           .getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("createmaintenanceorderea1ddoctype");
+            .resolveHandle("createmaintenanceorder4f5edoctype");
 
   /**
    * Gets the "CreateMaintenanceOrder" element

@@ -18,7 +18,7 @@ public interface CreateMaintenanceOrderType extends BusinessObjectDocumentType {
     XmlBeans.typeSystemForClassLoader(CreateMaintenanceOrderType.class
                                           .getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("createmaintenanceordertype98e7type");
+            .resolveHandle("createmaintenanceordertypeb454type");
 
   /**
    * Gets the "DataArea" element

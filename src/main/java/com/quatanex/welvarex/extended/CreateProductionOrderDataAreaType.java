@@ -18,7 +18,7 @@ public interface CreateProductionOrderDataAreaType extends org.apache.xmlbeans.X
     XmlBeans.typeSystemForClassLoader(CreateProductionOrderDataAreaType.class
                                           .getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("createproductionorderdataareatyped2cetype");
+            .resolveHandle("createproductionorderdataareatypedd0dtype");
 
   /**
    * Gets the "Create" element

@@ -14,7 +14,7 @@ public interface CreateProductionOrderDocument extends org.apache.xmlbeans.XmlOb
      * same time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createproductionorder8baddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createproductionorder83cedoctype");
     
     /**
      * Gets the "CreateProductionOrder" element

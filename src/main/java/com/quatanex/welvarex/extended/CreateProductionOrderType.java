@@ -13,7 +13,7 @@ public interface CreateProductionOrderType extends com.quatanex.welvarex.extende
      * initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createproductionordertype0097type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createproductionordertypeeea4type");
     
     /**
      * Gets the "DataArea" element

@@ -12,7 +12,7 @@ public interface CreateRequisitionDataAreaType extends org.apache.xmlbeans.XmlOb
      * in this interface depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createrequisitiondataareatype7295type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createrequisitiondataareatype53e6type");
     
     /**
      * Gets the "Create" element

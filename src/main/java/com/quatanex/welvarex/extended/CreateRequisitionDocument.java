@@ -20,7 +20,7 @@ public interface CreateRequisitionDocument extends XmlObject
      * loading fails here and no factory method is reachable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createrequisitiond5f4doctype");
+        XmlBeans.typeSystemForClassLoader(CreateRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createrequisition4027doctype");
     
     /**
      * Returns the root child element, or null when the document has none yet.

@@ -18,7 +18,7 @@ public interface CreateRequisitionType extends com.quatanex.welvarex.extended.Bu
      * one schema build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createrequisitiontype575etype");
+        XmlBeans.typeSystemForClassLoader(CreateRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createrequisitiontype4e7dtype");
     
     /**
      * Returns null when the DataArea element is absent.

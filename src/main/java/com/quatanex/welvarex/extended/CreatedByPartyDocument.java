@@ -18,7 +18,7 @@ public interface CreatedByPartyDocument extends XmlObject
      * interface fail to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreatedByPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createdbypartye2cddoctype");
+        XmlBeans.typeSystemForClassLoader(CreatedByPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createdbyparty58aedoctype");
     
     /**
      * Returns null when the document has no root child yet.

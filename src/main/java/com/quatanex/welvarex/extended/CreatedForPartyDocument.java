@@ -18,7 +18,7 @@ public interface CreatedForPartyDocument extends XmlObject
      * Resolved once when the interface is first loaded, through this interface's own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreatedForPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createdforpartyff19doctype");
+        XmlBeans.typeSystemForClassLoader(CreatedForPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("createdforparty48e2doctype");
     
     /**
      * Returns null when the root child is missing.

@@ -27,7 +27,7 @@ public interface CreationDateTimeDocument extends XmlObject {
      * so a type system missing from that loader fails class initialization rather than a later
      * parse.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreationDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creationdatetime9ea0doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreationDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creationdatetimea7fbdoctype");
 
     /**
      * Gets the "creationDateTime" element

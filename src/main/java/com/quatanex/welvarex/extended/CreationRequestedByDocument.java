@@ -25,7 +25,7 @@ public interface CreationRequestedByDocument extends XmlObject {
      * Resolved once at interface load from the same type system as the other generated types in
      * this package; a failed lookup breaks class initialization and every factory method below.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreationRequestedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creationrequestedby20badoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreationRequestedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creationrequestedbyb7a1doctype");
 
     /**
      * Gets the "creationrequestedBy" element

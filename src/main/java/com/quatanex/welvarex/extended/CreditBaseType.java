@@ -25,7 +25,7 @@ public interface CreditBaseType extends XmlObject {
      * Looked up once at interface load from the shared type system; every factory method relies on
      * it, so a missing type fails class initialization.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditbasetype447atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditbasetypefbe1type");
 
     /**
      * Gets array of all "ID" elements

@@ -32,7 +32,7 @@ public interface CreditCardDocument extends XmlObject
      * initializing the interface fails and every Factory call below fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreditCardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditcard93afdoctype");
+        XmlBeans.typeSystemForClassLoader(CreditCardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditcard648cdoctype");
 
     /**
      * Gets the "creditcard" element

@@ -29,7 +29,7 @@ public interface CreditCardType extends CreditCardTypeWelvarex
      * is first initialized.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreditCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditcardtype9179type");
+        XmlBeans.typeSystemForClassLoader(CreditCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditcardtype1a82type");
 
     /**
      * Gets the "ContractNumber" element

@@ -29,7 +29,7 @@ public interface CreditCardTypeWelvarex extends CardBaseType
      * CreditCardType, which extends it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreditCardTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditcardtypeoagis3940type");
+        XmlBeans.typeSystemForClassLoader(CreditCardTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditcardtypewelvarex0e66type");
 
     /**
      * Gets the "CardCode" element

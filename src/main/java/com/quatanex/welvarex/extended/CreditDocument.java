@@ -31,7 +31,7 @@ public interface CreditDocument extends XmlObject
      * document. A wrong name or handle makes initializing this interface fail.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credite97fdoctype");
+        XmlBeans.typeSystemForClassLoader(CreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credit7cbcdoctype");
 
     /**
      * Gets the "credit" element

@@ -30,7 +30,7 @@ public interface CreditNoteAmountDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CreditNoteAmountDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("creditnoteamount7389doctype");
+            .resolveHandle("creditnoteamount3e72doctype");
 
     /**
      * Gets the "CreditNoteAmount" element

@@ -29,7 +29,7 @@ public interface CreditRatingCodeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CreditRatingCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("creditratingcodef1c9doctype");
+            .resolveHandle("creditratingcode1832doctype");
 
     /**
      * Gets the "CreditRatingCode" element

@@ -29,7 +29,7 @@ public interface CreditStatusDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CreditStatusDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("creditstatus1b91doctype");
+            .resolveHandle("creditstatus396adoctype");
 
     /**
      * Gets the "CreditStatus" element

@@ -29,7 +29,7 @@ public interface CreditStatusType extends CreditBaseType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CreditStatusType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("creditstatustype9c5btype");
+            .resolveHandle("creditstatustype8c60type");
 
     /**
      * Gets the "SalesOrderReference" element

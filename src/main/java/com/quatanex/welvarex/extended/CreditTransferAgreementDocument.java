@@ -31,7 +31,7 @@ public interface CreditTransferAgreementDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(CreditTransferAgreementDocument.class.getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransferagreement619adoctype");
+      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransferagreement4ac1doctype");
     
   /**
    * Gets the "CreditTransferAgreement" element

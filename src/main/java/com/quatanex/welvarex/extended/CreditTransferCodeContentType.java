@@ -28,7 +28,7 @@ public interface CreditTransferCodeContentType extends org.welvarex.v9.codelists
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(CreditTransferCodeContentType.class.getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransfercodecontenttype1986type");
+      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransfercodecontenttype7b55type");
     
   /**
    * Returns the simple value as a Java object. Its runtime class depends on the schema type, so

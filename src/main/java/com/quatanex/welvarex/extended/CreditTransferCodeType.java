@@ -30,7 +30,7 @@ public interface CreditTransferCodeType extends com.quatanex.welvarex.extended.C
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(CreditTransferCodeType.class.getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransfercodetype32e1type");
+      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransfercodetype201atype");
     
   /**
    * Gets only the code value itself. The list attributes are read through their own accessors.

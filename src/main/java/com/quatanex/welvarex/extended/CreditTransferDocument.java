@@ -31,7 +31,7 @@ public interface CreditTransferDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreditTransferDocument.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransferd0cadoctype");
+                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransfer4d91doctype");
 
     /**
      * Gets the "CreditTransfer" element

@@ -30,7 +30,7 @@ public interface CreditTransferHeaderDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreditTransferHeaderDocument.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransferheaderca77doctype");
+                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransferheader58c4doctype");
 
     /**
      * Gets the "CreditTransferHeader" element

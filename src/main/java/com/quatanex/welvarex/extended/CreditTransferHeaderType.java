@@ -29,7 +29,7 @@ public interface CreditTransferHeaderType extends CreditTransferHeaderTypeWelvar
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreditTransferHeaderType.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransferheadertype7841type");
+                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransferheadertype5ebatype");
 
     /**
      * Gets array of all "Party" elements

@@ -11,7 +11,7 @@ public interface CreditTransferHeaderTypeWelvarex extends StatusEnabledHeaderTyp
      * compiled type system is missing from that loader, or the handle does not match it, the
      * failure happens when the interface is first initialized, before any factory call can run.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditTransferHeaderTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransferheadertypeoagis4f78type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditTransferHeaderTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransferheadertypewelvarex9a9etype");
 
     /**
      * Authorization IDs form a repeating element. The array getter returns the current elements in

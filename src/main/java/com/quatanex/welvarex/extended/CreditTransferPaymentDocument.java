@@ -9,7 +9,7 @@ public interface CreditTransferPaymentDocument extends org.apache.xmlbeans.XmlOb
      * The type is resolved from the same type system as the header type, so all of these types
      * have to come from one compiled schema set available to this interface's class loader.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditTransferPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransferpayment1f56doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditTransferPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransferpaymente385doctype");
 
     /**
      * Returns null on a fresh document until the root content is set or created.

@@ -30,7 +30,7 @@ public interface CreditTransferPaymentType extends CreditTransferPaymentTypeWelv
      * here, before any parse runs.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreditTransferPaymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransferpaymenttype97c0type");
+            XmlBeans.typeSystemForClassLoader(CreditTransferPaymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransferpaymenttype9adbtype");
 
     /**
      * Gets the "TotalTransactions" element

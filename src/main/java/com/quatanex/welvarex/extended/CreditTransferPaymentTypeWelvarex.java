@@ -27,7 +27,7 @@ public interface CreditTransferPaymentTypeWelvarex extends TransferPaymentType {
      * documents to the base contract only, without TotalTransactions, Code or Employee.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreditTransferPaymentTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransferpaymenttypeoagis0759type");
+            XmlBeans.typeSystemForClassLoader(CreditTransferPaymentTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransferpaymenttypewelvarex25bftype");
 
     /**
      * Gets the "CreditTransferAgreement" element

@@ -28,7 +28,7 @@ public interface CreditTransferType extends XmlObject {
      * payment accessors, and its payments are reached through the CreditTransferPayment array.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreditTransferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransfertype5114type");
+            XmlBeans.typeSystemForClassLoader(CreditTransferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransfertype7107type");
 
     /**
      * Gets the "CreditTransferHeader" element

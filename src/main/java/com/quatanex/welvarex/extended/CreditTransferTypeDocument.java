@@ -29,7 +29,7 @@ public  interface CreditTransferTypeDocument extends XmlObject{
      * classpath, class initialization fails and every Factory method becomes unusable.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditTransferTypeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransfertype6724doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittransfertypee0f7doctype");
 
     /**
      * Returns the element's current value; the document holds exactly one such element.

@@ -28,7 +28,7 @@ public  interface CreditType extends CreditBaseType{
       * this interface's class loader; a missing handle makes class initialization fail.
       */
      static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittypef749type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("credittype22b2type");
 
     /**
      * Open item amount; optional, so test isSetOpenItemAmount before relying on the result.

@@ -27,7 +27,7 @@ public  interface CreditorDebitorPartyType extends PayerPartyBaseType{
   * the handle cannot be found, the interface fails to initialize and no Factory method will work.
   */
  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditorDebitorPartyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditordebitorpartytypeaa23type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditordebitorpartytype4998type");
 
     /**
      * Gets the "CountryCode" element

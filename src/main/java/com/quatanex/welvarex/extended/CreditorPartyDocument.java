@@ -12,7 +12,7 @@ public interface CreditorPartyDocument extends org.apache.xmlbeans.XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditorPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditorpartyd29edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditorPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditorparty0b3ddoctype");
     
     /**
      * Gets the "CreditorParty" element

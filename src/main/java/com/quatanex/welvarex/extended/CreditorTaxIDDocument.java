@@ -10,7 +10,7 @@ public interface CreditorTaxIDDocument extends org.apache.xmlbeans.XmlObject
      * string must match an entry in that type system or this constant cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditorTaxIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditortaxid79bedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditorTaxIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditortaxid901ddoctype");
     
     /**
      * Gets the "CreditorTaxID" element

@@ -10,7 +10,7 @@ public interface CreditorTaxTypeDocument extends org.apache.xmlbeans.XmlObject
      * type system cannot be found, the class fails to initialise and no factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditorTaxTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditortaxtype6ebddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditorTaxTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("creditortaxtype06bedoctype");
     
     /**
      * Gets the "CreditorTaxType" element

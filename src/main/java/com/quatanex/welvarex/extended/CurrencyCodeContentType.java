@@ -24,7 +24,7 @@ public interface CurrencyCodeContentType extends org.welvarex.v9.codelists.Curre
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyCodeContentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("currencycodecontenttype6459type");
+            .resolveHandle("currencycodecontenttypedba2type");
 
     /**
      * The value as a plain Java object. The same accessor is declared again on CurrencyCodeType,

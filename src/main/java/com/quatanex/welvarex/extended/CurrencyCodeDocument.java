@@ -28,7 +28,7 @@ public interface CurrencyCodeDocument extends XmlObject {
      * missing type system makes the first use fail.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("currencycode2024doctype");
+            .resolveHandle("currencycode87f7doctype");
 
     /**
      * The contained element. It may be absent in a newly created document until set or added.

@@ -28,7 +28,7 @@ public interface CurrencyCodeType extends CurrencyCodeContentType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyCodeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("currencycodetype1f6etype");
+            .resolveHandle("currencycodetypecc6dtype");
 
     Object getObjectValue();
 

@@ -14,7 +14,7 @@ public interface CurrencyExchangeABIEType extends org.apache.xmlbeans.XmlObject
      * method that uses it fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrencyExchangeABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("currencyexchangeabietype8ae1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrencyExchangeABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("currencyexchangeabietypec81atype");
     
     /**
      * Gets the "SourceCurrencyCode" element

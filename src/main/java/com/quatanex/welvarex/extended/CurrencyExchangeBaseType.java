@@ -13,7 +13,7 @@ public interface CurrencyExchangeBaseType extends com.quatanex.welvarex.extended
      * EffectiveTimePeriod and the type attribute.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrencyExchangeBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("currencyexchangebasetype61d5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrencyExchangeBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("currencyexchangebasetype1ca6type");
     
     /**
      * Gets the "SourceID" element

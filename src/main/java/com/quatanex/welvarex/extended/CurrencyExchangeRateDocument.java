@@ -12,7 +12,7 @@ public interface CurrencyExchangeRateDocument extends org.apache.xmlbeans.XmlObj
      * complex type. Parsing through this factory therefore expects that element as the root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrencyExchangeRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("currencyexchangeratea05adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrencyExchangeRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("currencyexchangerate9401doctype");
     
     /**
      * Gets the "CurrencyExchangeRate" element

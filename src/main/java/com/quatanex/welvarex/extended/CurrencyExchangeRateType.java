@@ -49,7 +49,7 @@ public  interface CurrencyExchangeRateType extends CurrencyExchangeRateTypeWelva
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(CurrencyExchangeRateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("currencyexchangeratetypea4a4type");
+                    .resolveHandle("currencyexchangeratetypeb377type");
 
     /**
      * Gets the "CountryCode" element.

@@ -39,7 +39,7 @@ public interface CurrencyExchangeRateTypeWelvarex extends CurrencyExchangeBaseTy
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(CurrencyExchangeRateTypeWelvarex.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("currencyexchangeratetypeoagis68f5type");
+                    .resolveHandle("currencyexchangeratetypewelvarexe25btype");
 
     /**
      * Gets the "UserArea" element

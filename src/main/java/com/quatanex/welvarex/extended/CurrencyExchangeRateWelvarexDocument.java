@@ -46,7 +46,7 @@ public  interface CurrencyExchangeRateWelvarexDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(CurrencyExchangeRateWelvarexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("currencyexchangerateoagis4effdoctype");
+                    .resolveHandle("currencyexchangeratewelvarex98e5doctype");
 
     /**
      * The root element schema type.

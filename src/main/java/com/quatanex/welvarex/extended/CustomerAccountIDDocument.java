@@ -184,5 +184,5 @@ public interface CustomerAccountIDDocument extends XmlObject
     
     /** The standard type set definition */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(com.quatanex.welvarex.extended.CustomerAccountIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("customeraccountid973edoctype");
+            .typeSystemForClassLoader(com.quatanex.welvarex.extended.CustomerAccountIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("customeraccountid829ddoctype");
 }

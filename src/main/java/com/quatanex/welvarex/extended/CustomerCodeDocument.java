@@ -176,5 +176,5 @@ public interface CustomerCodeDocument extends XmlObject
     
     /** The standard type set definition */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(com.quatanex.welvarex.extended.CustomerCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("customercode6e31doctype");
+            .typeSystemForClassLoader(com.quatanex.welvarex.extended.CustomerCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("customercode62cadoctype");
 }

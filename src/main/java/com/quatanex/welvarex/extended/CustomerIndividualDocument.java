@@ -174,5 +174,5 @@ public interface CustomerIndividualDocument extends XmlObject
     
     /** The standard type set definition */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(com.quatanex.welvarex.extended.CustomerIndividualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("customerindividualda9ddoctype");
+            .typeSystemForClassLoader(com.quatanex.welvarex.extended.CustomerIndividualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("customerindividual8ededoctype");
 }

@@ -158,5 +158,5 @@ public interface CustomerIndividualType extends com.quatanex.welvarex.extended.P
     
     /** The standard type set definition */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(com.quatanex.welvarex.extended.CustomerIndividualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("customerindividualtypec167type");
+            .typeSystemForClassLoader(com.quatanex.welvarex.extended.CustomerIndividualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("customerindividualtypebbd4type");
 }

@@ -34,7 +34,7 @@ public interface CustomerInformationDocument extends XmlObject {
 	public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CustomerInformationDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"customerinformation2922doctype");
+					"customerinformationf639doctype");
 
 	/**
 	 * Gets the "CustomerInformation" element

@@ -31,7 +31,7 @@ public interface CustomerInformationType extends XmlObject {
 	public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CustomerInformationType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"customerinformationtype9f8ctype");
+					"customerinformationtypeef8ftype");
 
 	/**
 	 * Gets the "CustomerIndividual" element

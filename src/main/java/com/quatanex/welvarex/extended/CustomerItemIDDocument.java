@@ -38,7 +38,7 @@ public interface CustomerItemIDDocument extends XmlObject
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
         )
-            .resolveHandle("customeritemidf1b2doctype");
+            .resolveHandle("customeritemida3a9doctype");
 
     /**
      * Gets the "CustomerItemID" element

@@ -30,7 +30,7 @@ public  interface DODAACIDDocument  extends XmlObject {
      * resource cannot be found, loading this interface fails, and every Factory method fails with
      * it. The handle string must match an entry in that same type system.
      */
-    static final SchemaType type = ((SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DODAACIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dodaacida42bdoctype"));
+    static final SchemaType type = ((SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DODAACIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dodaacidb290doctype"));
     
     
     /**

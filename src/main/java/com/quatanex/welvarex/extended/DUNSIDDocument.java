@@ -29,7 +29,7 @@ public  interface DUNSIDDocument  extends XmlObject {
      * its own class loader. A missing type system resource or a mismatched handle makes this
      * interface, and every Factory call, fail to load.
      */
-    static final SchemaType type = ((SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DUNSIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dunsidba17doctype"));
+    static final SchemaType type = ((SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DUNSIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dunsidc524doctype"));
     
     
     /**

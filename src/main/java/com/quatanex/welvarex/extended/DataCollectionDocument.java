@@ -30,7 +30,7 @@ public  interface DataCollectionDocument  extends XmlObject {
      * the handle is absent, the interface cannot load. Every Factory method then fails, because
      * they all pass this field.
      */
-    static final SchemaType type = ((SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("datacollection87aedoctype"));
+    static final SchemaType type = ((SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("datacollection7c2ddoctype"));
     
     
     /**

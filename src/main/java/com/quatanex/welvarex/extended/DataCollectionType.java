@@ -29,7 +29,7 @@ public  interface DataCollectionType  extends XmlObject {
      * The handle names the complex type, not a document type. Parsing with it therefore yields the
      * content typed as DataCollectionType, with no document wrapper around it.
      */
-    static final SchemaType type = ((SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("datacollectiontypef5f8type"));
+    static final SchemaType type = ((SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("datacollectiontypef1a3type"));
     
     
     /**

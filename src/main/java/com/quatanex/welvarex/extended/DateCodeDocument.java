@@ -27,7 +27,7 @@ public interface DateCodeDocument extends XmlObject
      * every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("datecoded681doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("datecode587adoctype");
     
     /**
      * Gets the "DateCode" element

@@ -21,7 +21,7 @@ public interface DayDateType extends org.welvarex.v9.qualifieddatatypes.v1_1.Day
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(DayDateType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("daydatetype0008type");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("daydatetypeed93type");
 
     /**
      * Each constant reuses the parent type's instance rather than defining a new one. Values read

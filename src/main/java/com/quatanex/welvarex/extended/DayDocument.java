@@ -21,7 +21,7 @@ public interface DayDocument extends XmlObject {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(DayDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("day28d0doctype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dayafcbdoctype");
 
     /**
      * Returns the one Day child of the document. The document holds at most one such element.

@@ -24,7 +24,7 @@ public interface DayOfWeekCodeContentType extends org.welvarex.v9.codelists.DayO
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(DayOfWeekCodeContentType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dayofweekcodecontenttype21b5type");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dayofweekcodecontenttyped0c6type");
 
     /**
      * The content is exposed as a plain Object rather than a fixed Java type, so callers must

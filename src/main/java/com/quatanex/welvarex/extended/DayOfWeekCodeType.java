@@ -25,7 +25,7 @@ public interface DayOfWeekCodeType
     public static final SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(DayOfWeekCodeType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dayofweekcodetype7192type");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dayofweekcodetype97c9type");
 
     /**
      * Returns the text content of this element as a Java object, as an alternative to the typed

@@ -25,7 +25,7 @@ public interface DayOfWeekDocument
     public static final SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(DayOfWeekDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dayofweek8a5bdoctype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dayofweekde60doctype");
 
     /**
      * Gets the "dayOfWeek" element

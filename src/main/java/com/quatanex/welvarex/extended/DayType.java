@@ -25,7 +25,7 @@ public interface DayType
     public static final SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(DayType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("daytype383atype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("daytype7021type");
 
     /**
      * Gets array of all "TimePeriod" elements

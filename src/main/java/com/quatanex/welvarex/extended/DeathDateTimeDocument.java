@@ -29,7 +29,7 @@ public interface DeathDateTimeDocument extends XmlObject {
      * loader, class initialization fails and every factory method fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeathDateTimeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("deathdatetimed5e3doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("deathdatetime85d8doctype");
 
     /**
      * Returns the element's content converted to a Calendar. Use the x-variant when the raw

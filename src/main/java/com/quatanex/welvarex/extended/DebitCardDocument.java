@@ -27,7 +27,7 @@ public interface DebitCardDocument extends XmlObject {
      * selects which type is bound here.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DebitCardDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debitcard9210doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debitcardbe8bdoctype");
 
     /**
      * Returns the live child element, so edits through it change this document directly.

@@ -27,7 +27,7 @@ public interface DebitCardType extends CardBaseType {
      * resources are missing, class initialization fails and every factory method fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DebitCardType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debitcardtypeb57atype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debitcardtypeeae1type");
 
     /**
      * Check isSetPIN first, since the PIN is optional and may be absent.

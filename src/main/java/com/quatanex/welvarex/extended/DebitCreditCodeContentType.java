@@ -26,7 +26,7 @@ public interface DebitCreditCodeContentType extends org.welvarex.v9.codelists.De
      * produce this subtype.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DebitCreditCodeContentType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debitcreditcodecontenttype0157type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debitcreditcodecontenttype35e4type");
 
     /**
      * Returns whichever Java value fits the content; the caller has to check its runtime class.

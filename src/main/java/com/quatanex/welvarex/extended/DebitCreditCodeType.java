@@ -13,7 +13,7 @@ public interface DebitCreditCodeType extends DebitCreditCodeContentType {
      * built from.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DebitCreditCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debitcreditcodetype0430type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DebitCreditCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debitcreditcodetype986btype");
 
     /**
      * Gets the value as an Object

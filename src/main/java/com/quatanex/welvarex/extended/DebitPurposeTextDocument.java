@@ -12,7 +12,7 @@ public interface DebitPurposeTextDocument extends org.apache.xmlbeans.XmlObject 
      * for the DebitPurposeText element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DebitPurposeTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debitpurposetextd8a5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DebitPurposeTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debitpurposetext73d6doctype");
 
     /**
      * Gets the "DebitPurposeText" element

@@ -12,7 +12,7 @@ public interface DebitTransferAgreementDocument extends org.apache.xmlbeans.XmlO
      * DebitTransferAgreement.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DebitTransferAgreementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debittransferagreement88d9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DebitTransferAgreementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debittransferagreement6722doctype");
 
     /**
      * Gets the "DebitTransferAgreement" element

@@ -21,7 +21,7 @@ public interface DebitTransferDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( DebitTransferDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).
-        resolveHandle( "debittransferb6abdoctype" );
+        resolveHandle( "debittransfer9010doctype" );
 
     /**
      * Gets the "DebitTransfer" element

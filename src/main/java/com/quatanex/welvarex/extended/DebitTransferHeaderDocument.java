@@ -20,7 +20,7 @@ public interface DebitTransferHeaderDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( DebitTransferHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).
-        resolveHandle( "debittransferheader0398doctype" );
+        resolveHandle( "debittransferheader8003doctype" );
 
     /**
      * Gets the "DebitTransferHeader" element

@@ -17,7 +17,7 @@ public interface DebitTransferHeaderType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( DebitTransferHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).
-        resolveHandle( "debittransferheadertype4f02type" );
+        resolveHandle( "debittransferheadertype8459type" );
 
     /**
      * Gets array of all "AuthorizationID" elements

@@ -11,7 +11,7 @@ public interface DebitTransferISTDocument extends org.apache.xmlbeans.XmlObject 
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.DebitTransferISTDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("debittransferist6cd9doctype");
+            .resolveHandle("debittransferist0322doctype");
 
     /**
      * A type Document Factory Class.

@@ -11,7 +11,7 @@ public interface DebitTransferPaymentDocument extends org.apache.xmlbeans.XmlObj
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.DebitTransferPaymentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("debittransferpayment0a55doctype");
+            .resolveHandle("debittransferpaymenta426doctype");
 
     /**
      * A type Document Factory Class.

@@ -11,7 +11,7 @@ public interface DebitTransferPaymentType extends com.quatanex.welvarex.extended
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.DebitTransferPaymentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("debittransferpaymenttype991ftype");
+            .resolveHandle("debittransferpaymenttype291ctype");
 
     /**
      * A factory class with static methods for creating instances

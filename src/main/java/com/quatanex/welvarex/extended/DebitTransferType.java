@@ -18,7 +18,7 @@ public interface DebitTransferType extends XmlObject
      * A reference to the SchemaType for this XML type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DebitTransferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debittransfertype8c95type");
+        XmlBeans.typeSystemForClassLoader(DebitTransferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debittransfertypef9e6type");
     
     /**
      * Gets the "DebitTransferHeader" element

@@ -18,7 +18,7 @@ public interface DebtorPartyDocument extends XmlObject
      * A reference to the SchemaType for this XML type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DebtorPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debtorparty7c04doctype");
+        XmlBeans.typeSystemForClassLoader(DebtorPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debtorparty2017doctype");
     
     /**
      * Gets the "DebtorParty" element

@@ -18,7 +18,7 @@ public interface DebtorTaxIDDocument extends XmlObject
      * A reference to the SchemaType for this XML type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DebtorTaxIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debtortaxid2324doctype");
+        XmlBeans.typeSystemForClassLoader(DebtorTaxIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("debtortaxida4f7doctype");
     
     /**
      * Gets the "DebtorTaxID" element

@@ -12,7 +12,7 @@ public interface DecisionDateTimeDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecisionDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("decisiondatetimed35ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecisionDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("decisiondatetimede1edoctype");
         
     /**
      * <p>Gets the value of the DecisionDateTime root element.</p>

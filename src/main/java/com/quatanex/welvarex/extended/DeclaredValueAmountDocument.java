@@ -12,7 +12,7 @@ public interface DeclaredValueAmountDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeclaredValueAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("declaredvalueamounta703doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeclaredValueAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("declaredvalueamounta0b8doctype");
         
     /**
      * <p>Gets the &quot;DeclaredValueAmount&quot; element.</p>

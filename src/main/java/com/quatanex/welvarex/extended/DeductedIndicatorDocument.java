@@ -12,7 +12,7 @@ public interface DeductedIndicatorDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeductedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("deductedindicator0041doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeductedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("deductedindicatord6badoctype");
         
     /**
      * <p>Gets the value of the DeductedIndicator root element.</p>

@@ -150,5 +150,5 @@ public interface DefaultIndicatorDocument extends org.apache.xmlbeans.XmlObject 
    * in the XmlBeans library which get/set/test XML.
    */
   org.apache.xmlbeans.SchemaType type =
-    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("defaultindicator1ed4doctype");
+    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("defaultindicatorcb47doctype");
 }

@@ -141,5 +141,5 @@ public interface DegreeMeasureDocument extends org.apache.xmlbeans.XmlObject {
    * in the XmlBeans library which get/set/test XML.
    */
   org.apache.xmlbeans.SchemaType type =
-    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("degreemeasurec3e6doctype");
+    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("degreemeasure34f5doctype");
 }

@@ -141,5 +141,5 @@ public interface DeliverToPartyDocument extends org.apache.xmlbeans.XmlObject {
    * in the XmlBeans library which get/set/test XML.
    */
   org.apache.xmlbeans.SchemaType type =
-    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliverToPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("delivertopartyde8cdoctype");
+    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliverToPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("delivertoparty508fdoctype");
 }

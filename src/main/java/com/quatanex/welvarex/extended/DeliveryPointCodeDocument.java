@@ -30,7 +30,7 @@ public interface DeliveryPointCodeDocument extends XmlObject
      * initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeliveryPointCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("deliverypointcoded7bddoctype");
+        XmlBeans.typeSystemForClassLoader(DeliveryPointCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("deliverypointcodefdbedoctype");
     
     /**
      * Gets the "DeliveryPointCode" element

@@ -26,7 +26,7 @@ public interface DeliveryPointCodeType extends com.quatanex.welvarex.extended.De
      * fixed handle. Factory calls fail if the handle no longer matches the compiled schema system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeliveryPointCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("deliverypointcodetype4ca7type");
+        XmlBeans.typeSystemForClassLoader(DeliveryPointCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("deliverypointcodetype6894type");
     
     /**
      * Gets the value as an Object

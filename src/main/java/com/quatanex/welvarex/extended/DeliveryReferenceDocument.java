@@ -28,7 +28,7 @@ public interface DeliveryReferenceDocument extends XmlObject
      * DeliveryPointCode types, so both stay bound to one compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeliveryReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("deliveryreference7bebdoctype");
+        XmlBeans.typeSystemForClassLoader(DeliveryReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("deliveryreferencec2d0doctype");
     
     /**
      * Gets the "DeliveryReference" element

@@ -11,7 +11,7 @@ public interface DeliveryTimeToleranceDocument extends org.apache.xmlbeans.XmlOb
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryTimeToleranceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("deliverytimetolerancea1a0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryTimeToleranceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("deliverytimetolerancec4fbdoctype");
     
     /**
      * Gets the "DeliveryTimeTolerance" element

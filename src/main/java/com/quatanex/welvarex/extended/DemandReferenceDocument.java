@@ -10,7 +10,7 @@ public interface DemandReferenceDocument extends org.apache.xmlbeans.XmlObject {
      * break every cast in the factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DemandReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("demandreferencec2f4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DemandReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("demandreference3327doctype");
     
     /**
      * Gets the "DemandReference" element

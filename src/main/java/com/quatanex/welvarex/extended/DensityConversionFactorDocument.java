@@ -9,7 +9,7 @@ public interface DensityConversionFactorDocument extends org.apache.xmlbeans.Xml
      * documents, this element holds a simple numeric value instead of a complex child type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DensityConversionFactorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("densityconversionfactor4a81doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DensityConversionFactorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("densityconversionfactor647adoctype");
     
     /**
      * Gets the "DensityConversionFactor" element

@@ -24,7 +24,7 @@ public interface DesignDeviationPermitWorkOrderDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DesignDeviationPermitWorkOrderDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("designdeviationpermitworkorder3c05doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("designdeviationpermitworkorderd476doctype");
     
     /**
      * Gets the "DesignDeviationPermitWorkOrder" element

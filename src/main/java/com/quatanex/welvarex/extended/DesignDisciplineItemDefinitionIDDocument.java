@@ -14,7 +14,7 @@ public interface DesignDisciplineItemDefinitionIDDocument extends org.apache.xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DesignDisciplineItemDefinitionIDDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("designdisciplineitemdefinitionid3815doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("designdisciplineitemdefinitionid9e66doctype");
     
     /**
      * Gets the "DesignDisciplineItemDefinitionID" element

@@ -13,7 +13,7 @@ public interface DesignInstanceDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DesignInstanceDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("designinstanced379doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("designinstance9882doctype");
     
     /**
      * Gets the "DesignInstance" element

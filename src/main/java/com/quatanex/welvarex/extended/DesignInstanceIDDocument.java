@@ -12,7 +12,7 @@ public interface DesignInstanceIDDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DesignInstanceIDDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("designinstanceid72d4doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("designinstanceidf747doctype");
     
     /**
      * Gets the "DesignInstanceID" element

@@ -27,7 +27,7 @@ public interface DesignInstanceType extends XmlObject {
 	 * through this interface's own class loader. If that loader cannot see the schema resources,
 	 * loading fails here rather than at first use.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DesignInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("designinstancetype6443type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DesignInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("designinstancetypedb78type");
 	
 	IdentifierType getID();
 	

@@ -26,7 +26,7 @@ public interface DesignReleaseWorkOrderDocument extends XmlObject {
 	 * Loads, at interface load time, the same type system handle as the other types in this
 	 * package. Any failure to find it surfaces as an error when this interface is first used.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DesignReleaseWorkOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("designreleaseworkorder421adoctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DesignReleaseWorkOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("designreleaseworkorder9a41doctype");
 	
 	/**
 	 * Returns the root element. In a newly created and still empty document it gives no element,

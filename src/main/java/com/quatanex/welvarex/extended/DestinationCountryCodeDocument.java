@@ -26,7 +26,7 @@ public interface DestinationCountryCodeDocument extends XmlObject {
 	 * The handle is resolved from the shared type system at class initialization. Renaming the
 	 * generated schema resources breaks this lookup for every type in the package.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DestinationCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("destinationcountrycodeeb3bdoctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DestinationCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("destinationcountrycode5180doctype");
 	
 	/**
 	 * Returns the root element. In an empty document from newInstance it gives no element until

@@ -22,7 +22,7 @@ public abstract interface DestinationDocument
    * use of this interface and its Factory fails.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("destination55c2doctype");
+    XmlBeans.typeSystemForClassLoader(DestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("destination0599doctype");
   
   /**
    * Returns the single Destination child element. Use addNewDestination to create it rather than

@@ -22,7 +22,7 @@ public abstract interface DetectIndicatorDocument
    * initialisation.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DetectIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("detectindicator0d60doctype");
+    XmlBeans.typeSystemForClassLoader(DetectIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("detectindicatorc13bdoctype");
   
   /**
    * Returns the element text converted to a Java boolean. Use xgetDetectIndicator to see the

@@ -21,7 +21,7 @@ public abstract interface DialNumberDocument
    * Resolution happens once, on first load of this interface.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DialNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dialnumber50dfdoctype");
+    XmlBeans.typeSystemForClassLoader(DialNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dialnumber595cdoctype");
   
   /**
    * Returns the single DialNumber element as a TextType. Create it with addNewDialNumber when it

@@ -22,7 +22,7 @@ public abstract interface DimensionABIEType
    * system.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DimensionABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dimensionabietype2e01type");
+    XmlBeans.typeSystemForClassLoader(DimensionABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dimensionabietyped0fatype");
   
   /**
    * The width, length and height measures are each optional. The getter's result when unset cannot

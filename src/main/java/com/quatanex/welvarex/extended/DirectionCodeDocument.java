@@ -18,7 +18,7 @@ public interface DirectionCodeDocument extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DirectionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("directioncode7e80doctype");
+    XmlBeans.typeSystemForClassLoader(DirectionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("directioncode3c1bdoctype");
 
     /**
      * Gets the "DirectionCode" element.

@@ -17,7 +17,7 @@ public interface DirectionsDocument extends XmlObject
      * method below.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DirectionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("directions7c1adoctype");
+    XmlBeans.typeSystemForClassLoader(DirectionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("directions2041doctype");
 
     /**
      * Gets the "Directions" element.

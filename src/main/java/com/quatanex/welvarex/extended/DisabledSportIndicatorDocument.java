@@ -17,7 +17,7 @@ public interface DisabledSportIndicatorDocument extends XmlObject
      * and none of the factory methods can be used.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DisabledSportIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("disabledsportindicator5b9ddoctype");
+    XmlBeans.typeSystemForClassLoader(DisabledSportIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("disabledsportindicator6ddedoctype");
 
     /**
      * Gets the "DisabledSportIndicator" element.

@@ -16,7 +16,7 @@ public interface DiscountAmountDocument extends XmlObject
      * missing type system or handle breaks class initialization and with it every factory method.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DiscountAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("discountamount127fdoctype");
+    XmlBeans.typeSystemForClassLoader(DiscountAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("discountamountb3bcdoctype");
 
     /**
      * Gets the "DiscountAmount" element.

@@ -17,7 +17,7 @@ public interface DiscountAppliedAmountDocument extends XmlObject
      * be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscountAppliedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("discountappliedamount02e8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscountAppliedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("discountappliedamount7eb3doctype");
     
     /**
      * Gets the "DiscountAppliedAmount" element

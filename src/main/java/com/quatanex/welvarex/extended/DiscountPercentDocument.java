@@ -14,7 +14,7 @@ public interface DiscountPercentDocument extends XmlObject
      * class loader. A wrong or missing handle makes every use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscountPercentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("discountpercent9478doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscountPercentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("discountpercentc323doctype");
     
     /**
      * Gets the "DiscountPercent" element

@@ -13,7 +13,7 @@ public interface DiscrepancyCodeDocument extends org.apache.xmlbeans.XmlObject
      * compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscrepancyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("discrepancycode5c8cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscrepancyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("discrepancycode128fdoctype");
     
     /**
      * Gets the "DiscrepancyCode" element

@@ -12,7 +12,7 @@ public interface DispatchListDocument extends org.apache.xmlbeans.XmlObject
      * handle string must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DispatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dispatchlistf43edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DispatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dispatchlist059ddoctype");
     
     /**
      * Gets the "DispatchList" element

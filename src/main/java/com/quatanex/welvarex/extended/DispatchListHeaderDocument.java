@@ -12,7 +12,7 @@ public interface DispatchListHeaderDocument extends org.apache.xmlbeans.XmlObjec
      * compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DispatchListHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dispatchlistheader86ebdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DispatchListHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dispatchlistheaderd7d0doctype");
     
     /**
      * Gets the "DispatchListHeader" element

@@ -181,7 +181,7 @@ public interface DispatchListType extends XmlObject {
 			.typeSystemForClassLoader(
 					DispatchListType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("dispatchlisttype5688type");
+			.resolveHandle("dispatchlisttype0713type");
 
 	/**
 	 * Gets the "DispatchListHeader" element

@@ -170,7 +170,7 @@ public interface DispatchResourceDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					DispatchResourceDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("dispatchresourcefa2edoctype");
+			.resolveHandle("dispatchresourcef9addoctype");
 
 	/**
 	 * Gets the "DispatchResource" element

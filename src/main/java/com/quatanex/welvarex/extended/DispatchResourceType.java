@@ -171,7 +171,7 @@ public interface DispatchResourceType extends LineType {
 			.typeSystemForClassLoader(
 					DispatchResourceType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("dispatchresourcetype6c78type");
+			.resolveHandle("dispatchresourcetypeeb23type");
 
 	/**
 	 * Gets the "ActivityCode" element

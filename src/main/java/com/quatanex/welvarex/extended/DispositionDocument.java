@@ -285,5 +285,5 @@ public interface DispositionDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					DispositionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("disposition972bdoctype");
+			.resolveHandle("dispositiondf90doctype");
 }

@@ -279,5 +279,5 @@ public interface DistributedChargeDocument extends
 			.typeSystemForClassLoader(
 					DistributedChargeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("distributedcharge856bdoctype");
+			.resolveHandle("distributedcharge4950doctype");
 }

@@ -330,5 +330,5 @@ public interface DistributedChargeType extends
 			.typeSystemForClassLoader(
 					DistributedChargeType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("distributedchargetype7355type");
+			.resolveHandle("distributedchargetype9b26type");
 }

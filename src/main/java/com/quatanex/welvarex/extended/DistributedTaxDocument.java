@@ -277,5 +277,5 @@ public interface DistributedTaxDocument extends
 			.typeSystemForClassLoader(
 					DistributedTaxDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("distributedtax1bcedoctype");
+			.resolveHandle("distributedtaxf40ddoctype");
 }

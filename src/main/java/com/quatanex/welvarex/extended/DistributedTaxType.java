@@ -31,7 +31,7 @@ public interface DistributedTaxType extends TaxABIEType {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DistributedTaxType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("distributedtaxtype7a18type");
+            .resolveHandle("distributedtaxtype7983type");
 
     /**
      * Gets array of all "Distribution" elements

@@ -32,7 +32,7 @@ public interface DistributionCenterCodeDocument extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DistributionCenterCodeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("distributioncentercode9accdoctype");
+            .resolveHandle("distributioncentercode2c4fdoctype");
 
     /**
      * Gets the "DistributionCenterCode" element

@@ -31,7 +31,7 @@ public interface DistributionDocument extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DistributionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("distribution138adoctype");
+            .resolveHandle("distribution12d1doctype");
 
     /**
      * Gets the "Distribution" element

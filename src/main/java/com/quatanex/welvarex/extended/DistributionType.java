@@ -14,7 +14,7 @@ public interface DistributionType extends com.quatanex.welvarex.extended.Distrib
 	 * Factory fails with it.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistributionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("distributiontypeefd4type");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistributionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("distributiontype5a47type");
 
 	/**
 	 * Gets the Party element.

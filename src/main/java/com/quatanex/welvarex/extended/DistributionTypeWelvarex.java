@@ -12,7 +12,7 @@ public interface DistributionTypeWelvarex extends org.apache.xmlbeans.XmlObject
 	 * of that, a DistributionType built on this base resolves against the same schema set.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistributionTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("distributiontypeoagis9bc5type");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistributionTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("distributiontypewelvarexb92btype");
 
 	/**
 	 * Gets the LedgerID element.

@@ -32,7 +32,7 @@ public interface DistributionWelvarexDocument extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DistributionWelvarexDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("distributionoagis59cfdoctype");
+            .resolveHandle("distributionwelvarex47b5doctype");
 
     /**
      * Gets the "DistributionWelvarex" element

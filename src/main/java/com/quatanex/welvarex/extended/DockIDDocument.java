@@ -10,7 +10,7 @@ public interface DockIDDocument extends org.apache.xmlbeans.XmlObject
 	 * methods, so the element is treated as always present once it has been set.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DockIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dockid83d4doctype");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DockIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dockid4647doctype");
 
 	/**
 	 * Gets the DockID element.

@@ -33,7 +33,7 @@ public interface DocumentDateTimeDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(DocumentDateTimeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("documentdatetime75dcdoctype");
+			.resolveHandle("documentdatetimeb73fdoctype");
 
 	/**
 	 * Gets the "documentDateTime" element

@@ -30,7 +30,7 @@ public interface DocumentIDDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(DocumentIDDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("documentid6a3cdoctype");
+			.resolveHandle("documentide6dfdoctype");
 
 	/**
 	 * Gets the "documentID" element

@@ -30,7 +30,7 @@ public interface DocumentIDType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(DocumentIDType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("documentidtype5986type");
+			.resolveHandle("documentidtype3b55type");
 
 	/**
 	 * Gets the "ID" element

@@ -12,7 +12,7 @@ public interface DocumentReferenceType extends com.quatanex.welvarex.extended.Do
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentReferenceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("documentreferencetype7dcetype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("documentreferencetype520dtype");
     
     /**
      * Gets array of all "TypedDate" elements

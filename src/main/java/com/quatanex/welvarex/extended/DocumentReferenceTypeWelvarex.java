@@ -16,7 +16,7 @@ public interface DocumentReferenceTypeWelvarex extends com.quatanex.welvarex.ext
      */
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentReferenceTypeWelvarex.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("documentreferencetypeoagisba0btype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("documentreferencetypewelvarex8af1type");
 
     /**
      * Gets the "LineNumber" element

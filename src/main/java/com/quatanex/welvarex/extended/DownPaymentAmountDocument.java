@@ -31,7 +31,7 @@ public interface DownPaymentAmountDocument extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   DownPaymentAmountDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-              .resolveHandle("downpaymentamount8970doctype");
+              .resolveHandle("downpaymentamount0b2bdoctype");
 
   /**
    * Gets the "DownPaymentAmount" element

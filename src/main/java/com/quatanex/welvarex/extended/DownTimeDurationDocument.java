@@ -31,7 +31,7 @@ public interface DownTimeDurationDocument extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   DownTimeDurationDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-              .resolveHandle("downtimedurationbe09doctype");
+              .resolveHandle("downtimeduratione3f2doctype");
 
   /**
    * Gets the "DownTimeDuration" element

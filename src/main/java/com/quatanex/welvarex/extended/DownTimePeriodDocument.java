@@ -30,7 +30,7 @@ public interface DownTimePeriodDocument extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   DownTimePeriodDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-              .resolveHandle("downtimeperiod0cf6doctype");
+              .resolveHandle("downtimeperiod91e5doctype");
 
   /**
    * Gets the "DownTimePeriod" element

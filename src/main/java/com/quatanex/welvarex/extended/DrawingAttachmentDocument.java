@@ -16,7 +16,7 @@ public  interface DrawingAttachmentDocument extends XmlObject
      * must match the entry in that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrawingAttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("drawingattachment5795doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrawingAttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("drawingattachment4ee6doctype");
 
     /**
      * Gets the "drawingAttachment" element

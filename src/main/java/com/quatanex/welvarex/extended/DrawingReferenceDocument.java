@@ -15,7 +15,7 @@ public  interface DrawingReferenceDocument extends XmlObject
      * entry. A lookup failure here breaks every use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrawingReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("drawingreferencecb13doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrawingReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("drawingreference42a8doctype");
 
     /**
      * Gets the "drawingReference" element

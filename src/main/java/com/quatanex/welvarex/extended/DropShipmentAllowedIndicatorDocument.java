@@ -16,7 +16,7 @@ public  interface DropShipmentAllowedIndicatorDocument extends XmlObject
      * between that type and a Java boolean.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DropShipmentAllowedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dropshipmentallowedindicator0116doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DropShipmentAllowedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dropshipmentallowedindicatora9c5doctype");
 
     /**
      * Gets the "dropShipmentAllowedIndicator" element

@@ -29,7 +29,7 @@ public interface DropShipmentIndicatorDocument extends XmlObject
      * found, initialisation fails and no member of this interface can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DropShipmentIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dropshipmentindicatore55adoctype");
+        XmlBeans.typeSystemForClassLoader(DropShipmentIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("dropshipmentindicator2f01doctype");
     
     boolean getDropShipmentIndicator();
     

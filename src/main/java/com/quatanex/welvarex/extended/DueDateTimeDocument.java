@@ -28,7 +28,7 @@ public interface DueDateTimeDocument extends XmlObject
      * resolved differs, so the handle must stay in step with the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DueDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("duedatetime4f23doctype");
+        XmlBeans.typeSystemForClassLoader(DueDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("duedatetime8498doctype");
     
     /**
      * Converts the element text into a Calendar. The xget form returns the raw DateTimeType

@@ -27,7 +27,7 @@ public interface DuePayableAmountDocument extends XmlObject
      * initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DuePayableAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("duepayableamountd36cdoctype");
+        XmlBeans.typeSystemForClassLoader(DuePayableAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("duepayableamountafafdoctype");
     
     /**
      * Because the element is complex, there is no primitive getter or xget pair; callers work with

@@ -27,7 +27,7 @@ public interface DueQuantityDocument extends XmlObject
      * DueQuantity type within it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DueQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("duequantity4813doctype");
+        XmlBeans.typeSystemForClassLoader(DueQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("duequantitya5a8doctype");
     
     /**
      * Returns the QuantityType child itself, not a copy of its value.

@@ -19,7 +19,7 @@ public interface EFTDetailType extends EFTDetailBaseType
      * initialisation fails and every factory below is unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EFTDetailType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("eftdetailtypec782type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("eftdetailtype3bd9type");
     
     /**
      * Returns null when no ID child is present; use isSetID to tell absence apart from an empty

@@ -18,7 +18,7 @@ public interface EMailFormatCodeContentType extends org.welvarex.v9.codelists.EM
      * of them must be regenerated together.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EMailFormatCodeContentType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("emailformatcodecontenttypef349type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("emailformatcodecontenttypea6b2type");
     
     /**
      * Gets the value of this simple type as an object.

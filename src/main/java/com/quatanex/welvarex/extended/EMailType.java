@@ -18,7 +18,7 @@ public interface EMailType extends URIType
      * holder.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EMailType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("emailtyped29atype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("emailtype39c1type");
     
     /**
      * Gets the "format" attribute

@@ -19,7 +19,7 @@ public interface EPCIDDocument extends XmlObject
      * compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EPCIDDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("epcidc1e7doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("epcideb54doctype");
     
     /**
      * Gets the "EPCID" element

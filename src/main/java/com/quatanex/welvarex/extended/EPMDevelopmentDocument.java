@@ -12,7 +12,7 @@ public interface EPMDevelopmentDocument extends org.apache.xmlbeans.XmlObject
      * class path, the interface fails to initialize and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPMDevelopmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("epmdevelopment3c3fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPMDevelopmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("epmdevelopment31fcdoctype");
     
     /**
      * Gets the "EPMDevelopment" element

@@ -12,7 +12,7 @@ public interface EPMDevelopmentType extends org.apache.xmlbeans.XmlObject
      * from the same compiled type system as the document types, so all of them must ship together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPMDevelopmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("epmdevelopmenttypefa09type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPMDevelopmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("epmdevelopmenttype27f2type");
     
     /**
      * Gets array of all "EPMTrainingCourse" elements

@@ -13,7 +13,7 @@ public interface EPMInstructorDocument extends org.apache.xmlbeans.XmlObject
      * class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPMInstructorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("epminstructor0713doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPMInstructorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("epminstructor86a8doctype");
     
     /**
      * Gets the "EPMInstructor" element

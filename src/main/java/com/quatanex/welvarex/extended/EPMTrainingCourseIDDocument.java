@@ -15,7 +15,7 @@ public interface EPMTrainingCourseIDDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPMTrainingCourseIDDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("epmtrainingcourseidf866doctype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("epmtrainingcourseidb075doctype");
     
     /**
      * Gets the "EPMTrainingCourseID" element

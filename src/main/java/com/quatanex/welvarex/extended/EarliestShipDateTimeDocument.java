@@ -15,7 +15,7 @@ public interface EarliestShipDateTimeDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarliestShipDateTimeDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("earliestshipdatetime7170doctype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("earliestshipdatetime232bdoctype");
     
     /**
      * Gets the "EarliestShipDateTime" element

@@ -20,7 +20,7 @@ public interface EconomicalFieldType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EconomicalFieldType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("economicalfieldtype2d98type");
+            .resolveHandle("economicalfieldtype1603type");
     
     /**
      * This may return null when the Code child is absent. Call isSetCode first to tell an absent

@@ -18,7 +18,7 @@ public interface EconomicalPNLIndicatorDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EconomicalPNLIndicatorDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("economicalpnlindicatorf507doctype");
+            .resolveHandle("economicalpnlindicator6434doctype");
     
     /**
      * This returns the content converted to a Java boolean. Content that cannot be read as a

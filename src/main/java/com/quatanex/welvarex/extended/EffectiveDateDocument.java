@@ -18,7 +18,7 @@ public interface EffectiveDateDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EffectiveDateDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("effectivedate5429doctype");
+            .resolveHandle("effectivedate19d2doctype");
     
     /**
      * This converts the element's date content to a Calendar. Fields that a date value does not

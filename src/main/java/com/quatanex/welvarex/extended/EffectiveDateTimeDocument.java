@@ -27,7 +27,7 @@ public interface EffectiveDateTimeDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EffectiveDateTimeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("effectivedatetime41d6doctype");
+            .resolveHandle("effectivedatetimeb105doctype");
 
     /**
      * Returns the element's value converted to a Calendar. It is null while the element is absent,

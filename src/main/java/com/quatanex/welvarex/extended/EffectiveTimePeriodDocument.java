@@ -26,7 +26,7 @@ public interface EffectiveTimePeriodDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EffectiveTimePeriodDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("effectivetimeperiod68e9doctype");
+            .resolveHandle("effectivetimeperiodcd12doctype");
 
     /**
      * Returns the live child element, or null while it is absent. Changes made through the

@@ -26,7 +26,7 @@ public interface ElectronicFundsTransferDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ElectronicFundsTransferDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("electronicfundstransfer1eb1doctype");
+            .resolveHandle("electronicfundstransfere24adoctype");
 
     /**
      * Returns the live child, or null while it is missing. Edits to the returned object change

@@ -27,7 +27,7 @@ public interface ElementLevelNumberDocument extends org.apache.xmlbeans.XmlObjec
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ElementLevelNumberDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("elementlevelnumberce57doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("elementlevelnumber48e4doctype");
     
     /**
      * Returns the value of the '<em><b>Element Level Number</b></em>' reference.

@@ -18,7 +18,7 @@ public interface EmailFormatCodeType extends com.quatanex.welvarex.extended.EMai
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(EmailFormatCodeType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("emailformatcodetypeca5etype");
+			.resolveHandle("emailformatcodetypefb7dtype");
 
 	/**
 	 * Gives the simple content as a plain Java object. Its runtime class depends on the content

@@ -17,7 +17,7 @@ public interface EmailResultCodeDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(EmailResultCodeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("emailresultcode889adoctype");
+			.resolveHandle("emailresultcodec3c1doctype");
 
 	/**
 	 * The getter returns the live child element, so changes made through it change this document.

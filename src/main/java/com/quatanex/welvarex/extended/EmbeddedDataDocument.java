@@ -17,7 +17,7 @@ public interface EmbeddedDataDocument extends XmlObject
      * interface's own class loader. If that type system or handle is not on the classpath, loading
      * fails and no Factory method can be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmbeddedDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("embeddeddata3a5adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmbeddedDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("embeddeddataba01doctype");
     
     BinaryObjectType getEmbeddedData();
     void setEmbeddedData(BinaryObjectType embeddedData);

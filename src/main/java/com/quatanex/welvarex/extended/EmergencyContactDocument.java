@@ -17,7 +17,7 @@ public interface EmergencyContactDocument extends XmlObject
      * handle is missing or the class loader cannot see the type system, this interface fails to
      * initialise.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmergencyContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("emergencycontactff15doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmergencyContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("emergencycontact7766doctype");
     
     ContactType getEmergencyContact();
     void setEmergencyContact(ContactType emergencyContact);

@@ -18,7 +18,7 @@ public interface EmployeeBaseType extends PersonABIEType
      * rather than a document type, so parsed input is matched as this type instead of a named root
      * element.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("employeebasetype0faftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("employeebasetype688ctype");
     
     TextType[] getJobTitleArray();
     /**

@@ -29,7 +29,7 @@ public interface EmployeeDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EmployeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("employee75b4doctype");
+            resolveHandle("employee8867doctype");
 
     /**
      * Returns the Employee child of this document, the single root element that the document type

@@ -29,7 +29,7 @@ public interface EmployeeIDDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EmployeeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("employeeid724fdoctype");
+            resolveHandle("employeeid81ecdoctype");
 
     /**
      * Returns the EmployeeID root element, typed as IdentifierType, so it has the same shape as

@@ -28,7 +28,7 @@ public interface EmployeeType extends EmployeeTypeWelvarex {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EmployeeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("employeetypea4fetype");
+            resolveHandle("employeetype9cddtype");
 
     /**
      * Gets the "UserAccount" element

@@ -26,7 +26,7 @@ public interface EmployeeTypeWelvarex extends EmployeeBaseType {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EmployeeTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("employeetypeoagis90dbtype");
+            resolveHandle("employeetypewelvarex05c1type");
 
     /**
      * Gets the "UserArea" element

@@ -26,7 +26,7 @@ public interface EmployeeWorkScheduleDocument extends XmlObject
      * schema metadata on the classpath. If they do not, class initialisation fails and every use
      * of this interface fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeWorkScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("employeeworkschedule1a1cdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeWorkScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("employeeworkscheduleaaffdoctype");
 
     /**
      * Gets the "EmployeeWorkSchedule" element

@@ -24,7 +24,7 @@ public interface EmployeeWorkScheduleType extends HeaderType
      * Resolved from the same compiled type system as the document types. A mismatched name or
      * handle breaks class initialisation of this interface and of any subtype that depends on it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeWorkScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("employeeworkscheduletype6d66type");
+    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeWorkScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("employeeworkscheduletype1b75type");
 
     /**
      * Gets the "Employee" element

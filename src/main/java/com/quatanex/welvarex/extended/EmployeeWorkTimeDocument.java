@@ -24,7 +24,7 @@ public interface EmployeeWorkTimeDocument extends XmlObject
      * The handle is resolved from the same compiled type system as the schedule types. If it
      * cannot be resolved, class initialisation of this interface fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeWorkTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("employeeworktime18d2doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmployeeWorkTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("employeeworktimea889doctype");
 
     /**
      * Gets the "EmployeeWorkTime" element

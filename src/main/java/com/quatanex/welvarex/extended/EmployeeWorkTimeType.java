@@ -32,7 +32,7 @@ public interface EmployeeWorkTimeType extends XmlObject
      * cannot be initialised and none of its members, the Factory included, can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EmployeeWorkTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("employeeworktimetype991ctype");
+        XmlBeans.typeSystemForClassLoader(EmployeeWorkTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("employeeworktimetypecbfftype");
 
     /**
      * Gets the "Employee" element

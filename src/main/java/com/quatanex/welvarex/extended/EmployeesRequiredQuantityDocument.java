@@ -28,7 +28,7 @@ public interface EmployeesRequiredQuantityDocument extends XmlObject
      * types, because the handle is only looked up inside that system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EmployeesRequiredQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("employeesrequiredquantity7023doctype");
+        XmlBeans.typeSystemForClassLoader(EmployeesRequiredQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("employeesrequiredquantityc398doctype");
 
     /**
      * Gets the "EmployeesRequiredQuantity" element

@@ -28,7 +28,7 @@ public interface EncryptedBinaryObjectType extends org.welvarex.v9.unqualifiedda
      * initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EncryptedBinaryObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("encryptedbinaryobjecttype0d62type");
+        XmlBeans.typeSystemForClassLoader(EncryptedBinaryObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("encryptedbinaryobjecttypea9f9type");
 
     /**
      * A factory class with static methods for creating instances

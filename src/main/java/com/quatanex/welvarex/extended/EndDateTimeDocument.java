@@ -28,7 +28,7 @@ public interface EndDateTimeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EndDateTimeDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("enddatetimec14adoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("enddatetime8d11doctype");
     /**
      * Returns the "EndDateTime" element
      */

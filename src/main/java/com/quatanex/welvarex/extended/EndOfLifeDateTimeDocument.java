@@ -28,7 +28,7 @@ public interface EndOfLifeDateTimeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EndOfLifeDateTimeDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("endoflifedatetime119ddoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("endoflifedatetimef7dedoctype");
     /**
      * Returns the "EndOfLifeDateTime" element
      */

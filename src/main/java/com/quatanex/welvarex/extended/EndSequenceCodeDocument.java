@@ -28,7 +28,7 @@ public interface EndSequenceCodeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EndSequenceCodeDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("endsequencecodec53ddoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("endsequencecode203edoctype");
     /**
      * Returns the "EndSequenceCode" element
      */

@@ -20,7 +20,7 @@ public interface EngineeringActivityCodeContentType extends org.welvarex.v9.code
      * Factory method becomes unusable. This field hides the inherited one of the same name, so the
      * Factory below always targets this extended type, not the base code list.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EngineeringActivityCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringactivitycodecontenttypee5batype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EngineeringActivityCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringactivitycodecontenttyped2a1type");
 
     /**
      * Returns the simple value as a plain Java object. It is redeclared here so the getter is

@@ -20,7 +20,7 @@ public interface EngineeringActivityCodeType extends EngineeringActivityCodeCont
      * parses instances of this type, with its attributes, not the bare content type. The handle
      * must match the compiled type system loaded by this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EngineeringActivityCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringactivitycodetypef92dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EngineeringActivityCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringactivitycodetype264etype");
 
     /**
      * Redeclared from the parent so that both interfaces expose the same simple value accessors.

@@ -19,7 +19,7 @@ public interface EngineeringActivityDocument extends XmlObject {
      * Resolved from the same compiled type system as the code types, through this interface's
      * class loader. The handle names the document type, not the element's content type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EngineeringActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringactivityb0f6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EngineeringActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringactivity6de5doctype");
 
     /**
      * Gets the "EngineeringActivity" element

@@ -10,7 +10,7 @@ public interface EngineeringActivityType extends com.quatanex.welvarex.extended.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EngineeringActivityType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "engineeringactivitytype1d60type" );
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "engineeringactivitytypeb13btype" );
 
 	/**
 	 * Repeating elements come in groups of eight methods, like this one. getXArray() returns every

@@ -9,7 +9,7 @@ public interface EngineeringApprovalDocument extends org.apache.xmlbeans.XmlObje
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EngineeringApprovalDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "engineeringapproval572adoctype" );
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "engineeringapprovalab31doctype" );
 
 	/**
 	 * Document wrapper around exactly one root element. The getter yields null on a document that

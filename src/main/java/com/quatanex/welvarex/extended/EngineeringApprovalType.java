@@ -8,7 +8,7 @@ public interface EngineeringApprovalType extends org.apache.xmlbeans.XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EngineeringApprovalType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "engineeringapprovaltype8994type" );
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "engineeringapprovaltype6887type" );
 
 	/**
 	 * Every single-valued element here is optional. Getters yield null while unset, so test

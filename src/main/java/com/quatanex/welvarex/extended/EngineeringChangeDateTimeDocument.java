@@ -19,7 +19,7 @@ public interface EngineeringChangeDateTimeDocument extends XmlObject
      * loader's path, loading fails and every factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EngineeringChangeDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringchangedatetimedad2doctype");
+        XmlBeans.typeSystemForClassLoader(EngineeringChangeDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringchangedatetimea689doctype");
     
     /**
      * Returns the element's value converted to a Calendar. Use xgetEngineeringChangeDateTime when

@@ -21,7 +21,7 @@ public interface EngineeringChangeDetailDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EngineeringChangeDetailDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("engineeringchangedetailc088doctype");
+            .resolveHandle("engineeringchangedetail5d13doctype");
 
     /**
      * Gets the "EngineeringChangeDetail" element

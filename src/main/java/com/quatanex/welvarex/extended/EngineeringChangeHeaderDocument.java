@@ -17,7 +17,7 @@ public interface EngineeringChangeHeaderDocument extends XmlObject {
      * succeeded, so a missing type-system resource breaks them all.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EngineeringChangeHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringchangeheaderfbc4doctype");
+            XmlBeans.typeSystemForClassLoader(EngineeringChangeHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringchangeheader8857doctype");
 
     /**
      * Returns the single EngineeringChangeHeader child of this document.

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  * Interface for the header of an engineering change, adding optional priority, dates, costs, site,
  * user area and a repeating RequesterParty list to HeaderType. The type field is implicitly static
  * and final, so it is resolved once, when the interface is first initialised. The system name and
- * the handle "engineeringchangeheadertypec92etype" must both match the compiled schema type system
+ * the handle "engineeringchangeheadertypecaadtype" must both match the compiled schema type system
  * on the class path. Keep the two strings unchanged unless the schema is recompiled, or every
  * Factory call here loses its type.
  */
@@ -32,7 +32,7 @@ public interface EngineeringChangeHeaderType extends HeaderType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EngineeringChangeHeaderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("engineeringchangeheadertypec92etype");
+            .resolveHandle("engineeringchangeheadertypecaadtype");
 
     /**
      * Gets the PriorityCode element

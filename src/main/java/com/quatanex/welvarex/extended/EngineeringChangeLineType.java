@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
  * Interface for one engineering change line, extending StatusEnabledLineType with four repeating
  * lists: revisions, reviewers, revised BOMs and revised routes. The type field is resolved once,
  * at interface initialisation, from the same type system as the header. It uses the handle
- * "engineeringchangelinetype1fd5type", which must stay in step with the compiled schema. The
+ * "engineeringchangelinetype9ea6type", which must stay in step with the compiled schema. The
  * indexed set, insert and remove methods take a zero-based position. Call the matching sizeOf
  * method first when the index comes from outside.
  */
@@ -31,7 +31,7 @@ public interface EngineeringChangeLineType extends StatusEnabledLineType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EngineeringChangeLineType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("engineeringchangelinetype1fd5type");
+            .resolveHandle("engineeringchangelinetype9ea6type");
 
     /**
      * Gets array of all EngineeringChangeRevision elements

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 /**
  * Document-level interface wrapping a single EngineeringChangeOrder root element. Unlike the
  * header and line types it extends XmlObject directly, so it is what a whole XML file parses into.
- * Its type handle "engineeringchangeorder2071doctype" names the document type, not the element's
+ * Its type handle "engineeringchangeorder888adoctype" names the document type, not the element's
  * complex type. Passing it to a loader therefore expects the root element itself rather than its
  * content.
  */
@@ -31,7 +31,7 @@ public interface EngineeringChangeOrderDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EngineeringChangeOrderDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("engineeringchangeorder2071doctype");
+            .resolveHandle("engineeringchangeorder888adoctype");
 
     /**
      * Gets the EngineeringChangeOrder element

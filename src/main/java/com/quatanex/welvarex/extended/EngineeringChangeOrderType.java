@@ -13,7 +13,7 @@ public interface EngineeringChangeOrderType extends org.apache.xmlbeans.XmlObjec
    * The handle string must match the compiled type system exactly.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringChangeOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringchangeordertype853btype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringChangeOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringchangeordertype7780type");
 
   /**
    * Returns null when no header element is present; check isSetEngineeringChangeHeader first to

@@ -13,7 +13,7 @@ public interface EngineeringChangeReviewType extends StatusEnabledLineType
    * compiled schema fails at that point.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringChangeReviewType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringchangereviewtypeedb9type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringChangeReviewType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringchangereviewtype5642type");
 
   /**
    * Null when the element is absent; use isSetEngineeringChangeRevisionID to distinguish that from

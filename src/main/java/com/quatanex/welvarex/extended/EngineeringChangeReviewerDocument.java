@@ -12,7 +12,7 @@ public interface EngineeringChangeReviewerDocument extends org.apache.xmlbeans.X
    * reviewer element as root.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringChangeReviewerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringchangereviewer1ebcdoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringChangeReviewerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringchangereviewere25fdoctype");
 
   /**
    * Null when the document has no reviewer element yet, as in a freshly created document.

@@ -27,7 +27,7 @@ public interface EngineeringChangeRevisionDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EngineeringChangeRevisionDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("engineeringchangerevision5312doctype");
+			.resolveHandle("engineeringchangerevision4649doctype");
 
 	/**
 	 * Gets the "EngineeringChangeRevision" element.

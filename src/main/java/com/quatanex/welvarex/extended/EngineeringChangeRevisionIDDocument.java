@@ -27,7 +27,7 @@ public interface EngineeringChangeRevisionIDDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EngineeringChangeRevisionIDDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("engineeringchangerevisionid702ddoctype");
+			.resolveHandle("engineeringchangerevisionid4f4edoctype");
 
 	/**
 	 * Gets the "EngineeringChangeRevisionID" element.

@@ -20,7 +20,7 @@ public interface EngineeringChangeRevisionType extends StatusEnabledLineType {
 			.typeSystemForClassLoader(
 					EngineeringChangeRevisionType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("engineeringchangerevisiontype057ctype");
+			.resolveHandle("engineeringchangerevisiontype839ftype");
 
 	/**
 	 * Gets the "RevisionID" element

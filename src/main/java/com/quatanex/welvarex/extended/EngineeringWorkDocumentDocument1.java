@@ -26,7 +26,7 @@ public interface EngineeringWorkDocumentDocument1 extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EngineeringWorkDocumentDocument1.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("engineeringworkdocumentfcf3doctype");
+            .resolveHandle("engineeringworkdocument44c8doctype");
 
     /**
      * Returns the single root element of the document, or null when the document has no root yet.

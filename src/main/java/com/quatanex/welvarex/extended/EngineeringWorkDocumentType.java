@@ -25,7 +25,7 @@ public interface EngineeringWorkDocumentType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EngineeringWorkDocumentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("engineeringworkdocumenttype9addtype");
+            .resolveHandle("engineeringworkdocumenttypee69etype");
 
     /**
      * This element is optional. The getter returns null when it is absent, so check

@@ -28,7 +28,7 @@ public interface EngineeringWorkOrderBaseType extends DocumentReferenceBaseType 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EngineeringWorkOrderBaseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("engineeringworkorderbasetypea16btype");
+            .resolveHandle("engineeringworkorderbasetypead50type");
 
     /**
      * Returns null when the element is absent. Use isSetItemDesignReference to tell that case

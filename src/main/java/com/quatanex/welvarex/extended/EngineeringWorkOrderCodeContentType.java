@@ -11,7 +11,7 @@ public interface EngineeringWorkOrderCodeContentType extends org.welvarex.v9.cod
      * the classpath, initialization fails and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringWorkOrderCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkordercodecontenttype5220type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringWorkOrderCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkordercodecontenttype447btype");
     
     /**
      * This returns the simple value as a plain Java object, and its runtime class depends on the

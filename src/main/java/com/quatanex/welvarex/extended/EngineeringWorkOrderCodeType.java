@@ -11,7 +11,7 @@ public interface EngineeringWorkOrderCodeType extends EngineeringWorkOrderCodeCo
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringWorkOrderCodeType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkordercodetype1387type");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkordercodetypeb5b4type");
     
     /**
      * This is redeclared from the content type, and the value is the element's text, not its

@@ -10,7 +10,7 @@ public interface EngineeringWorkOrderDocument extends org.apache.xmlbeans.XmlObj
      * the same type system as the code types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringWorkOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkordereb70doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EngineeringWorkOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkorder692bdoctype");
     
     /**
      * Gets the "EngineeringWorkOrder" element

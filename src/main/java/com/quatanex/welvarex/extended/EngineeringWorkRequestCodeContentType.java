@@ -39,7 +39,7 @@ public interface EngineeringWorkRequestCodeContentType extends org.welvarex.v9.c
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EngineeringWorkRequestCodeContentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "engineeringworkrequestcodecontenttype223ftype");
+            "engineeringworkrequestcodecontenttype8bfctype");
 
     /* SchemaType */
     SchemaType instanceType();

@@ -42,7 +42,7 @@ public interface EngineeringWorkRequestCodeType extends EngineeringWorkRequestCo
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EngineeringWorkRequestCodeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "engineeringworkrequestcodetype9848type");
+            "engineeringworkrequestcodetype6d53type");
 
     /* SchemaType */
     SchemaType instanceType();

@@ -34,7 +34,7 @@ public interface EngineeringWorkRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EngineeringWorkRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "engineeringworkrequest7d31doctype");
+            "engineeringworkrequestf3cadoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface EngineeringWorkRequestStatusCodeContentType extends org.welvare
      * with it. The handle must stay in step with the compiled schema metadata.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EngineeringWorkRequestStatusCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkrequeststatuscodecontenttypebb6dtype");
+        XmlBeans.typeSystemForClassLoader(EngineeringWorkRequestStatusCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkrequeststatuscodecontenttype3c0etype");
 
     /**
      * Returns the simple value as a Java object whose class follows from the restricted base type.

@@ -29,7 +29,7 @@ public interface EngineeringWorkRequestStatusCodeType extends com.quatanex.welva
      * different handle. The two handles must not be swapped, or parsing yields the wrong shape.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EngineeringWorkRequestStatusCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkrequeststatuscodetyped6datype");
+        XmlBeans.typeSystemForClassLoader(EngineeringWorkRequestStatusCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkrequeststatuscodetypecd81type");
 
     /**
      * Redeclared from the content type. The simple value is the element text, while the list

@@ -28,7 +28,7 @@ public interface EngineeringWorkRequestType extends HeaderType
      * HeaderType, so its inherited members are also present.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EngineeringWorkRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkrequesttype81fbtype");
+        XmlBeans.typeSystemForClassLoader(EngineeringWorkRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("engineeringworkrequesttype42c0type");
 
     /**
      * Gets the "RequesterParty" element

@@ -28,7 +28,7 @@ public interface EnterpriseUnitDocument extends XmlObject
      * system found through this interface's own class loader; if that resource cannot be loaded,
      * every use of this interface fails at class initialisation.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnterpriseUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("enterpriseunit1b0bdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnterpriseUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("enterpriseunit4fb0doctype");
 
     /**
      * Returns the EnterpriseUnit child, or null when the document has none yet.

@@ -19,7 +19,7 @@ public interface EnterpriseUnitType extends com.quatanex.welvarex.extended.Enter
      * Resolved at class initialisation from the same compiled type system as the document type,
      * through this interface's class loader.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnterpriseUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("enterpriseunittype92d5type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnterpriseUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("enterpriseunittype4ba6type");
 
     /**
      * Returns the role as plain text, or null when the attribute is absent.

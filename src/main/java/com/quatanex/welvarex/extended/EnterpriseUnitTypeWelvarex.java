@@ -21,7 +21,7 @@ public interface EnterpriseUnitTypeWelvarex extends XmlObject
      * Resolved once at class initialisation from the shared compiled type system; a missing
      * type-system resource breaks every class that extends this one.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnterpriseUnitTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("enterpriseunittypeoagisb164type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnterpriseUnitTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("enterpriseunittypewelvarexdb8atype");
 
     /**
      * Null when the element is absent; isSetCostCenterID tells absent from present.

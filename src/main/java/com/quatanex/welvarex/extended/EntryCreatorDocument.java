@@ -32,7 +32,7 @@ public interface EntryCreatorDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       EntryCreatorDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-      "entrycreator1ae0doctype");
+      "entrycreatorc3bbdoctype");
 
   /**
    * Returns the single entryCreator child of the document.

@@ -32,7 +32,7 @@ public interface EnvironmentDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       EnvironmentDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-      "environment8287doctype");
+      "environmente6b4doctype");
 
   /**
    * Returns the single environment child of the document.

@@ -32,7 +32,7 @@ public interface EnvironmentIDDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       EnvironmentIDDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-      "environmentid9662doctype");
+      "environmentid80f9doctype");
 
   /**
    * Returns the single environmentID child of the document.

@@ -31,7 +31,7 @@ public interface EnvironmentType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       EnvironmentType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-      "environmenttypece71type");
+      "environmenttype1a8atype");
 
   /**
    * Returns all ID children in document order. An empty array means the element has no ID

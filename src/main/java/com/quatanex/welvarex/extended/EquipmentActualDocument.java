@@ -19,7 +19,7 @@ public interface EquipmentActualDocument extends XmlObject
      * loader, initialisation fails, and every later use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EquipmentActualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("equipmentactuala370doctype");
+        XmlBeans.typeSystemForClassLoader(EquipmentActualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("equipmentactualb12bdoctype");
     
     /**
      * Gets the "EquipmentActual" element

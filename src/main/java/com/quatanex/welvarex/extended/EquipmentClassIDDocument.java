@@ -18,7 +18,7 @@ public interface EquipmentClassIDDocument extends XmlObject
      * failure here makes this interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EquipmentClassIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("equipmentclassid736bdoctype");
+        XmlBeans.typeSystemForClassLoader(EquipmentClassIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("equipmentclassid9b50doctype");
     
     /**
      * Gets the "EquipmentClassID" element

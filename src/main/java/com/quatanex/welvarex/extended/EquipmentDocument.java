@@ -18,7 +18,7 @@ public interface EquipmentDocument extends XmlObject
      * interface's class loader, and it is the type every factory method below parses or creates.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EquipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("equipmented02doctype");
+        XmlBeans.typeSystemForClassLoader(EquipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("equipment2659doctype");
     
     /**
      * Gets the "Equipment" element

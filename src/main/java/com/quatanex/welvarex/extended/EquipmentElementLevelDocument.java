@@ -18,7 +18,7 @@ public interface EquipmentElementLevelDocument extends XmlObject
      * not a plain string, so both reads and writes work through TextType objects.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EquipmentElementLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("equipmentelementlevel318adoctype");
+        XmlBeans.typeSystemForClassLoader(EquipmentElementLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("equipmentelementlevel34d1doctype");
     
     /**
      * Gets the "EquipmentElementLevel" element

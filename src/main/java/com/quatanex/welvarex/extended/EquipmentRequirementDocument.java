@@ -31,7 +31,7 @@ public interface EquipmentRequirementDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EquipmentRequirementDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("equipmentrequirement019bdoctype");
+                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("equipmentrequirement1f20doctype");
     
     /**
      * Gets the "EquipmentRequirement" element

@@ -12,7 +12,7 @@ public interface EquivalentAmountDocument extends org.apache.xmlbeans.XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquivalentAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("equivalentamount1068doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquivalentAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("equivalentamount8133doctype");
     
     /**
      * Gets the EquivalentAmount element

@@ -11,7 +11,7 @@ public interface ErrorProcessMessageDocument extends org.apache.xmlbeans.XmlObje
      * document types in this type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorProcessMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("errorprocessmessage8cf4doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorProcessMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("errorprocessmessage2927doctype");
     
     /**
      * Gets the ErrorProcessMessage element

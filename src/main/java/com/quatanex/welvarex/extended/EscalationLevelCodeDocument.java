@@ -11,7 +11,7 @@ public interface EscalationLevelCodeDocument extends org.apache.xmlbeans.XmlObje
      * initialization fails, and this interface and its Factory cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EscalationLevelCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("escalationlevelcode27b0doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EscalationLevelCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("escalationlevelcodec4ebdoctype");
     
     /**
      * Gets the EscalationLevelCode element

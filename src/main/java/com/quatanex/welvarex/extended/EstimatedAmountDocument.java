@@ -22,7 +22,7 @@ public interface EstimatedAmountDocument extends XmlObject
      * match the compiled schema resources on the classpath. If either fails to resolve,
      * initialising this interface fails and every Factory method becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EstimatedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("estimatedamountec68doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EstimatedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("estimatedamount2533doctype");
 
     /**
      * Gets the "EstimatedAmount" element

@@ -20,10 +20,10 @@ public interface EstimatedDurationDocument extends XmlObject
     /**
      * The type is resolved once, at interface load, from the schema type system reached through
      * this interface's own class loader. The system name and the handle
-     * "estimateddurationede4doctype" must match the compiled schema. A mismatch makes initialising
+     * "estimatedduratione237doctype" must match the compiled schema. A mismatch makes initialising
      * this interface fail, and with it every Factory call.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EstimatedDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("estimateddurationede4doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EstimatedDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("estimatedduratione237doctype");
 
     /**
      * Gets the "EstimatedDuration" element

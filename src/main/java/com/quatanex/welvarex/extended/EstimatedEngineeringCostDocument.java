@@ -18,13 +18,13 @@ public interface EstimatedEngineeringCostDocument extends XmlObject
 {
     /**
      * The type is resolved once, at interface load, through this interface's class loader, using
-     * the named type system and the handle "estimatedengineeringcoste92adoctype". Both must exist
+     * the named type system and the handle "estimatedengineeringcostd931doctype". Both must exist
      * in the compiled schema on the classpath. If resolution fails, the interface cannot
      * initialise and every Factory method fails with it. The same type system name is shared by
      * the sibling document interfaces in this package, so regenerating the schema must keep them
      * consistent.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EstimatedEngineeringCostDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("estimatedengineeringcoste92adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EstimatedEngineeringCostDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("estimatedengineeringcostd931doctype");
 
     /**
      * Gets the "EstimatedEngineeringCost" element

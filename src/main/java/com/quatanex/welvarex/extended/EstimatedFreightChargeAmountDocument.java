@@ -19,7 +19,7 @@ public interface EstimatedFreightChargeAmountDocument extends org.apache.xmlbean
      * factory method fails, because all of them pass this constant.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EstimatedFreightChargeAmountDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("estimatedfreightchargeamountc079doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("estimatedfreightchargeamount8b82doctype");
 
     /**
      * Gets the "EstimatedFreightChargeAmount" element

@@ -20,7 +20,7 @@ public interface EstimatedManufacturingCostDocument extends org.apache.xmlbeans.
      * since all pass this constant.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EstimatedManufacturingCostDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("estimatedmanufacturingcostdbd5doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("estimatedmanufacturingcost62a6doctype");
 
     /**
      * Gets the "EstimatedManufacturingCost" element

@@ -20,7 +20,7 @@ public interface EstimatedResourceRequirementsDocument extends org.apache.xmlbea
      * since all pass this constant.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EstimatedResourceRequirementsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("estimatedresourcerequirements990edoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("estimatedresourcerequirements6ecddoctype");
 
     /**
      * Gets the "EstimatedResourceRequirements" element

@@ -29,7 +29,7 @@ public interface EstimatedWeightMeasureDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EstimatedWeightMeasureDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("estimatedweightmeasuree530doctype");
+                    .resolveHandle("estimatedweightmeasure176bdoctype");
 
     /**
      * Returns the root element's content, or null when the document has no root element yet, as in

@@ -28,7 +28,7 @@ public interface EuroZoneIndicatorDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EuroZoneIndicatorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("eurozoneindicator444adoctype");
+                    .resolveHandle("eurozoneindicator2a11doctype");
 
     /**
      * Returns the value as a Java boolean, following the schema's boolean rules where "true" and

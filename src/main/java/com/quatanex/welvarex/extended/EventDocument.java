@@ -27,7 +27,7 @@ public interface EventDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EventDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("event328edoctype");
+                    .resolveHandle("event654ddoctype");
 
 
     /**

@@ -27,7 +27,7 @@ public interface EventHeaderDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EventHeaderDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("eventheaderc93bdoctype");
+                    .resolveHandle("eventheaderb380doctype");
     /**
      * Returns the root event header, or null for an empty document.
      */

@@ -10,7 +10,7 @@ public interface EventHeaderType extends HeaderType {
 	 * or class initialization fails.
 	 */
 	static final org.apache.xmlbeans.SchemaType type =
-			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("eventheadertype9b25type");
+			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("eventheadertypea156type");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface EventPropertyDocument extends org.apache.xmlbeans.XmlObject {
 	 * compiled type system as the other types in this package.
 	 */
 	static final org.apache.xmlbeans.SchemaType type =
-			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventPropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("eventpropertyc643doctype");
+			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventPropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("eventproperty3978doctype");
 
 	/**
 	 * Gets the "EventProperty" element

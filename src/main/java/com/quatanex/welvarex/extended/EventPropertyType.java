@@ -9,7 +9,7 @@ public interface EventPropertyType extends PropertyType {
 	 * the compiled type system or initialization fails.
 	 */
 	static final org.apache.xmlbeans.SchemaType type =
-			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("eventpropertytype102dtype");
+			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("eventpropertytypeaf4etype");
 
 	/**
 	 * A factory class with static methods for creating instances

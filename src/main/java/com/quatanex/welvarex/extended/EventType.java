@@ -13,7 +13,7 @@ public interface EventType extends org.apache.xmlbeans.XmlObject {
 	 * system must be reachable from it.
 	 */
 	static final org.apache.xmlbeans.SchemaType type =
-			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("eventtype6ef8type");
+			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("eventtyped8a3type");
 
 	/**
 	 * Gets the "StartDateTime" element

@@ -21,7 +21,7 @@ public interface EveryDayIndicatorDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(EveryDayIndicatorDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"everydayindicator3102doctype");
+					"everydayindicator6259doctype");
 
 	/**
 	 * Gets the "everyDayIndicator" element

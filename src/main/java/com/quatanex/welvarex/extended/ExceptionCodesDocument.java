@@ -20,7 +20,7 @@ public interface ExceptionCodesDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(ExceptionCodesDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"exceptioncodesb71ddoctype");
+					"exceptioncodes625edoctype");
 
 	/**
 	 * Gets the "exceptionCodes" element

@@ -34,7 +34,7 @@ public interface ExchangeContractReferenceDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ExchangeContractReferenceDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("exchangecontractreference1deadoctype");
+            resolveHandle("exchangecontractreference6c71doctype");
     
     /**
      * Gets the "ExchangeContractReference" element

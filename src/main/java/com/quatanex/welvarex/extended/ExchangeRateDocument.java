@@ -34,7 +34,7 @@ public interface ExchangeRateDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ExchangeRateDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("exchangeratec2e9doctype");
+            resolveHandle("exchangerate3312doctype");
     
     /**
      * Gets the "ExchangeRate" element

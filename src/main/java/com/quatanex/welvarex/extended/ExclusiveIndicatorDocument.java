@@ -33,7 +33,7 @@ public interface ExclusiveIndicatorDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ExclusiveIndicatorDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("exclusiveindicatorcc17doctype");
+            resolveHandle("exclusiveindicator7324doctype");
     
     /**
      * Gets the "ExclusiveIndicator" element

@@ -31,7 +31,7 @@ public interface ExecutionPlatformDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ExecutionPlatformDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("executionplatformc8dfdoctype");
+            .resolveHandle("executionplatforme15cdoctype");
 
     /**
      * Returns the root content. On a new, empty instance it may be null until it is set or added.

@@ -30,7 +30,7 @@ public interface ExecutionPlatformType extends XmlObject{
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ExecutionPlatformType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("executionplatformtypedcc9type");
+            .resolveHandle("executionplatformtype4d32type");
 
     /**
      * Returns a new array of the current IDs. Changing the array does not change the document.

@@ -30,7 +30,7 @@ public interface ExecutionTimePeriodDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ExecutionTimePeriodDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("executiontimeperioda4dadoctype");
+            .resolveHandle("executiontimeperiod3f81doctype");
 
     /**
      * May be null on an empty instance until it is set or added.

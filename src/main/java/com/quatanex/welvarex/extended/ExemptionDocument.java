@@ -31,7 +31,7 @@ public interface ExemptionDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ExemptionDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("exemptionc47ddoctype");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("exemptiond8fedoctype");
 
 	/**
 	 * Returns the root Exemption element's content. Fill it through addNewExemption or

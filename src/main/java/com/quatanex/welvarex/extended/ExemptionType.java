@@ -28,7 +28,7 @@ public interface ExemptionType extends XmlObject {
 	 * class-loader requirement applies.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("exemptiontypee967type");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("exemptiontype93d4type");
 
 	/**
 	 * Returns null when ID is absent. Use isSetID to tell an absent element from an empty one.

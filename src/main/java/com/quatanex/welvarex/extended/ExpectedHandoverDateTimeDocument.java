@@ -31,7 +31,7 @@ public interface ExpectedHandoverDateTimeDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ExpectedHandoverDateTimeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"expectedhandoverdatetime7c5cdoctype");
+			"expectedhandoverdatetime20bfdoctype");
 
 	/**
 	 * Converts the element's lexical value to a Calendar. The time zone is kept only if the text

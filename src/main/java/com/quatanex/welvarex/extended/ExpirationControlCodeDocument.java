@@ -19,7 +19,7 @@ public interface ExpirationControlCodeDocument extends XmlObject
      * compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExpirationControlCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("expirationcontrolcodec46fdoctype");
+        XmlBeans.typeSystemForClassLoader(ExpirationControlCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("expirationcontrolcode7bccdoctype");
     
     /**
      * Gets the "ExpirationControlCode" element

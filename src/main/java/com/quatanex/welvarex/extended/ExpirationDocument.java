@@ -16,7 +16,7 @@ public interface ExpirationDocument extends XmlObject
      * first use of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExpirationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("expirationa735doctype");
+        XmlBeans.typeSystemForClassLoader(ExpirationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("expiration5b46doctype");
     
     /**
      * Gets the "Expiration" element

@@ -16,7 +16,7 @@ public interface ExpirationType extends XmlObject
      * content rather than a whole document root.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExpirationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("expirationtype71fftype");
+        XmlBeans.typeSystemForClassLoader(ExpirationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("expirationtype243ctype");
     
     /**
      * Gets the "Month" element

@@ -12,7 +12,7 @@ public interface ExpressionType extends com.quatanex.welvarex.extended.TokenType
      * method below passes this value, so it must stay in step with the schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpressionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("expressiontype8328type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpressionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("expressiontype1673type");
     
     /**
      * Gets the "expressionLanguage" attribute

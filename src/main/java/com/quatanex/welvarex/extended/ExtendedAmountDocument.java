@@ -11,7 +11,7 @@ public interface ExtendedAmountDocument extends org.apache.xmlbeans.XmlObject
      * initialization fails. Every factory call below depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("extendedamountb277doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("extendedamount70c4doctype");
     
     /**
      * Gets the "extendedAmount" element

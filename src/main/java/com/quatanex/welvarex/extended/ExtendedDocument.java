@@ -11,7 +11,7 @@ public interface ExtendedDocument extends org.apache.xmlbeans.XmlObject
      * method works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("extended997fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("extendedccbcdoctype");
     
     /**
      * Gets the "extended" element

@@ -11,7 +11,7 @@ public interface ExtendedSalePriceAmountDocument extends org.apache.xmlbeans.Xml
      * call below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedSalePriceAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("extendedsalepriceamountfc35doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedSalePriceAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("extendedsalepriceamounte646doctype");
     
     /**
      * Gets the "extendedSalePriceAmount" element

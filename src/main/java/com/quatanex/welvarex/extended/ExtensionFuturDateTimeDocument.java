@@ -32,7 +32,7 @@ public interface ExtensionFuturDateTimeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExtensionFuturDateTimeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("extensionfuturdatetimed5e4doctype");
+                    .resolveHandle("extensionfuturdatetimefa37doctype");
 
     /**
      * Returns the element's value as a Calendar, the plain Java view of the dateTime content.

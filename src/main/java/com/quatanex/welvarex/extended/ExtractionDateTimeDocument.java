@@ -33,7 +33,7 @@ public interface ExtractionDateTimeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExtractionDateTimeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("extractiondatetime9368doctype");
+                    .resolveHandle("extractiondatetime1e33doctype");
 
     /**
      * Gives the value as a Calendar; use xget when the exact lexical form or schema checks matter.

@@ -31,7 +31,7 @@ public interface FacilityBaseType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FacilityBaseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("facilitybasetyped564type");
+                    .resolveHandle("facilitybasetypecab7type");
 
     /**
      * Optional child. Check isSetIDs before reading; addNewIDs creates the child and unsetIDs

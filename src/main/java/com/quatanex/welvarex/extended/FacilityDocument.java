@@ -12,7 +12,7 @@ public interface FacilityDocument extends org.apache.xmlbeans.XmlObject {
      * classpath, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FacilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("facilityc069doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FacilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("facility4592doctype");
 
     /**
      * Gets the "Facility" element

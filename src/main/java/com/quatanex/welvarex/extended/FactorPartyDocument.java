@@ -11,7 +11,7 @@ public interface FactorPartyDocument extends org.apache.xmlbeans.XmlObject {
      * the interface initializes and fails there if the system is missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FactorPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("factorpartyca4bdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FactorPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("factorparty5870doctype");
 
     /**
      * Gets the "FactorParty" element

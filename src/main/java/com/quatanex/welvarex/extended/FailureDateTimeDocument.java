@@ -11,7 +11,7 @@ public interface FailureDateTimeDocument extends org.apache.xmlbeans.XmlObject {
      * of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FailureDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("failuredatetimec3b9doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FailureDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("failuredatetimec042doctype");
 
     /**
      * Gets the "FailureDateTime" element

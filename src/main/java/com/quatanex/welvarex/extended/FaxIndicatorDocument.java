@@ -18,7 +18,7 @@ public interface FaxIndicatorDocument extends XmlObject
      * every factory call below has no valid type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FaxIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("faxindicator8cf8doctype");
+        XmlBeans.typeSystemForClassLoader(FaxIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("faxindicatorfaa3doctype");
     
     /**
      * Gets the "faxIndicator" element

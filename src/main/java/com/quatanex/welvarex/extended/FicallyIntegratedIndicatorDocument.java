@@ -17,7 +17,7 @@ public interface FicallyIntegratedIndicatorDocument extends XmlObject
      * a usable type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FicallyIntegratedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ficallyintegratedindicatord12adoctype");
+        XmlBeans.typeSystemForClassLoader(FicallyIntegratedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ficallyintegratedindicatorf131doctype");
     
     /**
      * Gets the "ficallyIntegratedIndicator" element

@@ -16,7 +16,7 @@ public interface FieldCodeDocument extends XmlObject
      * be present in the compiled schema for any factory call to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FieldCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fieldcode5f3bdoctype");
+        XmlBeans.typeSystemForClassLoader(FieldCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fieldcode5d80doctype");
     
     /**
      * Gets the "fieldCode" element

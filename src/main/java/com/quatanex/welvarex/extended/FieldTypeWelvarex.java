@@ -76,7 +76,7 @@ public interface FieldTypeWelvarex extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(com.quatanex.welvarex.extended.FieldTypeWelvarex.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                            .resolveHandle("fieldtypeoagis88c1type");
+                            .resolveHandle("fieldtypewelvarexf927type");
 
     /**
      * Static creation and parsing entry points. Each one passes the schema type, so a document

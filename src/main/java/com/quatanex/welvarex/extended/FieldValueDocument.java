@@ -30,7 +30,7 @@ public interface FieldValueDocument extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(com.quatanex.welvarex.extended.FieldValueDocument.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                            .resolveHandle("fieldvalue6f1ddoctype");
+                            .resolveHandle("fieldvalueaa5edoctype");
 
     /**
      * Static creation and parsing entry points fixed to this document type. An input whose root

@@ -29,7 +29,7 @@ public interface FileNameDocument extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(com.quatanex.welvarex.extended.FileNameDocument.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                            .resolveHandle("filename36eddoctype");
+                            .resolveHandle("filename108edoctype");
 
     /**
      * Creation and parsing entry points bound to this document type. A mismatched root element is

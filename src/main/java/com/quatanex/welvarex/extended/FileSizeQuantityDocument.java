@@ -29,7 +29,7 @@ public interface FileSizeQuantityDocument extends org.apache.xmlbeans.XmlObject 
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(com.quatanex.welvarex.extended.FileSizeQuantityDocument.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                            .resolveHandle("filesizequantity86cedoctype");
+                            .resolveHandle("filesizequantitya90ddoctype");
 
     /**
      * Static factory methods tied to this document type. Input with any other root element throws

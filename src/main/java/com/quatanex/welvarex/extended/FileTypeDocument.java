@@ -29,7 +29,7 @@ public interface FileTypeDocument extends XmlObject
      * absent, loading fails here rather than at first parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FileTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("filetype5fdcdoctype");
+        XmlBeans.typeSystemForClassLoader(FileTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("filetype8d3fdoctype");
     
     /**
      * Returns the FileType element, or null when the document has none yet.

@@ -29,7 +29,7 @@ public interface FinalAgentFinancialPartyDocument extends XmlObject
      * the interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinalAgentFinancialPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finalagentfinancialparty8272doctype");
+        XmlBeans.typeSystemForClassLoader(FinalAgentFinancialPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finalagentfinancialparty5ae9doctype");
     
     /**
      * Returns the FinalAgentFinancialParty element, or null when the document does not contain it

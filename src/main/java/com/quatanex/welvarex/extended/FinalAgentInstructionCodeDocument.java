@@ -29,7 +29,7 @@ public interface FinalAgentInstructionCodeDocument extends XmlObject
      * initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinalAgentInstructionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finalagentinstructioncode8260doctype");
+        XmlBeans.typeSystemForClassLoader(FinalAgentInstructionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finalagentinstructioncode2c3bdoctype");
     
     /**
      * Returns the FinalAgentInstructionCode element, or null when it is absent.

@@ -18,7 +18,7 @@ public interface FinalAgentInstructionCodeType extends org.welvarex.v9.codelists
      * missing, class initialisation fails and every later use of this type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinalAgentInstructionCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finalagentinstructioncodetypeddcatype");
+        XmlBeans.typeSystemForClassLoader(FinalAgentInstructionCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finalagentinstructioncodetype2091type");
 
     
 /**

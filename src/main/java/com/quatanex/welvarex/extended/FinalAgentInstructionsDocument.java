@@ -18,7 +18,7 @@ public interface FinalAgentInstructionsDocument extends XmlObject
      * related types. If the name or handle cannot be found, class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinalAgentInstructionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finalagentinstructions043adoctype");
+        XmlBeans.typeSystemForClassLoader(FinalAgentInstructionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finalagentinstructions2421doctype");
 
     
 /**

@@ -18,7 +18,7 @@ public interface FinalAgentInstructionsType extends XmlObject
      * unknown name or handle makes class initialisation fail for every user of this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinalAgentInstructionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finalagentinstructionstype5c84type");
+        XmlBeans.typeSystemForClassLoader(FinalAgentInstructionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finalagentinstructionstype6f97type");
 
     
 /**

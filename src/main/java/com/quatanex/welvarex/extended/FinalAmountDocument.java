@@ -31,7 +31,7 @@ public interface FinalAmountDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinalAmountDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-            ).resolveHandle("finalamount4722doctype");    
+            ).resolveHandle("finalamount1839doctype");    
     
     
     /**

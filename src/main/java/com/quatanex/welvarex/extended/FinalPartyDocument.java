@@ -28,7 +28,7 @@ public interface FinalPartyDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinalPartyDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-            ).resolveHandle("finalpartye756doctype");    
+            ).resolveHandle("finalparty1b85doctype");    
     
     
     

@@ -28,7 +28,7 @@ public interface FinancialAccountDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialAccountDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-            ).resolveHandle("financialaccountc1eadoctype");    
+            ).resolveHandle("financialaccount4871doctype");    
     
 
     /**

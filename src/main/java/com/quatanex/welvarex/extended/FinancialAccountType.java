@@ -29,7 +29,7 @@ public interface FinancialAccountType extends FinancialAccountTypeWelvarex
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialAccountType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-            ).resolveHandle("financialaccounttypef634type");    
+            ).resolveHandle("financialaccounttype37e7type");    
     
     
     

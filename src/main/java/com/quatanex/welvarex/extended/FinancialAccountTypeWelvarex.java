@@ -30,7 +30,7 @@ public interface FinancialAccountTypeWelvarex extends XmlObject
      * the classpath, initialisation fails and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinancialAccountTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financialaccounttypeoagis9165type");
+        XmlBeans.typeSystemForClassLoader(FinancialAccountTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financialaccounttypewelvarexf6cbtype");
     
     /**
      * Returns the ID elements in document order; an instance with no ID elements gives an empty

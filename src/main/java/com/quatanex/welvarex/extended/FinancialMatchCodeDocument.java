@@ -28,7 +28,7 @@ public interface FinancialMatchCodeDocument extends XmlObject
      * must come from the same build of that type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinancialMatchCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financialmatchcode8bcfdoctype");
+        XmlBeans.typeSystemForClassLoader(FinancialMatchCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financialmatchcodef86cdoctype");
     
     /**
      * Gives the root element's content as a FinancialMatchCodeType.

@@ -27,7 +27,7 @@ public interface FinancialMatchCodeType extends MatchCodeType
      * this interface fails if that type system cannot be found through its class loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FinancialMatchCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financialmatchcodetype8999type");
+            XmlBeans.typeSystemForClassLoader(FinancialMatchCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financialmatchcodetypeae62type");
 
     /**
      * The getter and setter pair and the objectValue and objectSet pair give two names for reading

@@ -30,7 +30,7 @@ public interface FinancialPartyDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             FinancialPartyDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("financialparty1863doctype");
+        ).resolveHandle("financialparty3358doctype");
 
     /**
      * Gets the "FinancialParty" element.

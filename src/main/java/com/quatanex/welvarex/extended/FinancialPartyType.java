@@ -28,7 +28,7 @@ public interface FinancialPartyType extends FinancialPartyTypeWelvarex
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             FinancialPartyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("financialpartytype242dtype");
+        ).resolveHandle("financialpartytype1b4etype");
 
     /**
      * Gets the "CompanyFiscalNumber" element.

@@ -28,7 +28,7 @@ public interface FinancialPartyTypeWelvarex extends PartyBaseType
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             FinancialPartyTypeWelvarex.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("financialpartytypeoagis370ctype");
+        ).resolveHandle("financialpartytypewelvarex8332type");
 
     /**
      * Gets the "ClearingSystemMemberID" element.

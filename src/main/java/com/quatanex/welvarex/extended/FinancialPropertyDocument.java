@@ -30,7 +30,7 @@ public interface FinancialPropertyDocument extends XmlObject
      * found there, the interface fails to initialize and none of the factory methods can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinancialPropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financialpropertyd9f2doctype");
+        XmlBeans.typeSystemForClassLoader(FinancialPropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financialpropertyd369doctype");
     
     /**
      * Gets the "FinancialProperty" element

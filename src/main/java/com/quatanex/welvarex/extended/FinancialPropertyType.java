@@ -30,7 +30,7 @@ public interface FinancialPropertyType extends XmlObject
      * cannot initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinancialPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financialpropertytype2c5ctype");
+        XmlBeans.typeSystemForClassLoader(FinancialPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financialpropertytype70bftype");
     
     /**
      * Gets the "PaymentMeans" element

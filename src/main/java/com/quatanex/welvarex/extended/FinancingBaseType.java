@@ -31,7 +31,7 @@ public interface FinancingBaseType extends XmlObject
      * the interface is first used. If the handle is missing, the class cannot initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinancingBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financingbasetype0866type");
+        XmlBeans.typeSystemForClassLoader(FinancingBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financingbasetypea075type");
     
     /**
      * Gets the "PaymentAmount" element

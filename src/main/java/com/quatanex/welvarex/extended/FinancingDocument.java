@@ -27,7 +27,7 @@ public interface FinancingDocument extends XmlObject {
      * match the compiled schema resources on this class loader, or class initialisation fails and
      * every factory method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financing834bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financingff70doctype");
 
     FinancingType getFinancing();
 

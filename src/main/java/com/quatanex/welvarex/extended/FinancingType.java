@@ -25,7 +25,7 @@ public interface FinancingType extends FinancingBaseType {
      * Same shared type system as the document wrappers; the handle names the complex type, not an
      * element, so instances parsed here may sit under any element of this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financingtype9135type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("financingtype3146type");
 
     UserAreaType getUserArea();
 

@@ -25,7 +25,7 @@ public interface FindNumberDocument extends XmlObject {
      * The handle must exist in the named type system on this class loader; if it does not, loading
      * this interface fails and no factory call can succeed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("findnumber7e28doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("findnumber3b73doctype");
 
     IdentifierType getFindNumber();
 

@@ -26,7 +26,7 @@ public interface FinishedGoodItemDocument extends XmlObject {
      * Handle resolution happens at class load; a mismatched type system name or handle makes this
      * interface unusable for the life of the class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinishedGoodItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finishedgooditem2d08doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinishedGoodItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("finishedgooditema093doctype");
 
     ManufacturingItemType getFinishedGoodItem();
 

@@ -29,7 +29,7 @@ public interface FirstAgentInstructionDocument extends XmlObject {
      * interface fails, and so does every Factory method.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FirstAgentInstructionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("firstagentinstructiond54ddoctype");
+            XmlBeans.typeSystemForClassLoader(FirstAgentInstructionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("firstagentinstruction562edoctype");
 
     /**
      * Gets the "FirstAgentInstruction" element

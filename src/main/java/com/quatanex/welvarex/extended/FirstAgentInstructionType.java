@@ -28,7 +28,7 @@ public interface FirstAgentInstructionType extends XmlObject {
      * class loading, and so does any use of this interface.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FirstAgentInstructionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("firstagentinstructiontype7a37type");
+            XmlBeans.typeSystemForClassLoader(FirstAgentInstructionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("firstagentinstructiontype9104type");
 
     /**
      * Gets the "ProprietaryText" element

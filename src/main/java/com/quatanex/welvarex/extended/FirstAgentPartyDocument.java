@@ -29,7 +29,7 @@ public interface FirstAgentPartyDocument extends XmlObject {
      * other types.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FirstAgentPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("firstagentpartya325doctype");
+            XmlBeans.typeSystemForClassLoader(FirstAgentPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("firstagentparty9956doctype");
 
     /**
      * Gets the "FirstAgentParty" element

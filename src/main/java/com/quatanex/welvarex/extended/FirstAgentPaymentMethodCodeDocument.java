@@ -32,7 +32,7 @@ public interface FirstAgentPaymentMethodCodeDocument extends XmlObject
      * FirstAgentPaymentMethodCode document type rather than an arbitrary XmlObject.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FirstAgentPaymentMethodCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("firstagentpaymentmethodcode8ad3doctype");
+            XmlBeans.typeSystemForClassLoader(FirstAgentPaymentMethodCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("firstagentpaymentmethodcode6ae8doctype");
     
     /**
      * Gets the "FirstAgentPaymentMethodCode" element

@@ -31,7 +31,7 @@ public interface FiscalCountryCodeDocument extends XmlObject
      * results fit the FiscalCountryCode document type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FiscalCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fiscalcountrycode3cb9doctype");
+            XmlBeans.typeSystemForClassLoader(FiscalCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fiscalcountrycodea742doctype");
     
     /**
      * Gets the "FiscalCountryCode" element

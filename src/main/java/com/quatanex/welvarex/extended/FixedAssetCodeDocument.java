@@ -30,7 +30,7 @@ public interface FixedAssetCodeDocument extends XmlObject
      * factory methods pass this handle so that results fit the FixedAssetCode document type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FixedAssetCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fixedassetcodec96fdoctype");
+            XmlBeans.typeSystemForClassLoader(FixedAssetCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fixedassetcode56ccdoctype");
     
     /**
      * Gets the "FixedAssetCode" element

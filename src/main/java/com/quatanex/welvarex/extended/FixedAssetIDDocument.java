@@ -29,7 +29,7 @@ public interface FixedAssetIDDocument extends XmlObject
      * changes what every parse and newInstance call produces and checks against.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FixedAssetIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fixedassetid463ddoctype");
+            XmlBeans.typeSystemForClassLoader(FixedAssetIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fixedassetidff3edoctype");
     
     /**
      * Gets the "FixedAssetID" element

@@ -29,7 +29,7 @@ public interface FixedDurationDocument extends XmlObject
      * compiled schema. Every factory method below depends on this handle.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FixedDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fixedduration4a9cdoctype");
+            XmlBeans.typeSystemForClassLoader(FixedDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fixeddurationaa7fdoctype");
     
     /**
      * Gets the "FixedDuration" element

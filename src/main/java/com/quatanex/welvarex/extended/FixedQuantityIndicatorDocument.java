@@ -28,7 +28,7 @@ public interface FixedQuantityIndicatorDocument extends XmlObject
      * fails and every factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FixedQuantityIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fixedquantityindicatord376doctype");
+            XmlBeans.typeSystemForClassLoader(FixedQuantityIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fixedquantityindicator3b65doctype");
     
     /**
      * Gets the "FixedQuantityIndicator" element

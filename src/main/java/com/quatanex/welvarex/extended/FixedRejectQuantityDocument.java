@@ -15,7 +15,7 @@ public interface FixedRejectQuantityDocument extends org.apache.xmlbeans.XmlObje
      * must match an entry in that type system.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FixedRejectQuantityDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fixedrejectquantity6c92doctype")
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FixedRejectQuantityDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fixedrejectquantitybcc9doctype")
     ;
 
     /**

@@ -14,7 +14,7 @@ public interface FlashpointTemperatureDocument extends org.apache.xmlbeans.XmlOb
      * initialisation of this interface fail.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlashpointTemperatureDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("flashpointtemperature1928doctype")
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlashpointTemperatureDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("flashpointtemperaturec073doctype")
     ;
 
     /**

@@ -15,7 +15,7 @@ public interface FlexibleBucketType extends org.apache.xmlbeans.XmlObject
      * the content of an element, not a whole document.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlexibleBucketType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("flexiblebuckettypee3e5type")
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlexibleBucketType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("flexiblebuckettypea096type")
     ;
 
     /**

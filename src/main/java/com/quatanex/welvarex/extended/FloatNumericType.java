@@ -27,7 +27,7 @@ public interface FloatNumericType extends org.welvarex.v9.qualifieddatatypes.v1_
      * bundled with this package; the handle must match an entry in that type system, and every
      * factory method below creates or validates against this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FloatNumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("floatnumerictypec0a1type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FloatNumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("floatnumerictypeba5atype");
 
     public static final class Factory {
         /**

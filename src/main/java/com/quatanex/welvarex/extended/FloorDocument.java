@@ -25,7 +25,7 @@ public interface FloorDocument extends XmlObject {
      * Resolved once from the same bundled type system as the other types in this package, under
      * this document's own handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FloorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("floor0780doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FloorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("floor131bdoctype");
 
     /**
      * Returns the Floor element's TextType content.

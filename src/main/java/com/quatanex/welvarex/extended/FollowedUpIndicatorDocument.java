@@ -26,7 +26,7 @@ public interface FollowedUpIndicatorDocument extends XmlObject {
      * Loaded once from the bundled type system; a handle missing from that system would break
      * every factory method in this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FollowedUpIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("followedupindicatora8b8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FollowedUpIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("followedupindicator46e3doctype");
 
     /**
      * Gives the element's value converted to a Java boolean.

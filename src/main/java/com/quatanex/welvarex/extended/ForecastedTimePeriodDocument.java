@@ -25,7 +25,7 @@ public interface ForecastedTimePeriodDocument extends XmlObject {
      * Resolved once from the package's bundled type system; every factory method depends on this
      * handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ForecastedTimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("forecastedtimeperiod216edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ForecastedTimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("forecastedtimeperiod8a6ddoctype");
 
     /**
      * Returns the ForecastedTimePeriod element as a TimePeriodType.

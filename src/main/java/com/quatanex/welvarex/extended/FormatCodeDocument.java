@@ -19,7 +19,7 @@ public interface FormatCodeDocument extends XmlObject
      * fails here and no document of this type can be made or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FormatCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("formatcode6dcadoctype");
+        XmlBeans.typeSystemForClassLoader(FormatCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("formatcode9091doctype");
     
     /**
      * Gets the "FormatCode" element

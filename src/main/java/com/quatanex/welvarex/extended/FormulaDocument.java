@@ -17,7 +17,7 @@ public interface FormulaDocument extends XmlObject
      * match the compiled type system or every creation and parse of this document type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FormulaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("formula289adoctype");
+        XmlBeans.typeSystemForClassLoader(FormulaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("formula23c1doctype");
     
     /**
      * Gets the "Formula" element

@@ -18,7 +18,7 @@ public interface ForwardingAgentPartyDocument extends XmlObject
      * parsed at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ForwardingAgentPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("forwardingagentpartye744doctype");
+        XmlBeans.typeSystemForClassLoader(ForwardingAgentPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("forwardingagentpartyecd7doctype");
     
     /**
      * Gets the "ForwardingAgentParty" element

@@ -18,7 +18,7 @@ public interface FreightChargeAccountNumberDocument extends XmlObject
      * this document type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FreightChargeAccountNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freightchargeaccountnumber13c5doctype");
+        XmlBeans.typeSystemForClassLoader(FreightChargeAccountNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freightchargeaccountnumbere4b6doctype");
     
     /**
      * Gets the "FreightChargeAccountNumber" element

@@ -17,7 +17,7 @@ public interface FreightChargeAmountDocument extends XmlObject
      * interface fails, and so does every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FreightChargeAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freightchargeamountcd83doctype");
+        XmlBeans.typeSystemForClassLoader(FreightChargeAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freightchargeamountea38doctype");
     
     /**
      * Gets the "FreightChargeAmount" element

@@ -16,7 +16,7 @@ public interface FreightClassificationCodeDocument extends XmlObject
      * every factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FreightClassificationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freightclassificationcode3f0adoctype");
+        XmlBeans.typeSystemForClassLoader(FreightClassificationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freightclassificationcode3751doctype");
     
     /**
      * Gets the "FreightClassificationCode" element

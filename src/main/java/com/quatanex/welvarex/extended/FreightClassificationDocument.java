@@ -17,7 +17,7 @@ public interface FreightClassificationDocument extends XmlObject
      * fails class initialisation, and every factory method depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FreightClassificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freightclassificatione83ddoctype");
+        XmlBeans.typeSystemForClassLoader(FreightClassificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freightclassification1d3edoctype");
     
     /**
      * Gets the "FreightClassification" element

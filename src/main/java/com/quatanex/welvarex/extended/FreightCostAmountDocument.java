@@ -31,7 +31,7 @@ public interface FreightCostAmountDocument extends XmlObject
      * has to match what that type system holds, so it must not be edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FreightCostAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freightcostamount501cdoctype");
+        XmlBeans.typeSystemForClassLoader(FreightCostAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freightcostamountb4ffdoctype");
     
     
     /**

@@ -30,7 +30,7 @@ public interface FreightItemIDDocument extends XmlObject
      * loader, loading the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FreightItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freightitemid27c5doctype");
+        XmlBeans.typeSystemForClassLoader(FreightItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freightitemid50b6doctype");
     
     
     /**

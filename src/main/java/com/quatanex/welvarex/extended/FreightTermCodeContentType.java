@@ -15,7 +15,7 @@ public interface FreightTermCodeContentType extends org.welvarex.v9.codelists.Fr
      * type's facets as well as the base type's.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FreightTermCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freighttermcodecontenttypeaf4dtype");
+        XmlBeans.typeSystemForClassLoader(FreightTermCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freighttermcodecontenttype3c2etype");
     
     /**
      * Gets the value as the most appropriate Java type.

@@ -28,7 +28,7 @@ public interface FreightTermCodeDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FreightTermCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freighttermcode6790doctype");
+        XmlBeans.typeSystemForClassLoader(FreightTermCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freighttermcodef90bdoctype");
     
     /**
      * Gets (as xml) the "freightTermCode" element

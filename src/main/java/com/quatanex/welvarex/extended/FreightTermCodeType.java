@@ -28,7 +28,7 @@ public interface FreightTermCodeType extends FreightTermCodeContentType
      * The schema type of this type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FreightTermCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freighttermcodetype7efatype");
+        XmlBeans.typeSystemForClassLoader(FreightTermCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("freighttermcodetypeb161type");
 
     /**
      * Gets the object value of the content.

@@ -28,7 +28,7 @@ public interface FrequencyCodeDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FrequencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("frequencycodeae9ddoctype");
+        XmlBeans.typeSystemForClassLoader(FrequencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("frequencycode3adedoctype");
     
     /**
      * Gets (as xml) the "frequencyCode" element

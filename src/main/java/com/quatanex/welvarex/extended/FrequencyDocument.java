@@ -31,7 +31,7 @@ public interface FrequencyDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FrequencyDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "frequency1950doctype");
+            "frequencyef4bdoctype");
 
     /**
      * Returns the element's value as a decimal. The x-prefixed accessor returns the typed schema

@@ -29,7 +29,7 @@ public interface FromStateCodeDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FromStateCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "fromstatecode8808doctype");
+            "fromstatecode6593doctype");
 
     /**
      * Returns the bound child element, or null when the document does not yet contain one.

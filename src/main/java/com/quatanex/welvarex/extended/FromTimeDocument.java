@@ -29,7 +29,7 @@ public interface FromTimeDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FromTimeDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("fromtime8e5ddoctype");
+            .resolveHandle("fromtime431edoctype");
 
     /**
      * The Calendar carries only the fields that the time lexical form provides. Date fields are

@@ -29,7 +29,7 @@ public interface FromUOMPackageDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FromUOMPackageDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "fromuompackagebb83doctype");
+            "fromuompackage3c38doctype");
 
     /**
      * Returns the live child element, so changes made to it change the document. It returns null

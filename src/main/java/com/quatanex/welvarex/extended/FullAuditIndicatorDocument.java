@@ -31,7 +31,7 @@ public interface FullAuditIndicatorDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FullAuditIndicatorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("fullauditindicatord769doctype");
+            .resolveHandle("fullauditindicatorce92doctype");
 
     /**
      * Gets the "FullAuditIndicator" element

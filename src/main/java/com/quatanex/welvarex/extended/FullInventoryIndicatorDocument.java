@@ -30,7 +30,7 @@ public interface FullInventoryIndicatorDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FullInventoryIndicatorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("fullinventoryindicatoraf48doctype");
+            .resolveHandle("fullinventoryindicatorf653doctype");
 
     /**
      * Gets the "FullInventoryIndicator" element

@@ -30,7 +30,7 @@ public interface FunctionalAmountDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FunctionalAmountDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("functionalamountdb01doctype");
+            .resolveHandle("functionalamount03fadoctype");
 
     /**
      * Gets the "FunctionalAmount" element

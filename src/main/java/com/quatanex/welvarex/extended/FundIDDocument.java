@@ -17,7 +17,7 @@ public interface FundIDDocument extends XmlObject
      * loader, initialisation fails, and every Factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FundIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fundid2366doctype");
+            XmlBeans.typeSystemForClassLoader(FundIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("fundida575doctype");
     
     /**
      * Gets the "FundID" element

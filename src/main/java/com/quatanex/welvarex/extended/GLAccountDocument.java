@@ -16,7 +16,7 @@ public interface GLAccountDocument extends XmlObject
      * resources must be visible to this interface's class loader, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GLAccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("glaccount9e9cdoctype");
+            XmlBeans.typeSystemForClassLoader(GLAccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("glaccountd67fdoctype");
     
     /**
      * Gets the "GLAccount" element

@@ -17,7 +17,7 @@ public interface GLAccountType extends XmlObject
      * be embedded under other elements as well as under GLAccountDocument.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GLAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("glaccounttype9c06type");
+            XmlBeans.typeSystemForClassLoader(GLAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("glaccounttypee8d5type");
     
     /**
      * Gets the "GLNominalAccount" element

@@ -17,7 +17,7 @@ public interface GLDestinationEntityIDDocument extends XmlObject
      * interface's own class loader. A missing schema resource causes class initialisation to fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GLDestinationEntityIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gldestinationentityidcc1bdoctype");
+            XmlBeans.typeSystemForClassLoader(GLDestinationEntityIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gldestinationentityid44a0doctype");
     
     /**
      * Gets the "GLDestinationEntityID" element

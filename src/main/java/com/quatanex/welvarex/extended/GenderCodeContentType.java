@@ -28,7 +28,7 @@ public interface GenderCodeContentType extends org.welvarex.v9.codelists.GenderC
      */
     public final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GenderCodeContentType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gendercodecontenttype5169type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gendercodecontenttype1492type");
 
     /**
      * Returns the simple value as a Java object; the member set by setObjectValue and objectSet is

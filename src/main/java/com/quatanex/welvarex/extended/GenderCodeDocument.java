@@ -28,7 +28,7 @@ public interface GenderCodeDocument extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GenderCodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gendercode0114doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gendercodec107doctype");
 
     /**
      * Gets the "GenderCode" element

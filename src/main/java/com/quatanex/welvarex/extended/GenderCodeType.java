@@ -30,7 +30,7 @@ public interface GenderCodeType extends GenderCodeContentType {
      */
     public final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GenderCodeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gendercodetypec45etype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gendercodetypec17dtype");
 
     /**
      * Reads the element's simple content, not any of its attributes; the attributes below each

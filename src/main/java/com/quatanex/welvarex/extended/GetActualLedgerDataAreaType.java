@@ -25,7 +25,7 @@ public interface GetActualLedgerDataAreaType extends XmlObject {
      * classes.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetActualLedgerDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getactualledgerdataareatype9ea2type");
+            XmlBeans.typeSystemForClassLoader(GetActualLedgerDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getactualledgerdataareatype90b9type");
 
     /**
      * Returns the Get element of the data area, or null when it is absent.

@@ -24,7 +24,7 @@ public interface GetActualLedgerDocument extends XmlObject {
      * class loader stops the interface from loading.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetActualLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getactualledger2981doctype");
+            XmlBeans.typeSystemForClassLoader(GetActualLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getactualledger257adoctype");
 
     /**
      * Returns the root GetActualLedger element, or null when the document has none yet.

@@ -26,7 +26,7 @@ public interface GetActualLedgerType extends BusinessObjectDocumentType {
      * the other interfaces here resolve from the same system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetActualLedgerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getactualledgertypee06btype");
+            XmlBeans.typeSystemForClassLoader(GetActualLedgerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getactualledgertype0e50type");
 
     /**
      * Returns the DataArea, or null when it is absent.

@@ -190,7 +190,7 @@ public interface GetAllocateResourceDataAreaType extends XmlObject {
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.GetAllocateResourceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getallocateresourcedataareatype06f6type");
+            XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.GetAllocateResourceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getallocateresourcedataareatype57e5type");
 
     /**
      * Gets the "Get" element

@@ -185,7 +185,7 @@ public interface GetAllocateResourceDocument extends XmlObject {
      * initialization fail, and every later use of this interface fails too.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.GetAllocateResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getallocateresourcef7d5doctype");
+            XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.GetAllocateResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getallocateresourcec6a6doctype");
 
     /**
      * Gets the "GetAllocateResource" element

@@ -181,7 +181,7 @@ public interface GetAllocateResourceType extends BusinessObjectDocumentType {
      * initialization fails for good.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.GetAllocateResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getallocateresourcetypedcbftype");
+            XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.GetAllocateResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getallocateresourcetypec17ctype");
 
     /**
      * Gets the "DataArea" element

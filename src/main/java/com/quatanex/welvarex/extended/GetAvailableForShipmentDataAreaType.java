@@ -20,7 +20,7 @@ public interface GetAvailableForShipmentDataAreaType extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetAvailableForShipmentDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("getavailableforshipmentdataareatype6ac5type");
+        ).resolveHandle("getavailableforshipmentdataareatype2db6type");
 
     /**
      * Gets the "Get" element.

@@ -20,7 +20,7 @@ public interface GetAvailableForShipmentDocument extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetAvailableForShipmentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("getavailableforshipmente224doctype");
+        ).resolveHandle("getavailableforshipment85f7doctype");
 
     /**
      * Gets the "GetAvailableForShipment" element.

@@ -18,7 +18,7 @@ public interface GetAvailableForShipmentType extends BusinessObjectDocumentType 
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetAvailableForShipmentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("getavailableforshipmenttype7f8etype");
+        ).resolveHandle("getavailableforshipmenttypef84dtype");
 
     /**
      * Gets the "DataArea" element.

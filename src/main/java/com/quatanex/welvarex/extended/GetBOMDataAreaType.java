@@ -22,7 +22,7 @@ public interface GetBOMDataAreaType extends org.apache.xmlbeans.XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     GetBOMDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("getbomdataareatypee151type");
+                    .resolveHandle("getbomdataareatype9baatype");
 
     /**
      * Returns null when the document has no Get element.

@@ -21,7 +21,7 @@ public interface GetBOMDocument extends org.apache.xmlbeans.XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     GetBOMDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("getbom44d0doctype");
+                    .resolveHandle("getbom13cbdoctype");
 
     /**
      * Returns null when the document has no getBOM root element.

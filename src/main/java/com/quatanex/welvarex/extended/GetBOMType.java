@@ -21,7 +21,7 @@ public interface GetBOMType extends BusinessObjectDocumentType {
             XmlBeans.typeSystemForClassLoader(
                     GetBOMType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("getbomtype421atype");
+                    .resolveHandle("getbomtype9a41type");
 
     /**
      * Returns null when no DataArea element is present; other content comes from

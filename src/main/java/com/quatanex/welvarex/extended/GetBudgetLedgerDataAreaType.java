@@ -21,7 +21,7 @@ public interface GetBudgetLedgerDataAreaType extends org.apache.xmlbeans.XmlObje
             XmlBeans.typeSystemForClassLoader(
                     GetBudgetLedgerDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("getbudgetledgerdataareatype06d9type");
+                    .resolveHandle("getbudgetledgerdataareatype2922type");
 
     /**
      * Returns null when the data area has no Get element.

@@ -29,7 +29,7 @@ public interface GetBudgetLedgerDocument extends XmlObject
    * fails.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(GetBudgetLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getbudgetledgerec38doctype");
+    XmlBeans.typeSystemForClassLoader(GetBudgetLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getbudgetledger5363doctype");
   
   /**
    * Returns the root GetBudgetLedger element of this document, which holds the whole message.

@@ -27,7 +27,7 @@ public interface GetBudgetLedgerType extends BusinessObjectDocumentType
    * and it must match the compiled schema exactly.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(GetBudgetLedgerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getbudgetledgertype6fa2type");
+    XmlBeans.typeSystemForClassLoader(GetBudgetLedgerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getbudgetledgertype1fb9type");
   
   /**
    * The data area carries this message's own content; the other parts are inherited from

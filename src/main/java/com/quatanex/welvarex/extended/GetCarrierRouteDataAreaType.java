@@ -28,7 +28,7 @@ public interface GetCarrierRouteDataAreaType extends XmlObject
    * the type unresolved.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(GetCarrierRouteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcarrierroutedataareatypefebctype");
+    XmlBeans.typeSystemForClassLoader(GetCarrierRouteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcarrierroutedataareatype025ftype");
   
   /**
    * The Get element says what is asked for; it is held apart from the route list.

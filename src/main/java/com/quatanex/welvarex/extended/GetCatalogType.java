@@ -35,7 +35,7 @@ public interface GetCatalogType extends com.quatanex.welvarex.extended.BusinessO
      * type system exactly, or resolution fails when the interface is first initialised.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetCatalogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcatalogtype3c33type");
+        XmlBeans.typeSystemForClassLoader(GetCatalogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcatalogtypebd88type");
     
     /**
      * A factory class with static methods for creating instances

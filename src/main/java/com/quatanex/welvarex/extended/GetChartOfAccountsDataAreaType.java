@@ -76,7 +76,7 @@ public interface GetChartOfAccountsDataAreaType extends XmlObject {
      * handle string must match the compiled schema, or initialising this interface fails.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetChartOfAccountsDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getchartofaccountsdataareatype492ctype");
+        XmlBeans.typeSystemForClassLoader(GetChartOfAccountsDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getchartofaccountsdataareatype61eftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface GetChartOfAccountsDocument extends XmlObject {
      * resolved by its own handle in the same type system as the element's content type.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetChartOfAccountsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getchartofaccountsc52bdoctype");
+        XmlBeans.typeSystemForClassLoader(GetChartOfAccountsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getchartofaccountsf190doctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface GetChartOfAccountsType
         XmlBeans.typeSystemForClassLoader(
             GetChartOfAccountsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getchartofaccountstypeb4f5type");
+            .resolveHandle("getchartofaccountstype7586type");
 
     /**
      * Returns null when the document has no data area element.

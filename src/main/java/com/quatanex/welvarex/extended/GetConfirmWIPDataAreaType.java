@@ -32,7 +32,7 @@ public interface GetConfirmWIPDataAreaType
         XmlBeans.typeSystemForClassLoader(
             GetConfirmWIPDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getconfirmwipdataareatypeb209type");
+            .resolveHandle("getconfirmwipdataareatype6ff2type");
 
     /**
      * Returns null when the Get element is absent.

@@ -32,7 +32,7 @@ public interface GetConfirmWIPDocument
         XmlBeans.typeSystemForClassLoader(
             GetConfirmWIPDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getconfirmwip1b68doctype");
+            .resolveHandle("getconfirmwip9633doctype");
 
     /**
      * Returns null until the root element exists, for example in an instance made by newInstance.

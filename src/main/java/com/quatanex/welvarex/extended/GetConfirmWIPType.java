@@ -24,7 +24,7 @@ public interface GetConfirmWIPType extends BusinessObjectDocumentType
      * handle must match an entry in it. Every Factory method below builds or parses against this
      * one SchemaType.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetConfirmWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getconfirmwiptype4ad2type");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetConfirmWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getconfirmwiptype3689type");
 
     /**
      * Returns the DataArea child of this element. This is the only member the interface adds to

@@ -23,7 +23,7 @@ public interface GetCostingActivityDataAreaType extends XmlObject
      * Looked up once through this interface's class loader. The handle must name an entry in the
      * compiled type system named here, and all Factory methods depend on it.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetCostingActivityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcostingactivitydataareatype7f35type");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetCostingActivityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcostingactivitydataareatype8346type");
 
     /**
      * Returns the Get child, which may be absent from a parsed document.

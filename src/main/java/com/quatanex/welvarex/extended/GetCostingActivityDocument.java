@@ -24,7 +24,7 @@ public interface GetCostingActivityDocument extends XmlObject
      * GetCostingActivity element. Lookup happens once through this interface's class loader, so
      * the compiled schema system must be reachable from it.
      */
-    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetCostingActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcostingactivity00b4doctype");
+    final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetCostingActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcostingactivity1d67doctype");
     
 	/**
 	 * Returns the root GetCostingActivity element of this document.

@@ -20,7 +20,7 @@ public interface GetCostingActivityType extends BusinessObjectDocumentType {
      * complex type. If the lookup fails, the error shows up on first use of the interface rather
      * than at each call.
      */
-    SchemaType        type        = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCostingActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcostingactivitytype03fetype");
+    SchemaType        type        = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCostingActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcostingactivitytypeddddtype");
 
     /**
      * Gets the "DataArea" element.

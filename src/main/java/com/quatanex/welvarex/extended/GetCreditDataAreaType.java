@@ -18,7 +18,7 @@ public interface GetCreditDataAreaType extends XmlObject {
      * Resolved once, at interface initialization, from the same type system as the other types in
      * this package. The handle ties the factory methods to the complex type of the data area.
      */
-    SchemaType        type        = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCreditDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcreditdataareatypedb44type");
+    SchemaType        type        = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCreditDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcreditdataareatype78d7type");
 
     /**
      * Gets the "Get" element.

@@ -18,7 +18,7 @@ public interface GetCreditDocument extends XmlObject {
      * Resolved once, at interface initialization. This is the document type, so an instance stands
      * for a whole document whose root is the GetCredit element. It is not the bare complex type.
      */
-    SchemaType        type        = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcredit7d23doctype");
+    SchemaType        type        = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcredit9698doctype");
 
     /**
      * Gets the "GetCredit" element.

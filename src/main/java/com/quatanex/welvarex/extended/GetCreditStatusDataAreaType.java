@@ -31,7 +31,7 @@ public interface GetCreditStatusDataAreaType
     public final static SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(GetCreditStatusDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("getcreditstatusdataareatype6b56type");
+                    .resolveHandle("getcreditstatusdataareatype1785type");
 
     /**
      * Returns the single Get child.

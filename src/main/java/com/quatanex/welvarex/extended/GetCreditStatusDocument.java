@@ -30,7 +30,7 @@ public interface GetCreditStatusDocument
     public final static SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(GetCreditStatusDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("getcreditstatus6435doctype");
+                    .resolveHandle("getcreditstatus7e46doctype");
 
     /**
      * Returns the root GetCreditStatus element.

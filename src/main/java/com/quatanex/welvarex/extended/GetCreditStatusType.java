@@ -28,7 +28,7 @@ public interface GetCreditStatusType
     public final static SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(GetCreditStatusType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("getcreditstatustypea11ftype");
+                    .resolveHandle("getcreditstatustype211ctype");
 
     /**
      * Returns the single DataArea child.

@@ -15,7 +15,7 @@ public interface GetCreditTransferDataAreaType extends org.apache.xmlbeans.XmlOb
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					GetCreditTransferDataAreaType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcredittransferdataareatype360ftype");
+					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcredittransferdataareatype262ctype");
 
 	/**
 	 * Gets the "Get" element

@@ -14,7 +14,7 @@ public interface GetCreditTransferDocument extends org.apache.xmlbeans.XmlObject
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					GetCreditTransferDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcredittransfer806edoctype");
+					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcredittransfercb6ddoctype");
 
 	/**
 	 * Gets the "GetCreditTransfer" element

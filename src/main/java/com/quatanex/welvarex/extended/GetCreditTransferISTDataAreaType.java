@@ -15,7 +15,7 @@ public interface GetCreditTransferISTDataAreaType extends org.apache.xmlbeans.Xm
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					GetCreditTransferISTDataAreaType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcredittransferistdataareatype37b7type");
+					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcredittransferistdataareatypee384type");
 
 	/**
 	 * Gets the "Get" element

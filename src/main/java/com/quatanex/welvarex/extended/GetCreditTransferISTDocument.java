@@ -30,7 +30,7 @@ public interface GetCreditTransferISTDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       GetCreditTransferISTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("getcredittransferista836doctype");
+      .resolveHandle("getcredittransferist2ea5doctype");
 
   /**
    * Gets the "GetCreditTransferIST" element.

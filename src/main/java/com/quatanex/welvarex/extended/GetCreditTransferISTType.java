@@ -27,7 +27,7 @@ public interface GetCreditTransferISTType extends BusinessObjectDocumentType {
    * this package, and it fails at class load if that type system is missing.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCreditTransferISTType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcredittransferisttype5e80type");
+      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcredittransferisttype5c1btype");
 
   /**
    * Gets the "DataArea" element.

@@ -26,7 +26,7 @@ public interface GetCreditTransferType extends BusinessObjectDocumentType {
    * as the IST variant. Its DataArea has its own type, so values of the two cannot be swapped.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCreditTransferType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcredittransfertype34d8type");
+      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcredittransfertypec6c3type");
 
   /**
    * Gets the "DataArea" element.

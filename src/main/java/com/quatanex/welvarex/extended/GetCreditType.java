@@ -24,7 +24,7 @@ public interface GetCreditType extends BusinessObjectDocumentType {
      * Holds the schema type for GetCredit content, taken from the same compiled type system as the
      * credit transfer types. Class loading fails if that system is absent.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCreditType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcredittypedf0dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCreditType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcredittypef46etype");
 
     /**
      * Gets the "DataArea" element.

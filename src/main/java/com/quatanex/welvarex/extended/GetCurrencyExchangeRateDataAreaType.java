@@ -23,7 +23,7 @@ public interface GetCurrencyExchangeRateDataAreaType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     GetCurrencyExchangeRateDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getcurrencyexchangeratedataareatype169ftype");
+            .resolveHandle("getcurrencyexchangeratedataareatypebb9ctype");
 
     public GetType getGet();
 

@@ -23,7 +23,7 @@ public interface GetCurrencyExchangeRateDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     GetCurrencyExchangeRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getcurrencyexchangerate04fedoctype");
+            .resolveHandle("getcurrencyexchangerate3cdddoctype");
 
     /**
      * Returns the root GetCurrencyExchangeRate element of this document.

@@ -21,7 +21,7 @@ public interface GetCurrencyExchangeRateType extends BusinessObjectDocumentType 
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     GetCurrencyExchangeRateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getcurrencyexchangeratetypea568type");
+            .resolveHandle("getcurrencyexchangeratetypecc33type");
 
     /**
      * Returns the DataArea child that holds the Get and CurrencyExchangeRate elements. Elements

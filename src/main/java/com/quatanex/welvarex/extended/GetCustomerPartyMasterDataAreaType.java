@@ -12,7 +12,7 @@ public interface GetCustomerPartyMasterDataAreaType extends org.apache.xmlbeans.
      * path, initialisation fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCustomerPartyMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcustomerpartymasterdataareatype563btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCustomerPartyMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcustomerpartymasterdataareatype0680type");
     
     /**
      * Gets the "Get" element

@@ -11,7 +11,7 @@ public interface GetCustomerPartyMasterDocument extends org.apache.xmlbeans.XmlO
      * them must be loadable by one class loader. A missing type system fails class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCustomerPartyMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcustomerpartymaster28badoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCustomerPartyMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcustomerpartymasterafa1doctype");
     
     /**
      * Gets the "GetCustomerPartyMaster" element

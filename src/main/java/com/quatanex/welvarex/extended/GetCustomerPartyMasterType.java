@@ -12,7 +12,7 @@ public interface GetCustomerPartyMasterType extends BusinessObjectDocumentType {
      * class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCustomerPartyMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcustomerpartymastertype4104type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCustomerPartyMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getcustomerpartymastertype3b17type");
     
     /**
      * Gets the "DataArea" element

@@ -23,7 +23,7 @@ public interface GetDataCollectionDataAreaType extends XmlObject
  */
 public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(GetDataCollectionDataAreaType.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdatacollectiondataareatypeb6f3type");
+    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdatacollectiondataareatype4ac8type");
     
     /**
      * Gets the "Get" element

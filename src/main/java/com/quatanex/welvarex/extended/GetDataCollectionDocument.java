@@ -20,7 +20,7 @@ public interface GetDataCollectionDocument extends XmlObject
  */
 public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(GetDataCollectionDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdatacollection3752doctype");
+    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdatacollectionfa09doctype");
     /**
      * Gets the "GetDataCollection" element
      */

@@ -20,7 +20,7 @@ public interface GetDataCollectionType extends com.quatanex.welvarex.extended.Bu
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetDataCollectionType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdatacollectiontyped9bctype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdatacollectiontype475ftype");
 
     /**
      * Gets the "DataArea" element

@@ -28,7 +28,7 @@ public interface GetDebitTransferDataAreaType extends XmlObject {
      * through this interface's own class loader; if that loader cannot see the schema resources,
      * first use of the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDebitTransferDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdebittransferdataareatype9888type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDebitTransferDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdebittransferdataareatype8513type");
     
     GetType getGet();
     

@@ -26,7 +26,7 @@ public interface GetDebitTransferDocument extends XmlObject {
      * Loaded from the same compiled type system as the data-area types, so all of them must come
      * from one schema compilation and one class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDebitTransferDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdebittransfer8287doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDebitTransferDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdebittransfere6b4doctype");
     
     /**
      * The root element's content; for a newly created document this is absent until

@@ -28,7 +28,7 @@ public interface GetDebitTransferISTDataAreaType extends XmlObject {
      * The handle string must match one in the compiled type system; any mismatch makes the type
      * unresolvable when the interface is loaded.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDebitTransferISTDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdebittransferistdataareatype969etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDebitTransferISTDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdebittransferistdataareatypec73dtype");
     
     GetType getGet();
     

@@ -13,7 +13,7 @@ public interface GetDebitTransferISTDocument extends org.apache.xmlbeans.XmlObje
      * cannot be found, loading the interface fails, and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDebitTransferISTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdebittransferistc37ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDebitTransferISTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdebittransferist79fedoctype");
     
     /**
      * Gets the "GetDebitTransferIST" element

@@ -12,7 +12,7 @@ public interface GetDebitTransferISTType extends com.quatanex.welvarex.extended.
      * string must match the name generated in that system, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDebitTransferISTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdebittransferisttype9467type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDebitTransferISTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdebittransferisttype08d4type");
     
     /**
      * Gets the "DataArea" element

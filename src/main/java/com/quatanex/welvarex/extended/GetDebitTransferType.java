@@ -12,7 +12,7 @@ public interface GetDebitTransferType extends com.quatanex.welvarex.extended.Bus
      * carries a GetDebitTransferDataAreaType rather than the IST data area.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDebitTransferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdebittransfertype2051type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDebitTransferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdebittransfertypefcaatype");
     
     /**
      * Gets the "DataArea" element

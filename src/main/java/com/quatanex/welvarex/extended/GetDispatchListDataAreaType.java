@@ -14,7 +14,7 @@ public interface GetDispatchListDataAreaType extends org.apache.xmlbeans.XmlObje
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             GetDispatchListDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getdispatchlistdataareatypea883type");
+            .resolveHandle("getdispatchlistdataareatype2f38type");
 
     /**
      * Gets the "Get" element

@@ -12,7 +12,7 @@ public interface GetDispatchListDocument extends org.apache.xmlbeans.XmlObject {
      * Resolved once, when the interface is loaded, from the same type system as the other types in
      * this package. A failed resolution makes every Factory call unusable.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDispatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdispatchlist3ce2doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDispatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getdispatchlist4a79doctype");
 
     /**
      * Gets the "GetDispatchList" element

@@ -15,7 +15,7 @@ public interface GetDispatchListType extends
             .typeSystemForClassLoader(
                     GetDispatchListType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getdispatchlisttype5b4ctype");
+            .resolveHandle("getdispatchlisttype9bcftype");
 
     /**
      * Gets the "DataArea" element

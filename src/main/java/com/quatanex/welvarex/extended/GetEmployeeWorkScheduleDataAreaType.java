@@ -30,7 +30,7 @@ public interface GetEmployeeWorkScheduleDataAreaType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetEmployeeWorkScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"getemployeeworkscheduledataareatypefd61type");
+			"getemployeeworkscheduledataareatype459atype");
 
 	/**
 	 * Gets the "Get" element

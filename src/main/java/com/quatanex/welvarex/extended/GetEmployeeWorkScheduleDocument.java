@@ -30,7 +30,7 @@ public interface GetEmployeeWorkScheduleDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetEmployeeWorkScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"getemployeeworkschedule7ec0doctype");
+			"getemployeeworkschedule53dbdoctype");
 
 	/**
 	 * Gets the "GetEmployeeWorkSchedule" element

@@ -28,7 +28,7 @@ public interface GetEmployeeWorkScheduleType extends BusinessObjectDocumentType 
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetEmployeeWorkScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"getemployeeworkscheduletype6e2atype");
+			"getemployeeworkscheduletype3431type");
 
 	/**
 	 * Gets the "DataArea" element

@@ -19,7 +19,7 @@ public interface GetEmployeeWorkTimeDataAreaType extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(GetEmployeeWorkTimeDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getemployeeworktimedataareatype1517type");
+            .resolveHandle("getemployeeworktimedataareatype8a24type");
 
     /**
      * Gets the "Get" element

@@ -19,7 +19,7 @@ public interface GetEmployeeWorkTimeDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(GetEmployeeWorkTimeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getemployeeworktime6f76doctype");
+            .resolveHandle("getemployeeworktime1f65doctype");
 
     /**
      * Gets the "GetEmployeeWorkTime" element

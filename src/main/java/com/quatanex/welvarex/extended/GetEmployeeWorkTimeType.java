@@ -17,7 +17,7 @@ public interface GetEmployeeWorkTimeType extends BusinessObjectDocumentType {
     static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(GetEmployeeWorkTimeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getemployeeworktimetype9be0type");
+            .resolveHandle("getemployeeworktimetypea2bbtype");
 
     /**
      * Gets the "DataArea" element

@@ -17,7 +17,7 @@ public interface GetEngineeringChangeOrderDataAreaType
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GetEngineeringChangeOrderDataAreaType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getengineeringchangeorderdataareatype4f36type");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getengineeringchangeorderdataareatype27a5type");
 
 
     /**

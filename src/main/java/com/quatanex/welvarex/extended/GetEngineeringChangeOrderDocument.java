@@ -16,7 +16,7 @@ public interface GetEngineeringChangeOrderDocument
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GetEngineeringChangeOrderDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getengineeringchangeorderec15doctype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getengineeringchangeorder6a66doctype");
 
 
     /**

@@ -20,7 +20,7 @@ public interface GetEngineeringWorkDocumentDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetEngineeringWorkDocumentDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getengineeringworkdocumentdataareatype63d0type");
+            .resolveHandle("getengineeringworkdocumentdataareatype94cbtype");
 
     /**
      * Gets the "Get" element

@@ -18,7 +18,7 @@ public interface GetEngineeringWorkDocumentDocument1 extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetEngineeringWorkDocumentDocument1.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getengineeringworkdocumenta5cfdoctype");
+            .resolveHandle("getengineeringworkdocument9e6cdoctype");
 
     /**
      * Gets the "GetEngineeringWorkDocument" element

@@ -17,7 +17,7 @@ public interface GetEngineeringWorkDocumentType extends BusinessObjectDocumentTy
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetEngineeringWorkDocumentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getengineeringworkdocumenttypeb399type");
+            .resolveHandle("getengineeringworkdocumenttype4462type");
 
     /**
      * Gets the "DataArea" element

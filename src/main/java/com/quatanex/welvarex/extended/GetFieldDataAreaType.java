@@ -31,7 +31,7 @@ public interface GetFieldDataAreaType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.GetFieldDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("getfielddataareatypeea4btype");
+        .resolveHandle("getfielddataareatype3870type");
 
     /**
      * Gets the "Get" element

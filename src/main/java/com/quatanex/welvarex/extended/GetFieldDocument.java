@@ -31,7 +31,7 @@ public interface GetFieldDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.GetFieldDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("getfield30cadoctype");
+        .resolveHandle("getfielded91doctype");
 
     /**
      * Gets the "GetField" element

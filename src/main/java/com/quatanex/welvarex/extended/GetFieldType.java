@@ -30,7 +30,7 @@ public interface GetFieldType extends BusinessObjectDocumentType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.GetFieldType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("getfieldtypee514type");
+        .resolveHandle("getfieldtype5d07type");
 
     /**
      * Gets the "DataArea" element

@@ -31,7 +31,7 @@ public interface GetInspectDeliveryDataAreaType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.GetInspectDeliveryDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("getinspectdeliverydataareatype1b39type");
+        .resolveHandle("getinspectdeliverydataareatype38c2type");
 
     /**
      * Gets the "Get" element

@@ -20,7 +20,7 @@ public interface GetInspectDeliveryDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetInspectDeliveryDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinspectdelivery82b8doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinspectdelivery2ce3doctype");
        
     /**
      * Gets and returns the "GetInspectDelivery" element

@@ -19,7 +19,7 @@ public interface GetInspectDeliveryType extends BusinessObjectDocumentType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetInspectDeliveryType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinspectdeliverytypee402type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinspectdeliverytypecf59type");
     
 
     

@@ -16,7 +16,7 @@ public interface GetInventoryConsumptionDataAreaType extends XmlObject {
      * The handle comes from the same compiled type system as the other types in this package, so
      * it fails to resolve if the schema build is absent from this class loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryConsumptionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventoryconsumptiondataareatype63aatype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryConsumptionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventoryconsumptiondataareatype4eb1type");
 
     /**
      * Gets the "Get" element

@@ -9,7 +9,7 @@ public interface GetInventoryConsumptionDocument extends XmlObject
 {
     /** The schema type of this document. */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInventoryConsumptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventoryconsumption4a89doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInventoryConsumptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventoryconsumption0772doctype");
 
     /**
      * Returns the single root element of this document, or null when the document holds no such

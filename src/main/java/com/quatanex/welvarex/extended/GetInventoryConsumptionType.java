@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 public interface GetInventoryConsumptionType extends com.quatanex.welvarex.extended.BusinessObjectDocumentType
 {
     /** The schema type of this interface. */
-    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInventoryConsumptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventoryconsumptiontype2d73type");
+    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInventoryConsumptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventoryconsumptiontype4448type");
 
     /**
      * Returns the data area child, or null when it is not present in the underlying XML.

@@ -11,7 +11,7 @@ public interface GetInventoryCountDataAreaType extends org.apache.xmlbeans.XmlOb
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInventoryCountDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getinventorycountdataareatype36detype");
+            .resolveHandle("getinventorycountdataareatype3efdtype");
 
     /**
      * Returns the single Get child, or null when the element is absent from the underlying XML.

@@ -21,7 +21,7 @@ public interface GetInventoryCountDocument extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryCountDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventorycountffbddoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventorycountd5bedoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface GetInventoryCountType extends BusinessObjectDocumentType
      * not checked against a global element, as it would be for the document type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryCountType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventorycounttype74a7type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventorycounttype4094type");
     
     /**
      * A factory class with static methods for creating instances

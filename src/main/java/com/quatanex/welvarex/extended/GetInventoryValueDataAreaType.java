@@ -16,7 +16,7 @@ public interface GetInventoryValueDataAreaType extends XmlObject {
      * The handle name has to match a type in that system, or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryValueDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventoryvaluedataareatype1bc0type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventoryvaluedataareatype96dbtype");
     
     /**
      * A factory class with static methods for creating instances

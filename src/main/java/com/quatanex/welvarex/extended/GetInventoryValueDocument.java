@@ -145,7 +145,7 @@ public interface GetInventoryValueDocument extends XmlObject {
      * this interface's own class loader. If that schema system is not on the classpath of that
      * loader, initialization fails and every factory method below fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventoryvaluea79fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventoryvalue8a9cdoctype");
 
     /**
      * Returns the GetInventoryValue root element.

@@ -141,7 +141,7 @@ public interface GetInventoryValueType extends BusinessObjectDocumentType {
      * Resolved from the same schema type system as the document type, through this interface's
      * class loader. The handle must name a type in that system, or class initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventoryvaluetype5b89type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInventoryValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinventoryvaluetype5672type");
 
     /**
      * Returns the DataArea child of this business object document.

@@ -28,7 +28,7 @@ public interface GetInvoiceDataAreaType extends XmlObject {
      * type system through this interface's class loader. An unknown handle or a missing system
      * makes class initialization fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInvoiceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinvoicedataareatype527etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetInvoiceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinvoicedataareatypeff5dtype");
 
     /**
      * Returns the Get child of this data area.

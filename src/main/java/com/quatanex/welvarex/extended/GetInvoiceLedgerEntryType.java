@@ -263,6 +263,6 @@ public interface GetInvoiceLedgerEntryType extends BusinessObjectDocumentType {
 	 * initialisation fail.
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInvoiceLedgerEntryType.class
-			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinvoiceledgerentrytype3170type");
+			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinvoiceledgerentrytype632btype");
 
 }

@@ -254,6 +254,6 @@ public interface GetInvoiceType extends BusinessObjectDocumentType {
 	 * every Factory method unusable.
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInvoiceType.class
-			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinvoicetype3047type");
+			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getinvoicetype60f4type");
 
 }

@@ -337,6 +337,6 @@ public interface GetIssueInventoryDataAreaType extends XmlObject {
 	 * fail, and every Factory method depends on this value.
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetIssueInventoryDataAreaType.class
-			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getissueinventorydataareatype664etype");
+			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getissueinventorydataareatype998dtype");
 
 }

@@ -26,7 +26,7 @@ public interface GetIssueInventoryDocument extends XmlObject {
      * this interface; if the compiled schema type system is not on that loader's path, class
      * initialisation fails and every factory method becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetIssueInventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getissueinventoryd72ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetIssueInventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getissueinventory884edoctype");
 
     /**
      * Gets the "GetIssueInventory" element.

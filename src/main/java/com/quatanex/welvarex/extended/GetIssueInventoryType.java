@@ -25,7 +25,7 @@ public interface GetIssueInventoryType extends BusinessObjectDocumentType {
      * Resolved once at class load from the same type system as the other types in this package; a
      * missing type system breaks initialisation of this interface and all its factories.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetIssueInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getissueinventorytype1417type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetIssueInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getissueinventorytype2b24type");
 
     /**
      * Gets the "DataArea" element.

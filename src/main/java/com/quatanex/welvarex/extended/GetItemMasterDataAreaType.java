@@ -26,7 +26,7 @@ public interface GetItemMasterDataAreaType extends XmlObject {
      * Resolved once at class load; the handle must exist in the named type system, or
      * initialisation of this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetItemMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getitemmasterdataareatypef820type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetItemMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getitemmasterdataareatypede7btype");
 
     /**
      * Gets the "Get" element.

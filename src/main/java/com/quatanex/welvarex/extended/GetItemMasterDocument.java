@@ -21,7 +21,7 @@ public interface GetItemMasterDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetItemMasterDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getitemmaster8bffdoctype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getitemmasterca3cdoctype");
     
     /**
      * Gets the "getItemMaster" element

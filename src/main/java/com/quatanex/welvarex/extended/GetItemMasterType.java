@@ -18,7 +18,7 @@ public interface GetItemMasterType extends BusinessObjectDocumentType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetItemMasterType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getitemmastertype97e9type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getitemmastertype3e12type");
     
     /**
      * Gets the "DataArea" element

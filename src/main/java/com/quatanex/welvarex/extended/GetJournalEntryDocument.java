@@ -27,11 +27,11 @@ public interface GetJournalEntryDocument extends XmlObject
     /**
      * The type is resolved once, when the interface is first initialised, from the compiled schema
      * type system found through this interface's own class loader. If that type system or the
-     * handle "getjournalentry6365doctype" is absent from the class path, initialisation fails and
+     * handle "getjournalentryf116doctype" is absent from the class path, initialisation fails and
      * every use of this interface fails with it.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetJournalEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getjournalentry6365doctype");
+            XmlBeans.typeSystemForClassLoader(GetJournalEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getjournalentryf116doctype");
     
     /**
      * Gets the "GetJournalEntry" element

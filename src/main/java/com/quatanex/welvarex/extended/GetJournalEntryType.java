@@ -25,11 +25,11 @@ public interface GetJournalEntryType extends BusinessObjectDocumentType
 {
     /**
      * Resolved once at interface initialisation from the same compiled type system as the other
-     * generated types, using the handle "getjournalentrytype884ftype". A missing or mismatched
+     * generated types, using the handle "getjournalentrytypeabectype". A missing or mismatched
      * schema jar on this class loader makes initialisation of the interface fail.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetJournalEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getjournalentrytype884ftype");
+            XmlBeans.typeSystemForClassLoader(GetJournalEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getjournalentrytypeabectype");
     
     /**
      * Gets the "DataArea" element

@@ -26,11 +26,11 @@ public interface GetListActualLedgerDataAreaType extends XmlObject
 {
     /**
      * Resolved once at interface initialisation using the handle
-     * "getlistactualledgerdataareatypefb60type" in the shared compiled type system. All factory
+     * "getlistactualledgerdataareatype133btype" in the shared compiled type system. All factory
      * methods below depend on this field, so a failed lookup breaks every one of them.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetListActualLedgerDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistactualledgerdataareatypefb60type");
+            XmlBeans.typeSystemForClassLoader(GetListActualLedgerDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistactualledgerdataareatype133btype");
     
     /**
      * Gets the "GetList" element

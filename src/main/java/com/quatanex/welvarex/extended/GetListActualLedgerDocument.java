@@ -148,5 +148,5 @@ public interface GetListActualLedgerDocument extends XmlObject
      * match the compiled schema exactly, or resolution fails when the interface is first used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetListActualLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistactualledgerbb3fdoctype");
+        XmlBeans.typeSystemForClassLoader(GetListActualLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistactualledger52fcdoctype");
 }

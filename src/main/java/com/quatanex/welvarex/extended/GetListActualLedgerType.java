@@ -15,7 +15,7 @@ public interface GetListActualLedgerType extends com.quatanex.welvarex.extended.
      * one schema compilation. This constant is read by every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetListActualLedgerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistactualledgertypedb29type");
+        XmlBeans.typeSystemForClassLoader(GetListActualLedgerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistactualledgertype32d2type");
     
     /**
      * Gets the "DataArea" element

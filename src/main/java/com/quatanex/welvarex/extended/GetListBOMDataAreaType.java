@@ -18,7 +18,7 @@ public interface GetListBOMDataAreaType extends XmlObject
      * handled through the array, index, insert and remove methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetListBOMDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistbomdataareatype96d3type");
+        XmlBeans.typeSystemForClassLoader(GetListBOMDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistbomdataareatypedee8type");
     
     /**
      * Gets the "GetList" element

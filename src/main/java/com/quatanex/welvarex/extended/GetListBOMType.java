@@ -29,7 +29,7 @@ public interface GetListBOMType extends com.quatanex.welvarex.extended.BusinessO
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetListBOMType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getlistbomtype999ctype");
+            .resolveHandle("getlistbomtypefb7ftype");
 
     /**
      * Gets the "DataArea" element

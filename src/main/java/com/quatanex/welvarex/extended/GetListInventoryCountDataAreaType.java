@@ -30,7 +30,7 @@ public interface GetListInventoryCountDataAreaType extends XmlObject {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetListInventoryCountDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getlistinventorycountdataareatype5c1ctype");
+            .resolveHandle("getlistinventorycountdataareatype28fftype");
 
     /**
      * Gets the "GetList" element

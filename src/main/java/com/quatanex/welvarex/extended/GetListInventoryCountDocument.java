@@ -13,7 +13,7 @@ public interface GetListInventoryCountDocument extends org.apache.xmlbeans.XmlOb
      * initialisation fails before any factory method runs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListInventoryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistinventorycount19fbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListInventoryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistinventorycountaac0doctype");
     
     /**
      * Gets the "GetListInventoryCount" element

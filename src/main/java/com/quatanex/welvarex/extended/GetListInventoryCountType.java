@@ -12,7 +12,7 @@ public interface GetListInventoryCountType extends com.quatanex.welvarex.extende
      * type. The handle must match that system, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListInventoryCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistinventorycounttypeb7e5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListInventoryCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistinventorycounttype4c96type");
     
     /**
      * Gets the "DataArea" element

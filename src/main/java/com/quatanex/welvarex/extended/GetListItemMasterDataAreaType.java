@@ -13,7 +13,7 @@ public interface GetListItemMasterDataAreaType extends org.apache.xmlbeans.XmlOb
      * initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListItemMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistitemmasterdataareatype6c5etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListItemMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistitemmasterdataareatype197dtype");
     
     /**
      * Gets the "GetList" element

@@ -25,7 +25,7 @@ public interface GetListItemMasterDocument
    * The handle names an entry in the compiled schema type system, so it must match the schema the
    * implementation classes were built from.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetListItemMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistitemmaster753ddoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetListItemMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistitemmaster703edoctype");
   
   /**
    * Returns the single GetListItemMaster root element of this document, or null if it has not been

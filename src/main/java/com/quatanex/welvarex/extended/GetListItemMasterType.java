@@ -28,7 +28,7 @@ public interface GetListItemMasterType
    * Shares the same schema system as the document type, so both are looked up from one compiled
    * set. The handle must stay in step with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetListItemMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistitemmastertype2a27type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetListItemMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistitemmastertype9b14type");
   
   /**
    * Returns null until a data area is set or added.

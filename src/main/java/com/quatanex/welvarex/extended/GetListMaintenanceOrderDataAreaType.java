@@ -28,7 +28,7 @@ public interface GetListMaintenanceOrderDataAreaType
    * Resolved through this interface's class loader from the same schema system as the other types.
    * A mismatched handle leaves type unusable for every Factory method.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetListMaintenanceOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistmaintenanceorderdataareatype8644type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetListMaintenanceOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistmaintenanceorderdataareatypeedd7type");
   
   /**
    * Returns null when no GetList child is present.

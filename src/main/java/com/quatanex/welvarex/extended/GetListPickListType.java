@@ -20,7 +20,7 @@ public interface GetListPickListType extends BusinessObjectDocumentType {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetListPickListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistpicklisttypeae71type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistpicklisttype3a8atype");
 
     /**
      * Gets the "DataArea" element

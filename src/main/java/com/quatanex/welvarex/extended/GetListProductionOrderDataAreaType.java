@@ -21,7 +21,7 @@ public interface GetListProductionOrderDataAreaType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetListProductionOrderDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistproductionorderdataareatype6ae8type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistproductionorderdataareatype16b3type");
 
     /**
      * Gets the "GetList" element

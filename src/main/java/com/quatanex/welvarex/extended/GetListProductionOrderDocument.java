@@ -26,7 +26,7 @@ public interface GetListProductionOrderDocument
     static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                                                            GetListProductionOrderDocument.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistproductionorder18e7doctype");
+                                                           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistproductionorder3454doctype");
 
     /**
      * Gets the "GetListProductionOrder" element

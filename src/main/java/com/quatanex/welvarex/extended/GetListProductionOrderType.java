@@ -24,7 +24,7 @@ public interface GetListProductionOrderType
     static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                                                            GetListProductionOrderType.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistproductionordertype52b1type");
+                                                           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistproductionordertype2e4atype");
 
     /**
      * Gets the "DataArea" element

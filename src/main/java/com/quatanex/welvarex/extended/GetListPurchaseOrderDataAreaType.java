@@ -25,7 +25,7 @@ public interface GetListPurchaseOrderDataAreaType
     static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                                                            GetListPurchaseOrderDataAreaType.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistpurchaseorderdataareatype92e0type");
+                                                           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistpurchaseorderdataareatype4bbbtype");
 
     /**
      * Gets the "GetList" element

@@ -28,7 +28,7 @@ public interface GetListPurchaseOrderDocument extends XmlObject {
    * through this interface's own class loader. If that type system cannot be loaded or the handle
    * does not resolve, the interface fails to initialize and every Factory call fails with it.
    */
-  public static final SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.GetListPurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistpurchaseorderb8dfdoctype");
+  public static final SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.GetListPurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistpurchaseorderf15cdoctype");
   
   /**
    * The returned child is a live view into the same XML store, so changes made through it show up

@@ -27,7 +27,7 @@ public interface GetListPurchaseOrderType extends BusinessObjectDocumentType {
    * handle it resolves. Because resolution happens during interface initialization, a missing type
    * system makes this interface unusable.
    */
-  public static final SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.GetListPurchaseOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistpurchaseordertypef2a9type");
+  public static final SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.GetListPurchaseOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistpurchaseordertypeeb52type");
   
   /**
    * Returns the DataArea as a live view, or null if none is present.

@@ -26,7 +26,7 @@ public interface GetListQuoteDataAreaType extends XmlObject {
    * Resolved when the interface is initialized, from the same compiled type system as the
    * purchase-order types. If it cannot be resolved, every use of this interface fails.
    */
-  public static final SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.GetListQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistquotedataareatype914ftype");
+  public static final SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.GetListQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistquotedataareatype02ectype");
   
   GetListType getGetList();
   

@@ -14,7 +14,7 @@ public interface GetListQuoteDocument extends org.apache.xmlbeans.XmlObject
     /**
      * A reference to the schema type associated with this interface.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetListQuoteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistquoteb5cedoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetListQuoteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistquote1a0ddoctype");
     
     /**
      * Gets the "GetListQuote" element

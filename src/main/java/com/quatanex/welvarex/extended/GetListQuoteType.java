@@ -13,7 +13,7 @@ public interface GetListQuoteType extends BusinessObjectDocumentType
     /**
      * A reference to the schema type associated with this interface.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetListQuoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistquotetyped018type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetListQuoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistquotetype6383type");
     
     /**
      * Gets the "DataArea" element

@@ -13,7 +13,7 @@ public interface GetListRFQDataAreaType extends org.apache.xmlbeans.XmlObject
     /**
      * A reference to the schema type associated with this interface.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetListRFQDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistrfqdataareatype1f10type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetListRFQDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistrfqdataareatype118btype");
     
     /**
      * Gets the "GetList" element

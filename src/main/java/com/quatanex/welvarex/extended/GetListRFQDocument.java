@@ -13,7 +13,7 @@ public interface GetListRFQDocument extends org.apache.xmlbeans.XmlObject
     /**
      * A reference to the schema type associated with this interface.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetListRFQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistrfq610fdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetListRFQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistrfq1b2cdoctype");
     
     /**
      * Gets the "GetListRFQ" element

@@ -14,7 +14,7 @@ public interface GetListRFQType extends com.quatanex.welvarex.extended.BusinessO
      * string must match the compiled type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListRFQType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistrfqtypeaed9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListRFQType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistrfqtype8122type");
     
     /**
      * Gets the "DataArea" element

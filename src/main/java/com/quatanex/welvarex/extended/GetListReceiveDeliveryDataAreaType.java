@@ -13,7 +13,7 @@ public interface GetListReceiveDeliveryDataAreaType extends org.apache.xmlbeans.
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListReceiveDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistreceivedeliverydataareatype9d4atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListReceiveDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistreceivedeliverydataareatype3111type");
     
     /**
      * Gets the "GetList" element

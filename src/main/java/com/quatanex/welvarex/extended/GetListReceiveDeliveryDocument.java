@@ -12,7 +12,7 @@ public interface GetListReceiveDeliveryDocument extends org.apache.xmlbeans.XmlO
      * GetListReceiveDelivery to be the single root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistreceivedelivery4e49doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistreceivedelivery6bb2doctype");
     
     /**
      * Gets the "GetListReceiveDelivery" element

@@ -14,7 +14,7 @@ public interface GetListReceiveDeliveryType extends com.quatanex.welvarex.extend
      * method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistreceivedeliverytype0713type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistreceivedeliverytype86a8type");
     
     /**
      * Gets the "DataArea" element

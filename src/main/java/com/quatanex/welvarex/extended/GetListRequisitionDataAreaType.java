@@ -13,7 +13,7 @@ public interface GetListRequisitionDataAreaType extends org.apache.xmlbeans.XmlO
      * this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistrequisitiondataareatype27aftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistrequisitiondataareatype508ctype");
     
     /**
      * Gets the "GetList" element

@@ -13,7 +13,7 @@ public interface GetListRequisitionDocument extends org.apache.xmlbeans.XmlObjec
      * is part of what gets checked.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistrequisition102edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistrequisition23addoctype");
     
     /**
      * Gets the "GetListRequisition" element

@@ -28,7 +28,7 @@ public interface GetListRequisitionType extends BusinessObjectDocumentType {
      * resources on the classpath. If they do not, the lookup fails while the interface is being
      * initialised, so every use of the type fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetListRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistrequisitiontypec678type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetListRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistrequisitiontype5123type");
 
     /**
      * Gets the "DataArea" element

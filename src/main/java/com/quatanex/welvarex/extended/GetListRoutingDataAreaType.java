@@ -27,7 +27,7 @@ public interface GetListRoutingDataAreaType extends XmlObject {
      * Looks up the DataArea schema type from the same compiled type system as the sibling types. A
      * mismatched system name or handle breaks initialisation of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetListRoutingDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistroutingdataareatypeb0d9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetListRoutingDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistroutingdataareatype3f22type");
 
     /**
      * Gets the "GetList" element

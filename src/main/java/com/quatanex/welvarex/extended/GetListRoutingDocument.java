@@ -27,7 +27,7 @@ public interface GetListRoutingDocument extends XmlObject {
      * Resolves the document type, which wraps exactly one GetListRouting root element, from the
      * shared compiled type system. The system name must match the sibling types.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetListRoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistrouting1058doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetListRoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistrouting3b43doctype");
 
     /**
      * Gets the "GetListRouting" element

@@ -26,7 +26,7 @@ public interface GetListRoutingType extends BusinessObjectDocumentType {
      * Resolves the GetListRouting element content type. It extends BusinessObjectDocumentType, so
      * the inherited members are also present on it. The system name must match the sibling types.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetListRoutingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistroutingtype19a2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetListRoutingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistroutingtype35b9type");
 
     /**
      * Gets the "DataArea" element

@@ -30,7 +30,7 @@ public interface GetListSalesOrderDataAreaType extends XmlObject {
      * the compiled schema resources on the classpath, or class initialisation fails and every use
      * of this type fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetListSalesOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "getlistsalesorderdataareatypecbebtype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetListSalesOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "getlistsalesorderdataareatype72d0type" );
 
     /**
      * Returns null when the GetList element is absent.

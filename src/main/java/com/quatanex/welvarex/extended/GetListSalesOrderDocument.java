@@ -26,7 +26,7 @@ public interface GetListSalesOrderDocument extends XmlObject {
      * Uses the same compiled type system as the sibling types; its handle names the document type
      * rather than the complex content type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetListSalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "getlistsalesorder004adoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetListSalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "getlistsalesorderee11doctype" );
 
     /**
      * Returns null when the document has no root element yet, as after newInstance().

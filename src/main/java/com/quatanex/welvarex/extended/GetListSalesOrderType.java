@@ -26,7 +26,7 @@ public interface GetListSalesOrderType extends BusinessObjectDocumentType {
      * Bound at interface load time from the shared compiled schema system; a missing or mismatched
      * resource prevents the whole type from initialising.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetListSalesOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "getlistsalesordertype66b4type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetListSalesOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "getlistsalesordertypef767type" );
 
     /**
      * Returns null when DataArea is absent. The inherited accessors cover the other parts of the

@@ -25,7 +25,7 @@ public interface GetListType extends GetType {
      * Resolved once from the compiled schema type system through this interface's class loader; a
      * mismatched system name or handle makes class initialisation fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "getlisttype5032type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "getlisttypeb529type" );
 
     /**
      * All methods bind to GetListType.type, so parsed content must match this type or XmlException

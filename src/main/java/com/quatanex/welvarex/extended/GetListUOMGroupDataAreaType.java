@@ -13,7 +13,7 @@ public interface GetListUOMGroupDataAreaType extends org.apache.xmlbeans.XmlObje
      * that loader's path. If the handle cannot be resolved, first use of the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListUOMGroupDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistuomgroupdataareatypef4b5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListUOMGroupDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistuomgroupdataareatype1dc6type");
     
     /**
      * Gets the "GetList" element

@@ -13,7 +13,7 @@ public interface GetListUOMGroupDocument extends org.apache.xmlbeans.XmlObject
      * schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListUOMGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistuomgroupc414doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListUOMGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistuomgroup1e07doctype");
     
     /**
      * Gets the "GetListUOMGroup" element

@@ -13,7 +13,7 @@ public interface GetListUOMGroupType extends BusinessObjectDocumentType
      * document and data area types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListUOMGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistuomgrouptypef97etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListUOMGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlistuomgrouptypef85dtype");
     
     /**
      * Gets the "DataArea" element

@@ -18,7 +18,7 @@ public interface GetLocationDataAreaType extends XmlObject
      * schema resources, the error surfaces at that point and not at a later parse call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetLocationDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlocationdataareatype27c0type");
+        XmlBeans.typeSystemForClassLoader(GetLocationDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlocationdataareatype0adbtype");
     
     /**
      * Gets the "Get" element

@@ -18,7 +18,7 @@ public interface GetLocationDocument extends XmlObject
      * fail to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlocation679fdoctype");
+        XmlBeans.typeSystemForClassLoader(GetLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlocationca9cdoctype");
     
     /**
      * Gets the "GetLocation" element

@@ -18,7 +18,7 @@ public interface GetLocationServiceDataAreaType extends XmlObject
      * cannot reach the schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetLocationServiceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlocationservicedataareatype7c51type");
+        XmlBeans.typeSystemForClassLoader(GetLocationServiceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getlocationservicedataareatype20aatype");
     
     /**
      * Gets the "Get" element

@@ -189,5 +189,5 @@ public interface GetLocationServiceDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader( GetLocationServiceDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle(
-					"getlocationservicec7d0doctype" );
+					"getlocationserviceb0cbdoctype" );
 }

@@ -18,7 +18,7 @@ public interface GetMaintenanceOrderDataAreaType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMaintenanceOrderDataAreaType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getmaintenanceorderdataareatypeb886type");
+            .resolveHandle("getmaintenanceorderdataareatype7c55type");
 
     /**
      * Gets the "Get" element.

@@ -18,7 +18,7 @@ public interface GetMaintenanceOrderDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMaintenanceOrderDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getmaintenanceorder8165doctype");
+            .resolveHandle("getmaintenanceorder1316doctype");
 
     /**
      * Gets the "GetMaintenanceOrder" element.

@@ -17,7 +17,7 @@ public interface GetMaintenanceOrderType extends com.quatanex.welvarex.extended.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMaintenanceOrderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("getmaintenanceordertype1e4ftype");
+            .resolveHandle("getmaintenanceordertype55ectype");
 
     /**
      * Gets the "DataArea" element.

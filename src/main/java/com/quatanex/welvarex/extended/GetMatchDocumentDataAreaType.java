@@ -17,7 +17,7 @@ public interface GetMatchDocumentDataAreaType extends org.apache.xmlbeans.XmlObj
      * and handle must match the compiled schema resources on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMatchDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmatchdocumentdataareatypea5d1type");
+        XmlBeans.typeSystemForClassLoader(GetMatchDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmatchdocumentdataareatype872atype");
     
     /**
      * Gets the "Get" element

@@ -17,7 +17,7 @@ public interface GetMatchDocumentDocument1 extends XmlObject
      * fail to initialise on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMatchDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmatchdocument7550doctype");
+        XmlBeans.typeSystemForClassLoader(GetMatchDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmatchdocument134bdoctype");
     
     /**
      * Gets the "getMatchDocument" element

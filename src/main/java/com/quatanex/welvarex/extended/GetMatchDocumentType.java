@@ -17,7 +17,7 @@ public interface GetMatchDocumentType extends com.quatanex.welvarex.extended.Bus
      * along with DataArea.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMatchDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmatchdocumenttype869atype");
+        XmlBeans.typeSystemForClassLoader(GetMatchDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmatchdocumenttype05c1type");
     
     /**
      * Gets the "DataArea" element

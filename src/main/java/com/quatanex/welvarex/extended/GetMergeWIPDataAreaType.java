@@ -14,7 +14,7 @@ public interface GetMergeWIPDataAreaType extends org.apache.xmlbeans.XmlObject
      * initialising, so every use of the type fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMergeWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmergewipdataareatype62d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMergeWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmergewipdataareatypeaa2atype");
     
     /**
      * Gets the "Get" element

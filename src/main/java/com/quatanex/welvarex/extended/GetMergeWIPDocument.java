@@ -11,7 +11,7 @@ public interface GetMergeWIPDocument extends org.apache.xmlbeans.XmlObject
      * here, so all three must come from the same compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMergeWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmergewipf430doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMergeWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmergewipa86bdoctype");
     
     /**
      * Gets the "GetMergeWIP" element

@@ -12,7 +12,7 @@ public interface GetMergeWIPType extends com.quatanex.welvarex.extended.Business
      * changed here but not in those types, the types stop matching.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMergeWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmergewiptype439atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMergeWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmergewiptype28c1type");
     
     /**
      * Gets the "DataArea" element

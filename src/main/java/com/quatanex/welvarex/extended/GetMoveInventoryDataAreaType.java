@@ -10,7 +10,7 @@ public interface GetMoveInventoryDataAreaType extends org.apache.xmlbeans.XmlObj
      * interface's own class loader, so the compiled schema resources must be visible to that
      * loader or class initialisation fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMoveInventoryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmoveinventorydataareatype291ctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMoveInventoryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmoveinventorydataareatype3bfftype");
 
     /**
      * The Get child is a single element, read with this getter and replaced with setGet.

@@ -129,7 +129,7 @@ public interface GetMoveWIPDataAreaType extends XmlObject {
      * class loader. The type system and the handle must both be on that loader's classpath, or no
      * instance of this type can be created or parsed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMoveWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmovewipdataareatypecd9etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMoveWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmovewipdataareatype303dtype");
 
     /**
      * Returns null when the Get child is absent.

@@ -128,7 +128,7 @@ public interface GetMoveWIPDocument extends XmlObject {
      * Resolved once, when the interface is first initialised, from the same type system as the
      * other GetMoveWIP types. A loader that cannot see it makes every factory call fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMoveWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmovewipf49ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMoveWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmovewip34dedoctype");
 
     /**
      * Returns null on an empty document, such as one fresh from newInstance().

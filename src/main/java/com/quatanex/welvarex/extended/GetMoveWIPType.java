@@ -127,7 +127,7 @@ public interface GetMoveWIPType extends BusinessObjectDocumentType {
      * Resolved once, when the interface is first initialised, through this class's own class
      * loader. A failure there makes the interface unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMoveWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmovewiptypecb67type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMoveWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getmovewiptype71d4type");
 
     /**
      * Returns null until a data area has been set or added.

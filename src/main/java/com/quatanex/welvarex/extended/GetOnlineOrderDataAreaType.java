@@ -209,5 +209,5 @@ public interface GetOnlineOrderDataAreaType extends XmlObject {
 	 * below passes it so the loader builds or checks this exact type.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	XmlBeans.typeSystemForClassLoader(GetOnlineOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getonlineorderdataareatype420ctype");
+	XmlBeans.typeSystemForClassLoader(GetOnlineOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getonlineorderdataareatype3d0ftype");
 }

@@ -174,5 +174,5 @@ public interface GetOnlineOrderDocument extends XmlObject {
 	 * not the complex type of that element.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	XmlBeans.typeSystemForClassLoader(GetOnlineOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getonlineorder960bdoctype");
+	XmlBeans.typeSystemForClassLoader(GetOnlineOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getonlineorderf4b0doctype");
 }

@@ -172,5 +172,5 @@ public interface GetOnlineOrderType extends BusinessObjectDocumentType {
 	 * BusinessObjectDocumentType, values of it can also be used where the base type is expected.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	XmlBeans.typeSystemForClassLoader(GetOnlineOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getonlineordertype8dd5type");
+	XmlBeans.typeSystemForClassLoader(GetOnlineOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getonlineordertype70a6type");
 }

@@ -30,7 +30,7 @@ public interface GetOnlineSessionDataAreaType extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType)
 	XmlBeans.typeSystemForClassLoader(GetOnlineSessionDataAreaType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getonlinesessiondataareatypeff54type");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getonlinesessiondataareatype1ac7type");
 
 	GetType getGet();
 

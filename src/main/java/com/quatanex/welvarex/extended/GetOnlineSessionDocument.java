@@ -29,7 +29,7 @@ public interface GetOnlineSessionDocument extends XmlObject
 	 * together.
 	 */
 	public static final SchemaType type = (SchemaType)
-	XmlBeans.typeSystemForClassLoader(GetOnlineSessionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getonlinesessionbb53doctype");
+	XmlBeans.typeSystemForClassLoader(GetOnlineSessionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getonlinesession6a68doctype");
 
 	GetOnlineSessionType getGetOnlineSession();
 

@@ -28,7 +28,7 @@ public interface GetOnlineSessionType extends BusinessObjectDocumentType
 	 */
 	public static final SchemaType type = (SchemaType)
 	XmlBeans.typeSystemForClassLoader(GetOnlineSessionType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getonlinesessiontype131dtype");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getonlinesessiontype865etype");
 
 	GetOnlineSessionDataAreaType getDataArea();
 

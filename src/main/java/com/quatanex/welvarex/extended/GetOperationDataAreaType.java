@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface GetOperationDataAreaType extends XmlObject {
     /** @noinspection StaticVariableOfInterfaceType*/
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getoperationdataareatypee678type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getoperationdataareatype3123type");
 
 
     /**

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface GetOperationDocument extends XmlObject {
     /** @noinspection StaticVariableOfInterfaceType*/
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getoperationc077doctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getoperationa2c4doctype");
 
 
     /**

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface GetOperationType extends BusinessObjectDocumentType {
     /** @noinspection StaticVariableOfInterfaceType*/
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getoperationtype5e41type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getoperationtypeb8batype");
 
 
     /**

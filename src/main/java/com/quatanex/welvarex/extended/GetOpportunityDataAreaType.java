@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface GetOpportunityDataAreaType extends XmlObject {
     /** @noinspection StaticVariableOfInterfaceType*/
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOpportunityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getopportunitydataareatype6224type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOpportunityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getopportunitydataareatype05f7type");
 
 
     /**

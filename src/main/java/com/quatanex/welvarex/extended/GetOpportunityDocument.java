@@ -21,7 +21,7 @@ public interface GetOpportunityDocument extends XmlObject
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetOpportunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getopportunity1a23doctype");
+        XmlBeans.typeSystemForClassLoader(GetOpportunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getopportunityd998doctype");
     
     /**
      * Gets the "GetOpportunity" element

@@ -19,7 +19,7 @@ public interface GetOpportunityType extends BusinessObjectDocumentType
      * to fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetOpportunityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getopportunitytype45edtype");
+        XmlBeans.typeSystemForClassLoader(GetOpportunityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getopportunitytypea18etype");
     
     /**
      * Gets the "DataArea" element

@@ -20,7 +20,7 @@ public interface GetOxReportActivityDataAreaType extends XmlObject
      * this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetOxReportActivityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getoxreportactivitydataareatype1977type");
+        XmlBeans.typeSystemForClassLoader(GetOxReportActivityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getoxreportactivitydataareatypea9c4type");
     
     /**
      * Gets the "Get" element

@@ -21,7 +21,7 @@ public interface GetOxReportActivityDocument extends XmlObject
      * that must match those resources exactly; if either changes, class initialization fails and
      * every factory method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOxReportActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getoxreportactivity03d6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOxReportActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getoxreportactivityaf05doctype");
     
     /**
      * Gets the "getOxReportActivity" element

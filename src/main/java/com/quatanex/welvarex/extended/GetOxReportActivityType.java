@@ -18,7 +18,7 @@ public interface GetOxReportActivityType extends BusinessObjectDocumentType
      * instances made here are typed content without a fixed root element. The same schema type
      * system must be reachable through this interface's class loader, or initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOxReportActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getoxreportactivitytype0040type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOxReportActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getoxreportactivitytype625btype");
     
     /**
      * Gets the "DataArea" element

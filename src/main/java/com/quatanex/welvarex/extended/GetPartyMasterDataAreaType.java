@@ -19,7 +19,7 @@ public interface GetPartyMasterDataAreaType extends XmlObject
      * loader. Both the system name and the handle must match the generated schema resources
      * exactly, otherwise every use of the type fails when it is first touched.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPartyMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpartymasterdataareatype0b79type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPartyMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpartymasterdataareatype6082type");
     
     /**
      * Gets the "Get" element

@@ -29,7 +29,7 @@ public interface GetPartyMasterDocument extends XmlObject
      * interface fails; every Factory method relies on this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetPartyMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpartymaster5af8doctype");
+        XmlBeans.typeSystemForClassLoader(GetPartyMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpartymaster6ca3doctype");
     
     /**
      * Gets the "GetPartyMaster" element

@@ -29,7 +29,7 @@ public interface GetPartyMasterType extends BusinessObjectDocumentType
      * loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetPartyMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpartymastertype1442type");
+        XmlBeans.typeSystemForClassLoader(GetPartyMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpartymastertypeb719type");
     
     /**
      * Gets the "DataArea" element

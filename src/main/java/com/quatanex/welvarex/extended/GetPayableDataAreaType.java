@@ -27,7 +27,7 @@ public interface GetPayableDataAreaType extends XmlObject
      * Type handle resolved once through this interface's class loader from the shared type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetPayableDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpayabledataareatype1493type");
+        XmlBeans.typeSystemForClassLoader(GetPayableDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpayabledataareatype8928type");
     
     /**
      * Gets the "Get" element

@@ -28,7 +28,7 @@ public interface GetPayableDocument extends XmlObject
      * this class loader or loading fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetPayableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpayable4312doctype");
+        XmlBeans.typeSystemForClassLoader(GetPayableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpayable5649doctype");
     
     /**
      * Gets the "GetPayable" element

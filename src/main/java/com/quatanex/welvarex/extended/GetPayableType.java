@@ -26,7 +26,7 @@ public interface GetPayableType extends BusinessObjectDocumentType {
      * class loader. If the compiled type system is absent from that loader, initialisation fails
      * and every Factory method fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPayableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpayabletyped75ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPayableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpayabletypee5bftype");
 
     /**
      * Returns the DataArea child element; the accessor can come back null when the document

@@ -26,7 +26,7 @@ public interface GetPaymentStatusDataAreaType extends XmlObject {
      * Resolved through this interface's class loader from the same compiled type system that the
      * other types here use, so all of them have to ship together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPaymentStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpaymentstatusdataareatype7369type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPaymentStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpaymentstatusdataareatypeb292type");
 
     GetType getGet();
 

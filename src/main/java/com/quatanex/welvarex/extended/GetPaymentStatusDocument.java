@@ -26,7 +26,7 @@ public interface GetPaymentStatusDocument extends XmlObject {
      * The handle differs from the one for GetPaymentStatusType: this names the document (root
      * element) type, not the element's content type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPaymentStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpaymentstatuse6e8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPaymentStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpaymentstatus1ab3doctype");
 
     /**
      * Returns the root GetPaymentStatus element; on a fresh newInstance() it is absent until it is

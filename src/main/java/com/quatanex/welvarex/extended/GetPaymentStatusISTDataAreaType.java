@@ -18,7 +18,7 @@ public interface GetPaymentStatusISTDataAreaType extends XmlObject {
      * interface's class loader. If that type system or handle is absent from the classpath,
      * initialising this interface fails, and so does every factory method below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPaymentStatusISTDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpaymentstatusistdataareatypec41dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPaymentStatusISTDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpaymentstatusistdataareatype355etype");
 
     /**
      * Gets the "Get" element

@@ -15,7 +15,7 @@ public interface GetPaymentStatusISTDocument extends XmlObject {
      * schema type system as the other types. This must succeed or initialising the interface
      * fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPaymentStatusISTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpaymentstatusistf77cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPaymentStatusISTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpaymentstatusist519fdoctype");
 
     /**
      * Gets the "GetPaymentStatusIST" element

@@ -15,7 +15,7 @@ public interface GetPaymentStatusISTType extends BusinessObjectDocumentType {
      * This type extends BusinessObjectDocumentType, so the members inherited from it apply along
      * with DataArea. It is resolved from the same type system as the data area and document types.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPaymentStatusISTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpaymentstatusisttypeb0e6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPaymentStatusISTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpaymentstatusisttype27f5type");
 
     /**
      * Gets the "DataArea" element

@@ -22,7 +22,7 @@ public interface GetPaymentStatusType extends BusinessObjectDocumentType
      * initialisation fails and every Factory call with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetPaymentStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpaymentstatustype6c32type");
+            XmlBeans.typeSystemForClassLoader(GetPaymentStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpaymentstatustype1929type");
 
     /**
      * Gets the "DataArea" element

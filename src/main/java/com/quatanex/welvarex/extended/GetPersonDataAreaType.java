@@ -21,7 +21,7 @@ public interface GetPersonDataAreaType extends XmlObject
      * types. All of them must ship in the same class loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetPersonDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpersondataareatype8aa0type");
+            XmlBeans.typeSystemForClassLoader(GetPersonDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpersondataareatype3bfbtype");
 
     /**
      * Gets the "Get" element

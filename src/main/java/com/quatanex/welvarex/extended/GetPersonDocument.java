@@ -21,7 +21,7 @@ public interface GetPersonDocument extends XmlObject
      * Factory expects GetPerson as the root element.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getperson567fdoctype");
+            XmlBeans.typeSystemForClassLoader(GetPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpersonefbcdoctype");
 
     /**
      * Gets the "GetPerson" element

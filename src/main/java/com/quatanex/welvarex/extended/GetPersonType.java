@@ -19,7 +19,7 @@ public interface GetPersonType extends BusinessObjectDocumentType
      * Resolved once, from the shared compiled type system, through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpersontypeaa69type");
+            XmlBeans.typeSystemForClassLoader(GetPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpersontype1b92type");
 
     /**
      * Gets the "DataArea" element

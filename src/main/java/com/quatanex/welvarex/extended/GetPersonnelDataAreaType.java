@@ -20,7 +20,7 @@ public interface GetPersonnelDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetPersonnelDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("getpersonneldataareatype8771type");
+        .resolveHandle("getpersonneldataareatypec18atype");
 
     /**
      * Returns the Get child as a live view into the XML store, or null when the element is absent.

@@ -19,7 +19,7 @@ public interface GetPersonnelDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetPersonnelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("getpersonnel4ef0doctype");
+        .resolveHandle("getpersonnel55abdoctype");
 
     /**
      * Returns the root element view, or null for a freshly created empty document.

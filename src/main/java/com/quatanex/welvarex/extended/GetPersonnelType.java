@@ -18,7 +18,7 @@ public interface GetPersonnelType extends BusinessObjectDocumentType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetPersonnelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("getpersonneltype083atype");
+        .resolveHandle("getpersonneltypea021type");
 
     /**
      * Live view of the DataArea child, or null when absent.

@@ -25,7 +25,7 @@ public interface GetPickListDataAreaType extends XmlObject
      * initialization fails and every Factory call fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetPickListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpicklistdataareatype9aeatype");
+        XmlBeans.typeSystemForClassLoader(GetPickListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpicklistdataareatypecf71type");
     
     GetType getGet();
     

@@ -25,7 +25,7 @@ public interface GetPickListDocument extends XmlObject
      * absent.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetPickListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpicklistc9c9doctype");
+        XmlBeans.typeSystemForClassLoader(GetPickListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpicklist4032doctype");
     
     /**
      * Returns null when the document has no GetPickList element yet.

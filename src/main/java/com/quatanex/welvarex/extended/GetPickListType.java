@@ -27,7 +27,7 @@ public interface GetPickListType extends BusinessObjectDocumentType
      * from the same compiled schema.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetPickListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpicklisttypea4b3type");
+        XmlBeans.typeSystemForClassLoader(GetPickListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getpicklisttype8508type");
     
     /**
      * Returns null when the DataArea element is absent.

@@ -18,7 +18,7 @@ public interface GetPlanningScheduleDataAreaType extends XmlObject
      * together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetPlanningScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getplanningscheduledataareatypecddftype");
+        XmlBeans.typeSystemForClassLoader(GetPlanningScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getplanningscheduledataareatypebc5ctype");
 
     /**
      * Gets the "Get" element

@@ -17,7 +17,7 @@ public interface GetPlanningScheduleDocument extends XmlObject
      * depend on this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetPlanningScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getplanningschedule143edoctype");
+        XmlBeans.typeSystemForClassLoader(GetPlanningScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getplanningschedulee59ddoctype");
     
     /**
      * Gets the "getPlanningSchedule" element

@@ -16,7 +16,7 @@ public interface GetPlanningScheduleType extends com.quatanex.welvarex.extended.
      * factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetPlanningScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getplanningscheduletype9ca8type");
+        XmlBeans.typeSystemForClassLoader(GetPlanningScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getplanningscheduletype8cf3type");
     
     /**
      * Gets the "DataArea" element

@@ -14,7 +14,7 @@ public interface GetProductAvailabilityDataAreaType extends org.apache.xmlbeans.
      * string must match the name in the compiled type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProductAvailabilityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductavailabilitydataareatype6ffbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProductAvailabilityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductavailabilitydataareatype94c0type");
     
     /**
      * Gets the "Get" element

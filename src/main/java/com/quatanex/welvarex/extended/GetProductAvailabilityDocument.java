@@ -13,7 +13,7 @@ public interface GetProductAvailabilityDocument extends org.apache.xmlbeans.XmlO
      * package, so it needs the same class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProductAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductavailabilitye27adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProductAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductavailability9de1doctype");
     
     /**
      * Gets the "GetProductAvailability" element

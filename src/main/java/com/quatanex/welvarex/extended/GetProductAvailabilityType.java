@@ -13,7 +13,7 @@ public interface GetProductAvailabilityType extends com.quatanex.welvarex.extend
      * types here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProductAvailabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductavailabilitytype1ac4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProductAvailabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductavailabilitytype0957type");
     
     /**
      * Gets the "DataArea" element

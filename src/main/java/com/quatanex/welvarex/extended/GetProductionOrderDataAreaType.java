@@ -18,7 +18,7 @@ public interface GetProductionOrderDataAreaType extends XmlObject
      * if they drift, class initialisation fails and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetProductionOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionorderdataareatypee866type");
+        XmlBeans.typeSystemForClassLoader(GetProductionOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionorderdataareatypec075type");
     
     /**
      * Gets the "Get" element

@@ -16,7 +16,7 @@ public interface GetProductionOrderDocument extends XmlObject
      * document type within that system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionordereb65doctype");
+        XmlBeans.typeSystemForClassLoader(GetProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionorder6916doctype");
     
     /**
      * Gets the "GetProductionOrder" element

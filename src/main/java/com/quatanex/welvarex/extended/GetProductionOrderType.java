@@ -15,7 +15,7 @@ public interface GetProductionOrderType extends BusinessObjectDocumentType
      * class initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionordertype2e2ftype");
+        XmlBeans.typeSystemForClassLoader(GetProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionordertypeba0ctype");
     
     /**
      * Gets the "DataArea" element

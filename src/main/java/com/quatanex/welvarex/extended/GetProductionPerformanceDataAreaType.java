@@ -28,7 +28,7 @@ public interface GetProductionPerformanceDataAreaType extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(GetProductionPerformanceDataAreaType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionperformancedataareatype4a48type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionperformancedataareatype7b53type");
     
     /**
      * Gets the "Get" element

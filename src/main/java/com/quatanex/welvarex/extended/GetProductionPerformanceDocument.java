@@ -27,7 +27,7 @@ public interface GetProductionPerformanceDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(GetProductionPerformanceDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionperformancec447doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionperformance4cf4doctype");
     
     /**
      * Gets the "GetProductionPerformance" element

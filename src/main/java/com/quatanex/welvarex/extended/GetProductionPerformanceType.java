@@ -26,7 +26,7 @@ public interface GetProductionPerformanceType extends com.quatanex.welvarex.exte
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(GetProductionPerformanceType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionperformancetype9211type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionperformancetype32eatype");
     
     /**
      * Gets the "DataArea" element

@@ -15,7 +15,7 @@ public interface GetProductionScheduleDataAreaType extends org.apache.xmlbeans.X
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProductionScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionscheduledataareatype8afbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProductionScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionscheduledataareatype99c0type");
     
     /**
      * Gets the "Get" element

@@ -13,7 +13,7 @@ public interface GetProductionScheduleDocument extends org.apache.xmlbeans.XmlOb
      * The handle strings must match the compiled schema, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionschedule5f5adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionschedule7501doctype");
     
     /**
      * Gets the "GetProductionSchedule" element

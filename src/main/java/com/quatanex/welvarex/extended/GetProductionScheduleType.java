@@ -13,7 +13,7 @@ public interface GetProductionScheduleType extends com.quatanex.welvarex.extende
      * The handle must match the compiled schema, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionscheduletype35c4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getproductionscheduletype0e57type");
     
     /**
      * Gets the "DataArea" element

@@ -22,7 +22,7 @@ public interface GetProfitActivityDataAreaType extends XmlObject
             com.quatanex.welvarex.extended.GetProfitActivityDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
         ).resolveHandle(
-            "getprofitactivitydataareatypedf3etype"
+            "getprofitactivitydataareatype3a9dtype"
         );
     
     /**

@@ -21,7 +21,7 @@ public interface GetProfitActivityDocument extends XmlObject
             com.quatanex.welvarex.extended.GetProfitActivityDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
         ).resolveHandle(
-            "getprofitactivity381ddoctype"
+            "getprofitactivity415edoctype"
         );
     
     /**

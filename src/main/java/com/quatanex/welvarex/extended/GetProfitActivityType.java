@@ -20,7 +20,7 @@ public interface GetProfitActivityType extends BusinessObjectDocumentType
             com.quatanex.welvarex.extended.GetProfitActivityType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
         ).resolveHandle(
-            "getprofitactivitytype7d07type"
+            "getprofitactivitytypedc34type"
         );
     
     /**

@@ -16,7 +16,7 @@ public interface GetProjectAccountingDataAreaType extends org.apache.xmlbeans.Xm
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetProjectAccountingDataAreaType.class.getClassLoader(),
                                                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle( "getprojectaccountingdataareatype805ftype" );
+            .resolveHandle( "getprojectaccountingdataareatypef9dctype" );
 
     /**
      * Gets the "Get" element.

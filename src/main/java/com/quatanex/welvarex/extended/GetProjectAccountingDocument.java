@@ -17,7 +17,7 @@ public interface GetProjectAccountingDocument extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetProjectAccountingDocument.class.getClassLoader(),
                                                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle( "getprojectaccountingacdedoctype" );
+            .resolveHandle( "getprojectaccounting08fddoctype" );
 
     /**
      * Gets the "GetProjectAccounting" element.

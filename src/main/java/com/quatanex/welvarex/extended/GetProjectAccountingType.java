@@ -15,7 +15,7 @@ public interface GetProjectAccountingType extends com.quatanex.welvarex.extended
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetProjectAccountingType.class.getClassLoader(),
                                                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle( "getprojectaccountingtypecf28type" );
+            .resolveHandle( "getprojectaccountingtype4a73type" );
 
     /**
      * Gets the "DataArea" element.

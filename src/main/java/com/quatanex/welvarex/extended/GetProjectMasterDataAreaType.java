@@ -18,7 +18,7 @@ public interface GetProjectMasterDataAreaType extends XmlObject
      * here, every Factory method fails, because they all pass this field on.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetProjectMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getprojectmasterdataareatypecf6ctype");
+        XmlBeans.typeSystemForClassLoader(GetProjectMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getprojectmasterdataareatype33aftype");
 
     /**
      * Gets the "Get" element

@@ -17,7 +17,7 @@ public interface GetProjectMasterDocument extends XmlObject
      * instead would not match the root element.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetProjectMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getprojectmasteref6bdoctype");
+        XmlBeans.typeSystemForClassLoader(GetProjectMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getprojectmaster9f50doctype");
 
     /**
      * Gets the "GetProjectMaster" element

@@ -15,7 +15,7 @@ public interface GetProjectMasterType extends BusinessObjectDocumentType
      * below depend on this handle matching the schema's type name.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetProjectMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getprojectmastertype7b35type");
+        XmlBeans.typeSystemForClassLoader(GetProjectMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getprojectmastertype0746type");
 
     /**
      * Gets the "DataArea" element

@@ -26,7 +26,7 @@ public interface GetPurchaseOrderDataAreaType extends XmlObject {
 			.typeSystemForClassLoader(
 					GetPurchaseOrderDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("getpurchaseorderdataareatype57detype");
+			.resolveHandle("getpurchaseorderdataareatype7dfdtype");
 
 	/**
 	 * Gets the "Get" element

@@ -20,7 +20,7 @@ public interface GetPurchaseOrderDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					GetPurchaseOrderDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("getpurchaseorder12dddoctype");
+			.resolveHandle("getpurchaseorder6e9edoctype");
 
 	/**
 	 * Gets the "GetPurchaseOrder" element

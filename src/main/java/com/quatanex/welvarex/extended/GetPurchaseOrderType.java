@@ -23,7 +23,7 @@ public interface GetPurchaseOrderType extends BusinessObjectDocumentType {
 			.typeSystemForClassLoader(
 					GetPurchaseOrderType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("getpurchaseordertype95a7type");
+			.resolveHandle("getpurchaseordertype7f94type");
 
 	/**
 	 * Gets the "DataArea" element

@@ -20,7 +20,7 @@ public interface GetQuoteDataAreaType extends XmlObject
      * Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getquotedataareatype344dtype");
+        XmlBeans.typeSystemForClassLoader(GetQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getquotedataareatype972etype");
     
     /**
      * Returns null when no Get element is present.

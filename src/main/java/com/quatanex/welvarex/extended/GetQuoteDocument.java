@@ -19,7 +19,7 @@ public interface GetQuoteDocument extends XmlObject
      * come from one schema compilation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetQuoteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getquoteedccdoctype");
+        XmlBeans.typeSystemForClassLoader(GetQuoteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getquotef94fdoctype");
     
     /**
      * Gets the "GetQuote" element

@@ -18,7 +18,7 @@ public interface GetQuoteType extends BusinessObjectDocumentType
      * regenerating breaks this lookup at class load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetQuoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getquotetype5116type");
+        XmlBeans.typeSystemForClassLoader(GetQuoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getquotetype59c5type");
     
     /**
      * Returns null when the DataArea element is absent.

@@ -19,7 +19,7 @@ public interface GetRFQDataAreaType extends XmlObject
      * it cannot be found.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetRFQDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrfqdataareatype698etype");
+        XmlBeans.typeSystemForClassLoader(GetRFQDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrfqdataareatypece4dtype");
     
     /**
      * Returns null when Get is absent.

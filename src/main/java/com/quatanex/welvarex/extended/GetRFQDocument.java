@@ -31,7 +31,7 @@ public interface GetRFQDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(GetRFQDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("getrfq808ddoctype");
+			.resolveHandle("getrfqe2eedoctype");
 
 	/**
 	 * Returns the root element's content, or null when the document has no root yet, as with one

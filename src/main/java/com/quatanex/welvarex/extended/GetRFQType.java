@@ -28,7 +28,7 @@ public interface GetRFQType extends BusinessObjectDocumentType {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(GetRFQType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("getrfqtype5757type");
+			.resolveHandle("getrfqtype1fe4type");
 
 	/**
 	 * Returns null while no data area exists, so callers building a message should use

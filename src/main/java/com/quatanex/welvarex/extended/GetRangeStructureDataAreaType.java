@@ -25,7 +25,7 @@ public interface GetRangeStructureDataAreaType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(GetRangeStructureDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("getrangestructuredataareatypeb941type");
+			.resolveHandle("getrangestructuredataareatype7dbatype");
 
 	public GetType getGet();
 

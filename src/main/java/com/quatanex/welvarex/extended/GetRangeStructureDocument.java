@@ -29,7 +29,7 @@ public interface GetRangeStructureDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(GetRangeStructureDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("getrangestructurebea0doctype");
+			.resolveHandle("getrangestructure87fbdoctype");
 
 	/**
 	 * Returns null when the root element is absent, as in a document made by newInstance and not

@@ -26,7 +26,7 @@ public interface GetRangeStructureType extends BusinessObjectDocumentType {
      * bound to this interface's class loader, so the generated schema resources must be visible to
      * that loader or class initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRangeStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrangestructuretype0a0atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRangeStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrangestructuretype8c51type");
 
     /**
      * Returns null when the document carries no data area element.

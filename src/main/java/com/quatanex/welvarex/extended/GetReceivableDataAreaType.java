@@ -26,7 +26,7 @@ public interface GetReceivableDataAreaType extends XmlObject {
      * Resolved once at interface load from the type system visible to this class loader; if the
      * schema resources are missing, every use of this interface fails at initialization.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReceivableDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceivabledataareatypea6a7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReceivableDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceivabledataareatypece94type");
 
     /**
      * Returns null when no Get element is present.

@@ -26,7 +26,7 @@ public interface GetReceivableDocument extends XmlObject {
      * Resolved once from the shared generated type system when the interface is loaded; a missing
      * schema resource breaks class initialization.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReceivableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceivable8d06doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReceivableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceivable57d5doctype");
 
     /**
      * Returns null when the document has no root element yet, as with a fresh instance.

@@ -25,7 +25,7 @@ public interface GetReceivableType extends BusinessObjectDocumentType {
      * Bound once, at interface load, to the shared generated type system; if its resources are not
      * visible to this class loader, initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReceivableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceivabletypebd70type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReceivableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceivabletype572btype");
 
     /**
      * Returns null when the data area is absent.

@@ -27,7 +27,7 @@ public interface GetReceiveDeliveryDataAreaType extends XmlObject {
     * interface. If the compiled schema type system is not on that loader's path, initialisation
     * fails and every Factory method becomes unusable.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetReceiveDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceivedeliverydataareatype1ac8type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetReceiveDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceivedeliverydataareatypedad3type");
 
    GetType getGet();
 

@@ -26,7 +26,7 @@ public interface GetReceiveDeliveryDocument extends XmlObject {
     * Handle of the document type, meaning the global element wrapper rather than its content type.
     * The handle string must match the compiled schema metadata exactly.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceivedelivery20c7doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceivedeliverya074doctype");
 
    /**
     * Returns null when the document has no root element yet, as with one made by newInstance().

@@ -25,7 +25,7 @@ public interface GetReceiveDeliveryType extends BusinessObjectDocumentType {
     * Bound to the same compiled type system as the document and data-area interfaces; all three
     * handles must come from one schema compilation.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceivedeliverytypee291type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceivedeliverytype126atype");
 
    /**
     * Returns null while no DataArea child exists.

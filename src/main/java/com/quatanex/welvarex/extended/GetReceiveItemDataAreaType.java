@@ -19,7 +19,7 @@ public interface GetReceiveItemDataAreaType extends XmlObject
      * same class path, class initialization fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetReceiveItemDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceiveitemdataareatype16a7type");
+        XmlBeans.typeSystemForClassLoader(GetReceiveItemDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceiveitemdataareatype5e94type");
     
     /**
      * Gets the "Get" element

@@ -19,7 +19,7 @@ public interface GetReceiveItemDocument extends XmlObject
      * fails if that type system cannot be found.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetReceiveItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceiveitem3b26doctype");
+        XmlBeans.typeSystemForClassLoader(GetReceiveItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceiveitem75b5doctype");
     
     /**
      * Gets the "GetReceiveItem" element

@@ -18,7 +18,7 @@ public interface GetReceiveItemType extends com.quatanex.welvarex.extended.Busin
      * declares before DataArea.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetReceiveItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceiveitemtype2d70type");
+        XmlBeans.typeSystemForClassLoader(GetReceiveItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getreceiveitemtypee72btype");
     
     /**
      * Gets the "DataArea" element

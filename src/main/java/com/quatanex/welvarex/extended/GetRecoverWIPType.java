@@ -13,7 +13,7 @@ public interface GetRecoverWIPType extends com.quatanex.welvarex.extended.Busine
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRecoverWIPType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrecoverwiptypeccaetype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrecoverwiptype172dtype");
 
     /**
      * Gets the "DataArea" element

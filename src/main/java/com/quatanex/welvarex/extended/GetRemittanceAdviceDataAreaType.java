@@ -19,7 +19,7 @@ public interface GetRemittanceAdviceDataAreaType extends XmlObject
      * the same class path, loading the interface fails, and every factory method below depends on
      * this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRemittanceAdviceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getremittanceadvicedataareatype4f81type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRemittanceAdviceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getremittanceadvicedataareatype3f7atype");
     
     /**
      * Gets the "Get" element

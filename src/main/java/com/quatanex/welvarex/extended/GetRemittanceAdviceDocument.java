@@ -18,7 +18,7 @@ public interface GetRemittanceAdviceDocument extends XmlObject
      * from the same compiled type system as the other types. A missing type system stops this
      * interface from loading.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRemittanceAdviceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getremittanceadvice78e0doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRemittanceAdviceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getremittanceadvicea5bbdoctype");
     
     /**
      * Gets the "GetRemittanceAdvice" element

@@ -17,7 +17,7 @@ public interface GetRemittanceAdviceType extends com.quatanex.welvarex.extended.
      * BusinessObjectDocumentType and adds a DataArea child. It fails at interface load if the
      * compiled type system is absent.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRemittanceAdviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getremittanceadvicetypee04atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRemittanceAdviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getremittanceadvicetype0e11type");
     
     /**
      * Gets the "DataArea" element

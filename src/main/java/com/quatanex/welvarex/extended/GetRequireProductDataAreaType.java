@@ -14,7 +14,7 @@ public interface GetRequireProductDataAreaType extends org.apache.xmlbeans.XmlOb
      * or its Factory can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequireProductDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrequireproductdataareatype4555type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequireProductDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrequireproductdataareatype8926type");
     
     /**
      * Gets the "Get" element

@@ -13,7 +13,7 @@ public interface GetRequireProductDocument extends org.apache.xmlbeans.XmlObject
      * initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequireProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrequireproductc8b4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequireProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrequireproduct5567doctype");
     
     /**
      * Gets the "getRequireProduct" element

@@ -13,7 +13,7 @@ public interface GetRequireProductType extends BusinessObjectDocumentType
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequireProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrequireproducttypeea1etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequireProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrequireproducttypec3bdtype");
     
     /**
      * Gets the "DataArea" element

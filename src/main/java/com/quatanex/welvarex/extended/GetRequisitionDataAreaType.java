@@ -13,7 +13,7 @@ public interface GetRequisitionDataAreaType extends org.apache.xmlbeans.XmlObjec
      * class initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrequisitiondataareatype142dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrequisitiondataareatype2b4etype");
     
     /**
      * Gets the "Get" element

@@ -13,7 +13,7 @@ public interface GetRequisitionDocument extends org.apache.xmlbeans.XmlObject
      * rather than with its content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrequisitiond1acdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrequisition096fdoctype");
     
     /**
      * Gets the "GetRequisition" element

@@ -13,7 +13,7 @@ public interface GetRequisitionType extends com.quatanex.welvarex.extended.Busin
      * expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrequisitiontype10f6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrequisitiontype0de5type");
     
     /**
      * Gets the "DataArea" element

@@ -29,7 +29,7 @@ public interface GetRiskControlLibraryDataAreaType extends XmlObject
      * together.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetRiskControlLibraryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getriskcontrollibrarydataareatype9718type");
+            XmlBeans.typeSystemForClassLoader(GetRiskControlLibraryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getriskcontrollibrarydataareatype3c83type");
 
     /**
      * Gets the "Get" element

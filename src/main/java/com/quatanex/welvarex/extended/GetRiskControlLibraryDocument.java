@@ -27,7 +27,7 @@ public interface GetRiskControlLibraryDocument extends XmlObject
      * through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetRiskControlLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getriskcontrollibraryeef7doctype");
+            XmlBeans.typeSystemForClassLoader(GetRiskControlLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getriskcontrollibrarye444doctype");
 
     /**
      * Gets the "GetRiskControlLibrary" element

@@ -26,7 +26,7 @@ public interface GetRiskControlLibraryType extends BusinessObjectDocumentType
      * when the class loads.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetRiskControlLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getriskcontrollibrarytypeaee1type");
+            XmlBeans.typeSystemForClassLoader(GetRiskControlLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getriskcontrollibrarytype241atype");
 
     /**
      * Gets the "DataArea" element

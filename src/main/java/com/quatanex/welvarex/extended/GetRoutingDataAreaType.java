@@ -283,5 +283,5 @@ public interface GetRoutingDataAreaType extends org.apache.xmlbeans.XmlObject {
      * factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader(com.quatanex.welvarex.extended.GetRoutingDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getroutingdataareatype8c57type");
+        .typeSystemForClassLoader(com.quatanex.welvarex.extended.GetRoutingDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getroutingdataareatypecae4type");
 }

@@ -234,5 +234,5 @@ public interface GetRoutingDocument extends org.apache.xmlbeans.XmlObject {
      * complex type, so documents and bare types are parsed differently.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader(com.quatanex.welvarex.extended.GetRoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrouting40d6doctype");
+        .typeSystemForClassLoader(com.quatanex.welvarex.extended.GetRoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getrouting5205doctype");
 }

@@ -233,5 +233,5 @@ public interface GetRoutingType extends com.quatanex.welvarex.extended.BusinessO
      * initialisation fails and every factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader(com.quatanex.welvarex.extended.GetRoutingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getroutingtype5320type");
+        .typeSystemForClassLoader(com.quatanex.welvarex.extended.GetRoutingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getroutingtypea37btype");
 }

@@ -19,7 +19,7 @@ public interface GetSalesOrderDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (GetSalesOrderDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle ("getsalesorderdataareatype57adtype");
+                    .resolveHandle ("getsalesorderdataareatype37cetype");
 
     /**
      * Gets the "Get" element

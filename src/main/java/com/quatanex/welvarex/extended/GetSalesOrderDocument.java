@@ -18,7 +18,7 @@ public interface GetSalesOrderDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (GetSalesOrderDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle ("getsalesorder170cdoctype");
+                    .resolveHandle ("getsalesorder480fdoctype");
 
     /**
      * Gets the "getSalesOrder" element

@@ -18,7 +18,7 @@ public interface GetSalesOrderType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (GetSalesOrderType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle ("getsalesordertyped476type");
+                    .resolveHandle ("getsalesordertype9a65type");
 
     /**
      * Gets the "DataArea" element

@@ -14,7 +14,7 @@ public interface GetScheduleDeliveryDataAreaType extends org.apache.xmlbeans.Xml
      * parsing starts.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScheduleDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getscheduledeliverydataareatypeb836type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScheduleDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getscheduledeliverydataareatype1ea5type");
     
     /**
      * Gets the "Get" element

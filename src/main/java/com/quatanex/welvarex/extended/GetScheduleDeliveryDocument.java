@@ -13,7 +13,7 @@ public interface GetScheduleDeliveryDocument extends org.apache.xmlbeans.XmlObje
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScheduleDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getscheduledelivery8915doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScheduleDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getscheduledeliveryad66doctype");
     
     /**
      * Gets the "GetScheduleDelivery" element

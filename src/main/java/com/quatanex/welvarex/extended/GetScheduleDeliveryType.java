@@ -12,7 +12,7 @@ public interface GetScheduleDeliveryType extends com.quatanex.welvarex.extended.
      * so inherited members apply as well as DataArea.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScheduleDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getscheduledeliverytypecdfftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetScheduleDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getscheduledeliverytype483ctype");
     
     /**
      * Gets the "DataArea" element

@@ -17,7 +17,7 @@ public interface GetSequenceScheduleDataAreaType extends XmlObject
      * loading the interface fails and every factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetSequenceScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getsequencescheduledataareatype2b43type");
+        XmlBeans.typeSystemForClassLoader(GetSequenceScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getsequencescheduledataareatypeb478type");
 
     /**
      * Returns the Get child, or null when the element is absent.

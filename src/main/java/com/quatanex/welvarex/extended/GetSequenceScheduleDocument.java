@@ -16,7 +16,7 @@ public interface GetSequenceScheduleDocument extends XmlObject
      * schema and class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetSequenceScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getsequenceschedule67a2doctype");
+        XmlBeans.typeSystemForClassLoader(GetSequenceScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getsequenceschedule27b9doctype");
 
     /**
      * Returns the root element, or null on an empty document made by newInstance.

@@ -15,7 +15,7 @@ public interface GetSequenceScheduleType extends BusinessObjectDocumentType
      * initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetSequenceScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getsequencescheduletype9e0ctype");
+        XmlBeans.typeSystemForClassLoader(GetSequenceScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getsequencescheduletype610ftype");
 
     /**
      * Returns the DataArea, or null when it has not been created yet.

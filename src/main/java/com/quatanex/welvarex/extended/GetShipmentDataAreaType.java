@@ -20,7 +20,7 @@ public interface GetShipmentDataAreaType extends XmlObject
      * every factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetShipmentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getshipmentdataareatype70e5type");
+        XmlBeans.typeSystemForClassLoader(GetShipmentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getshipmentdataareatypef396type");
 
     /**
      * Gets the "Get" element

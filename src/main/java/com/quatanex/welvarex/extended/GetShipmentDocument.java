@@ -19,7 +19,7 @@ public interface GetShipmentDocument extends XmlObject
      * between the system name and the schema resources on the class path fails initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getshipment8044doctype");
+        XmlBeans.typeSystemForClassLoader(GetShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getshipmentb3d7doctype");
 
     /**
      * Gets the "GetShipment" element

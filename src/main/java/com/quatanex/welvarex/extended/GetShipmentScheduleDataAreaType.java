@@ -19,7 +19,7 @@ public interface GetShipmentScheduleDataAreaType extends XmlObject
      * schema resources on this interface's loader, class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetShipmentScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getshipmentscheduledataareatypea85ctype");
+        XmlBeans.typeSystemForClassLoader(GetShipmentScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getshipmentscheduledataareatype74bftype");
 
     /**
      * Gets the "Get" element

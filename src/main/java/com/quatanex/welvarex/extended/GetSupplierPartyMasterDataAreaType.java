@@ -22,7 +22,7 @@ public interface GetSupplierPartyMasterDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( GetSupplierPartyMasterDataAreaType.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-                              .resolveHandle( "getsupplierpartymasterdataareatype7c0dtype" );
+                              .resolveHandle( "getsupplierpartymasterdataareatype376etype" );
     
     /**
      * Gets the "Get" element

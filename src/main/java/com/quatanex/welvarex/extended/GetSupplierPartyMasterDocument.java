@@ -169,7 +169,7 @@ public interface GetSupplierPartyMasterDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( GetSupplierPartyMasterDocument.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-                              .resolveHandle( "getsupplierpartymasterf98cdoctype" );
+                              .resolveHandle( "getsupplierpartymaster558fdoctype" );
     
     /**
      * Gets the "GetSupplierPartyMaster" element

@@ -20,7 +20,7 @@ public interface GetSupplierPartyMasterType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( GetSupplierPartyMasterType.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-                              .resolveHandle( "getsupplierpartymastertype58d6type" );
+                              .resolveHandle( "getsupplierpartymastertype3a05type" );
     
     /**
      * Gets the "DataArea" element

@@ -13,7 +13,7 @@ public interface GetTillControlStripEventDataAreaType extends org.apache.xmlbean
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTillControlStripEventDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettillcontrolstripeventdataareatype2cbbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTillControlStripEventDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettillcontrolstripeventdataareatypea000type");
     
     /**
      * Gets the "Get" element

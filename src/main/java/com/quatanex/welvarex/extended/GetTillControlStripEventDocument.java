@@ -11,7 +11,7 @@ public interface GetTillControlStripEventDocument extends org.apache.xmlbeans.Xm
      * interface's class loader, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTillControlStripEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettillcontrolstripevent7b3adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTillControlStripEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettillcontrolstripevent4d21doctype");
     
     /**
      * Gets the "GetTillControlStripEvent" element

@@ -10,7 +10,7 @@ public interface GetTillControlStripEventType extends com.quatanex.welvarex.exte
      * this interface's class loader. An unresolvable handle fails class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTillControlStripEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettillcontrolstripeventtype9784type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTillControlStripEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettillcontrolstripeventtype5497type");
     
     /**
      * Gets the "DataArea" element

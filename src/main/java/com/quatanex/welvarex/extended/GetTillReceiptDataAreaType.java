@@ -14,7 +14,7 @@ public interface GetTillReceiptDataAreaType extends org.apache.xmlbeans.XmlObjec
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTillReceiptDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettillreceiptdataareatype0914type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTillReceiptDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettillreceiptdataareatypeb907type");
     
     /**
      * Gets the "Get" element

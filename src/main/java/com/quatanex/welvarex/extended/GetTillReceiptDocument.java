@@ -12,7 +12,7 @@ public interface GetTillReceiptDocument extends org.apache.xmlbeans.XmlObject
      * in this package. The handle must exist in that system, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTillReceiptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettillreceipta913doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTillReceiptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettillreceipta4a8doctype");
     
     /**
      * Gets the "GetTillReceipt" element

@@ -12,7 +12,7 @@ public interface GetTillReceiptType extends com.quatanex.welvarex.extended.Busin
      * BusinessObjectDocumentType, so it carries the parent's members along with DataArea.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTillReceiptType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettillreceipttypedcddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTillReceiptType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettillreceipttype649etype");
     
     /**
      * Gets the "DataArea" element

@@ -13,7 +13,7 @@ public interface GetTransportDataAreaType extends org.apache.xmlbeans.XmlObject
      * be found, class initialization fails and every use of the type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTransportDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettransportdataareatype44batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTransportDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettransportdataareatype13a1type");
     
     /**
      * Gets the "Get" element

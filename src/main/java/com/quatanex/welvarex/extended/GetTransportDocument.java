@@ -13,7 +13,7 @@ public interface GetTransportDocument extends org.apache.xmlbeans.XmlObject
      * "GetTransport".
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTransportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettransportf1b9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTransportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettransportd242doctype");
     
     /**
      * Gets the "GetTransport" element

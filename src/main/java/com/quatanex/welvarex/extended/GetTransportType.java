@@ -12,7 +12,7 @@ public interface GetTransportType extends com.quatanex.welvarex.extended.Busines
      * BusinessObjectDocumentType, so instances also carry that type's content alongside DataArea.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTransportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettransporttype1e83type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTransportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettransporttypef938type");
     
     /**
      * Gets the "DataArea" element

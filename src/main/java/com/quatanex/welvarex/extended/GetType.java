@@ -13,7 +13,7 @@ public interface GetType extends com.quatanex.welvarex.extended.GetTypeWelvarex
      * isSet and unset methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettypea874type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettype5da7type");
     
     /**
      * Gets the "RecordSetStartDateTime" element

@@ -22,7 +22,7 @@ public interface GetTypeWelvarex extends RequestVerbType
     * compiled type system exactly. If either is wrong, the lookup fails and every factory method
     * below breaks with it.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettypeoagis4725type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("gettypewelvarex5c8btype");
    
    /**
     * Gets the "UniqueIndicator" element

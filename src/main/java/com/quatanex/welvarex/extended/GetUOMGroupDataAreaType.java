@@ -20,7 +20,7 @@ public interface GetUOMGroupDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetUOMGroupDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getuomgroupdataareatype88f7type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getuomgroupdataareatype0a44type");
 
     /**
      * Gets the "Get" element.

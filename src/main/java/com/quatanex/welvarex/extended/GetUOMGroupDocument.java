@@ -19,7 +19,7 @@ public interface GetUOMGroupDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetUOMGroupDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getuomgroupa356doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getuomgroupdf85doctype");
 
     /**
      * Gets the "GetUOMGroup" element.

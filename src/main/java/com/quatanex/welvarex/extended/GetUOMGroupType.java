@@ -21,7 +21,7 @@ public interface GetUOMGroupType extends BusinessObjectDocumentType
    * interface, so the generated schema resources must be on that same class loader or class
    * initialization fails. Every factory method below depends on this field.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetUOMGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getuomgrouptypeefc0type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetUOMGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getuomgrouptype42dbtype");
 
   /**
    * Gets the "DataArea" element

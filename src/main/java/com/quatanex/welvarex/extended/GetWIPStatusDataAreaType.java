@@ -13,7 +13,7 @@ public interface GetWIPStatusDataAreaType extends org.apache.xmlbeans.XmlObject
    * initialization.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWIPStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getwipstatusdataareatype0ec1type");
+	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWIPStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getwipstatusdataareatype383atype");
 
   /**
    * Gets the "Get" element

@@ -12,7 +12,7 @@ public interface GetWIPStatusDocument extends org.apache.xmlbeans.XmlObject
    * which is the content type of that element; parse whole documents with this one.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWIPStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getwipstatus4e40doctype");
+	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWIPStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getwipstatus545bdoctype");
 
   /**
    * Gets the "GetWIPStatus" element

@@ -20,7 +20,7 @@ public interface GetWIPStatusType extends BusinessObjectDocumentType
    * Extends BusinessObjectDocumentType, so inherited elements sit alongside "DataArea". The handle
    * must exist in the named type system on this class loader.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetWIPStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getwipstatustypedf8atype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetWIPStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("getwipstatustypec6d1type");
 
   /**
    * Gets the "DataArea" element

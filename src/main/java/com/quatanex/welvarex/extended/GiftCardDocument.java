@@ -13,7 +13,7 @@ public interface GiftCardDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GiftCardDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("giftcarde2e6doctype");
+                    resolveHandle("giftcardb5f5doctype");
 
     /**
      * Gets the "GiftCard" element

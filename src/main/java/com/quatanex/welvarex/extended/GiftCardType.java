@@ -14,7 +14,7 @@ public interface GiftCardType extends com.quatanex.welvarex.extended.CardBaseTyp
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GiftCardType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("giftcardtype2930type");
+                    resolveHandle("giftcardtype536btype");
 
     /**
      * Gets the "MerchantID" element

@@ -12,7 +12,7 @@ public interface GiveBackRightIndicatorDocument extends org.apache.xmlbeans.XmlO
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GiveBackRightIndicatorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("givebackrightindicator3911doctype");
+                    resolveHandle("givebackrightindicator2beadoctype");
 
     /**
      * Gets the "GiveBackRightIndicator" element

@@ -12,7 +12,7 @@ public interface GivenNameDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GivenNameDocument.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("givennamee09cdoctype");
+                    resolveHandle("givenname547fdoctype");
     
     /**
      * Gets the "GivenName" element

@@ -31,7 +31,7 @@ public interface GlobalCompanyPrefixCodeDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GlobalCompanyPrefixCodeDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("globalcompanyprefixcode0f0ddoctype");
+            .resolveHandle("globalcompanyprefixcodec46edoctype");
     
     /**
      * Gets the "globalCompanyPrefixCode" element

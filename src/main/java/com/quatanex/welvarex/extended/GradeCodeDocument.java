@@ -30,7 +30,7 @@ public interface GradeCodeDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GradeCodeDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("gradecode7058doctype");
+            .resolveHandle("gradecodedb43doctype");
     
     /**
      * Gets the "gradeCode" element

@@ -29,7 +29,7 @@ public interface GraphicType extends org.welvarex.v9.unqualifieddatatypes.v1_1.G
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GraphicType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("graphictypeeb06type");
+            .resolveHandle("graphictype39d5type");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface GrossWeightMeasureDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GrossWeightMeasureDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("grossweightmeasure72a8doctype");
+            .resolveHandle("grossweightmeasuref6f3doctype");
     
     /**
      * Gets the "grossWeightMeasure" element

@@ -24,7 +24,7 @@ public interface GroupIDDocument extends XmlObject {
             .typeSystemForClassLoader(
                     GroupIDDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("groupid960edoctype");
+            .resolveHandle("groupid51cddoctype");
 
     /**
      * Gets the "GroupID" element

@@ -23,7 +23,7 @@ public interface GroupMemberDocument extends XmlObject {
             .typeSystemForClassLoader(
                     GroupMemberDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("groupmember28eddoctype");
+            .resolveHandle("groupmemberde8edoctype");
 
     /**
      * Gets the "GroupMember" element

@@ -24,7 +24,7 @@ public interface GroupMemberType extends XmlObject {
             .typeSystemForClassLoader(
                     GroupMemberType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("groupmembertyped1d7type");
+            .resolveHandle("groupmembertype9564type");
 
     /**
      * Gets the "OperationID" element

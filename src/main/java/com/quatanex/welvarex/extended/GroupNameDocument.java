@@ -22,7 +22,7 @@ public interface GroupNameDocument extends XmlObject {
             .typeSystemForClassLoader(
                     GroupNameDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("groupname8e1edoctype");
+            .resolveHandle("groupname9fbddoctype");
 
     /**
      * Gets the "GroupName" element

@@ -12,7 +12,7 @@ public interface GroupTypeDocument extends org.apache.xmlbeans.XmlObject {
      * loaded, every factory method here fails, because they all pass this value along.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GroupTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "grouptypeb70ddoctype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GroupTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "grouptype1c6edoctype" );
 
     /** Gets the "GroupType" element */
     com.quatanex.welvarex.extended.CodeType getGroupType();

@@ -11,7 +11,7 @@ public interface GroupingIndicatorDocument extends org.apache.xmlbeans.XmlObject
      * this package. A change to the schema must update every interface together.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GroupingIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "groupingindicator5540doctype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GroupingIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "groupingindicatored5bdoctype" );
 
     /**
      * Returns the element's content read as a Java boolean.

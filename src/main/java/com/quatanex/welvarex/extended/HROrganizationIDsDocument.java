@@ -11,7 +11,7 @@ public interface HROrganizationIDsDocument extends org.apache.xmlbeans.XmlObject
      * type system. If that type system is missing, every factory method fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( HROrganizationIDsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "hrorganizationids138fdoctype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( HROrganizationIDsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "hrorganizationids58acdoctype" );
 
     /** Gets the "HROrganizationIDs" element */
     com.quatanex.welvarex.extended.SequencedIDsType getHROrganizationIDs();

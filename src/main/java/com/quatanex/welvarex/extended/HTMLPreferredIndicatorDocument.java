@@ -16,7 +16,7 @@ public interface HTMLPreferredIndicatorDocument extends XmlObject
      * interface's class loader, so the schema binary must be on the same class path. A missing
      * system or handle fails here, when the interface is first initialized.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HTMLPreferredIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "htmlpreferredindicator39ffdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HTMLPreferredIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "htmlpreferredindicator5c3cdoctype" );
     
     /**
      * Gets the "HTMLPreferredIndicator" element

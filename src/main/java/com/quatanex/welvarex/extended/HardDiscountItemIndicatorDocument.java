@@ -16,7 +16,7 @@ public interface HardDiscountItemIndicatorDocument extends XmlObject
      * is the same system as the other documents in this package. If the schema is recompiled, the
      * handle and the system name must change together or class initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HardDiscountItemIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "harddiscountitemindicator7d44doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HardDiscountItemIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "harddiscountitemindicator96d7doctype" );
     
     /**
      * Gets the "HardDiscountItemIndicator" element

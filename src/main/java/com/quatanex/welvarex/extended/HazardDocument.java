@@ -15,7 +15,7 @@ public interface HazardDocument extends XmlObject
      * HazardType is a complex element, unlike the boolean indicators. The document therefore
      * offers add and set methods instead of primitive getters.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HazardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "hazard9058doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HazardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "hazardbb43doctype" );
     
     /**
      * Gets the "Hazard" element

@@ -12,7 +12,7 @@ public interface HazardType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(HazardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("hazardtype89a2type");
+            .resolveHandle("hazardtypec5b9type");
 
     /**
      * Gets the "ID" element

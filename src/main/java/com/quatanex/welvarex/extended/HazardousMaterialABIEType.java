@@ -11,7 +11,7 @@ public interface HazardousMaterialABIEType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(HazardousMaterialABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("hazardousmaterialabietype4addtype");
+            .resolveHandle("hazardousmaterialabietype369etype");
 
     /**
      * Gets the "ID" element

@@ -11,7 +11,7 @@ public interface HazardousMaterialCodesDocument extends org.apache.xmlbeans.XmlO
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(HazardousMaterialCodesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("hazardousmaterialcodes7ecadoctype");
+            .resolveHandle("hazardousmaterialcodesdf91doctype");
 
     /**
      * Gets the "HazardousMaterialCodes" element

@@ -16,7 +16,7 @@ public interface HazardousMaterialDocument extends org.apache.xmlbeans.XmlObject
      * the system name and handle in step with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousMaterialDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("hazardousmaterial47b6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousMaterialDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("hazardousmaterial5f25doctype");
     
     /**
      * Gets the "HazardousMaterial" element

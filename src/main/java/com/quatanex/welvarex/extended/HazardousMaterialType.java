@@ -14,7 +14,7 @@ public interface HazardousMaterialType extends com.quatanex.welvarex.extended.Ha
      * unsetUserArea to remove the element rather than setting null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousMaterialType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("hazardousmaterialtype1820type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousMaterialType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("hazardousmaterialtypebe7btype");
     
     /**
      * Gets the "UserArea" element

@@ -12,7 +12,7 @@ public interface HeightMeasureDocument extends org.apache.xmlbeans.XmlObject
      * handle must match an entry in that type system, so it must not be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeightMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("heightmeasurec3ebdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeightMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("heightmeasure7ad0doctype");
     
     /**
      * Gets the "heightMeasure" element

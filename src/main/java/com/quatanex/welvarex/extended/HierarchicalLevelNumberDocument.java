@@ -11,7 +11,7 @@ public interface HierarchicalLevelNumberDocument extends org.apache.xmlbeans.Xml
      * package use. If it cannot be found, class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HierarchicalLevelNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("hierarchicallevelnumber9258doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HierarchicalLevelNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("hierarchicallevelnumber7943doctype");
     
     /**
      * Gets the "hierarchicalLevelNumber" element

@@ -11,7 +11,7 @@ public interface HoldInvoiceIndicatorDocument extends org.apache.xmlbeans.XmlObj
      * then every use of this interface and its Factory fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HoldInvoiceIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("holdinvoiceindicatore507doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HoldInvoiceIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("holdinvoiceindicator7434doctype");
     
     /**
      * Gets the "holdInvoiceIndicator" element

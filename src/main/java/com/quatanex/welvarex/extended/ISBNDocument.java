@@ -29,7 +29,7 @@ public interface ISBNDocument extends XmlObject
      * here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ISBNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("isbn145cdoctype");
+        XmlBeans.typeSystemForClassLoader(ISBNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("isbn88bfdoctype");
     
     /**
      * Gets the ISBN element

@@ -28,7 +28,7 @@ public interface ITIndicatorDocument extends XmlObject
      * every factory method fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ITIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itindicator9178doctype");
+        XmlBeans.typeSystemForClassLoader(ITIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itindicatora623doctype");
     
     /**
      * Gets the ITIndicator element

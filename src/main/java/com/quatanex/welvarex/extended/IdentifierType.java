@@ -27,7 +27,7 @@ public interface IdentifierType extends org.welvarex.v9.unqualifieddatatypes.v1_
      * is also a value of that base type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("identifiertype8879type");
+        XmlBeans.typeSystemForClassLoader(IdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("identifiertypec382type");
     
     /**
      * A factory class with static methods for creating instances

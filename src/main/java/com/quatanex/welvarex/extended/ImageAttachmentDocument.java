@@ -27,7 +27,7 @@ public interface ImageAttachmentDocument extends XmlObject
      * system. If the handle does not match that type system, every factory method here fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImageAttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("imageattachmentab12doctype");
+        XmlBeans.typeSystemForClassLoader(ImageAttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("imageattachmentee49doctype");
     
     /**
      * Gets the ImageAttachment element

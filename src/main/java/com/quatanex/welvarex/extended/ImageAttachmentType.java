@@ -28,7 +28,7 @@ extends AttachmentBaseType {
      * type system can't be found on that loader, initialization fails and every Factory method
      * becomes unusable.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLoader)ImageAttachmentType.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("imageattachmenttype317ctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLoader)ImageAttachmentType.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("imageattachmenttyped79ftype");
 
     public MeasureType getWidthMeasure();
 

@@ -28,7 +28,7 @@ extends XmlObject {
      * type system on this interface's class loader. It shares that type system with the other
      * bindings in this package, so all of them must be loaded by the same loader.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLoader)ImpactAssessmentTextDocument.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("impactassessmenttextd5bbdoctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLoader)ImpactAssessmentTextDocument.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("impactassessmenttext5700doctype");
 
     /**
      * Returns the root ImpactAssessmentText element. This is typically null on a new empty

@@ -28,7 +28,7 @@ extends XmlObject {
      * system on this interface's class loader. A failed lookup makes the interface, and so every
      * Factory method, unusable.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLoader)ImplantationBoxDocument.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("implantationboxb9d1doctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLoader)ImplantationBoxDocument.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("implantationboxf32adoctype");
 
     /**
      * Returns the root ImplantationBox element, typically null on a new empty document until one

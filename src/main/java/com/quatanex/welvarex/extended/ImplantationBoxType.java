@@ -16,7 +16,7 @@ public interface ImplantationBoxType extends org.apache.xmlbeans.XmlObject
      * beside these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImplantationBoxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("implantationboxtypec8bbtype");
+        XmlBeans.typeSystemForClassLoader(ImplantationBoxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("implantationboxtype8400type");
     
     /**
      * Gets array of all "ID" elements

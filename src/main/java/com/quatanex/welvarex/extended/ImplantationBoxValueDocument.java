@@ -14,7 +14,7 @@ public interface ImplantationBoxValueDocument extends org.apache.xmlbeans.XmlObj
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImplantationBoxValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("implantationboxvalue941adoctype");
+        XmlBeans.typeSystemForClassLoader(ImplantationBoxValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("implantationboxvalue0841doctype");
     
     /**
      * Gets the "ImplantationBoxValue" element

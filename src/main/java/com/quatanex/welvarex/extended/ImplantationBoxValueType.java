@@ -13,7 +13,7 @@ public interface ImplantationBoxValueType extends org.apache.xmlbeans.XmlObject
      * string must match that system, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImplantationBoxValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("implantationboxvaluetypeb864type");
+        XmlBeans.typeSystemForClassLoader(ImplantationBoxValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("implantationboxvaluetype07b7type");
     
     /**
      * Gets array of all "ID" elements

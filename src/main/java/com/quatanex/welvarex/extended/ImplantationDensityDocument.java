@@ -170,6 +170,6 @@ public interface ImplantationDensityDocument extends XmlObject
      * It can be used for accessing the type system metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImplantationDensityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("implantationdensity552edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImplantationDensityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("implantationdensitybeaddoctype");
     
 }

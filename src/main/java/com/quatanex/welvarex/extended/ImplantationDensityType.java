@@ -263,6 +263,6 @@ public interface ImplantationDensityType extends XmlObject
      * It can be used for accessing the type system metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImplantationDensityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("implantationdensitytypee598type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImplantationDensityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("implantationdensitytype5e03type");
     
 }

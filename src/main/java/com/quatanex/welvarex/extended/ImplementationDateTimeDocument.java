@@ -166,6 +166,6 @@ public interface ImplementationDateTimeDocument extends XmlObject
      * It can be used for accessing the type system metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImplementationDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("implementationdatetimebcf3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImplementationDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("implementationdatetime84c8doctype");
     
 }

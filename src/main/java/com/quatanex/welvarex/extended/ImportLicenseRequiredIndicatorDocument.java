@@ -28,7 +28,7 @@ public interface ImportLicenseRequiredIndicatorDocument extends XmlObject {
     * through this interface's own class loader. If that class loader cannot see the type system
     * resources, loading this interface fails, so those resources must ship beside the class.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ImportLicenseRequiredIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("importlicenserequiredindicator887adoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ImportLicenseRequiredIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("importlicenserequiredindicator37e1doctype");
 
    /**
     * Reads the element's text as a plain boolean. Use the x-form below when the schema-typed value

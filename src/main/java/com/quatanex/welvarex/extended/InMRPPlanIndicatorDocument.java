@@ -26,7 +26,7 @@ public interface InMRPPlanIndicatorDocument extends XmlObject {
     * Resolved once, at interface load time, through this interface's own class loader. Loading
     * fails if that loader cannot reach the compiled type system resources.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InMRPPlanIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inmrpplanindicatore9c6doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InMRPPlanIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inmrpplanindicatorc315doctype");
 
    /**
     * Reads the indicator as a plain boolean.

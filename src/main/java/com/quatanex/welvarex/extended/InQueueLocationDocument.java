@@ -26,7 +26,7 @@ public interface InQueueLocationDocument extends XmlObject {
     * Resolved once through this interface's class loader. The compiled type system resources must
     * be visible to that loader, or loading this interface fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InQueueLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inqueuelocation2c35doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InQueueLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inqueuelocationb646doctype");
 
    /**
     * Returns the LocationType child.

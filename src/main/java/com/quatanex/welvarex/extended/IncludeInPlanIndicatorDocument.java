@@ -19,7 +19,7 @@ public interface IncludeInPlanIndicatorDocument
      * interface fails, and every factory method below fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IncludeInPlanIndicatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("includeinplanindicatore27fdoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("includeinplanindicatore3bcdoctype");
 
     /**
      * Gets the "IncludeInPlanIndicator" element

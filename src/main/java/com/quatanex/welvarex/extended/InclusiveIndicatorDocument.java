@@ -19,7 +19,7 @@ public interface InclusiveIndicatorDocument
      * them must be found on one loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusiveIndicatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inclusiveindicator0c09doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inclusiveindicatord5f2doctype");
 
     /**
      * Gets the "InclusiveIndicator" element

@@ -18,7 +18,7 @@ public interface IncotermsCodeContentType
      * extends, under the resolved handle.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IncotermsCodeContentType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("incotermscodecontenttype2ae6type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("incotermscodecontenttype6df5type");
 
     /**
      * Because this is a union type, the value's Java class depends on which member type matched

@@ -29,7 +29,7 @@ public interface IncotermsCodeDocument extends XmlObject
      * loading fails here, before any Factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IncotermsCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("incotermscode6d97doctype");
+        XmlBeans.typeSystemForClassLoader(IncotermsCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("incotermscode61a4doctype");
     
     /**
      * Returns the root element. A document made by newInstance has no element yet, so callers that

@@ -28,7 +28,7 @@ public interface IncotermsCodeType extends IncotermsCodeContentType
      * the same schema build.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IncotermsCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("incotermscodetypeed81type");
+        XmlBeans.typeSystemForClassLoader(IncotermsCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("incotermscodetypee17atype");
     
     /**
      * Gets the simple content value

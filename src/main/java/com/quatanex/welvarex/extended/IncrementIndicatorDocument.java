@@ -27,7 +27,7 @@ public interface IncrementIndicatorDocument extends XmlObject
      * the class loads.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IncrementIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("incrementindicator86a6doctype");
+        XmlBeans.typeSystemForClassLoader(IncrementIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("incrementindicator7a35doctype");
     
     /**
      * Gets the "IncrementIndicator" element

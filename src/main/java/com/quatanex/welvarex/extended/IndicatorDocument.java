@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface IndicatorDocument extends XmlObject {
     /** The schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndicatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("indicator6543doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("indicator3a78doctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface IndicatorType extends org.welvarex.v9.unqualifieddatatypes.v1_1.IndicatorType {
     /** The schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndicatorType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("indicatortypeb72dtype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("indicatortypea84etype");
 
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface InitialCreationDateTimeDocument extends XmlObject {
     /** The schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InitialCreationDateTimeDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("initialcreationdatetimeca32doctype");
+            .resolveHandle("initialcreationdatetimefb29doctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -26,7 +26,7 @@ public interface InitialPriceDocument extends XmlObject {
     /** The schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InitialPriceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("initialprice612bdoctype");
+            .resolveHandle("initialpriced590doctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

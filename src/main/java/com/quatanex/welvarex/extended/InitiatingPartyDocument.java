@@ -143,6 +143,6 @@ public interface InitiatingPartyDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InitiatingPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("initiatingpartyd924doctype");
+                    resolveHandle("initiatingparty2ef7doctype");
 
 }

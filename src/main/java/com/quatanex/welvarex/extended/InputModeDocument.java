@@ -159,6 +159,6 @@ public interface InputModeDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InputModeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("inputmode9841doctype");
+                    resolveHandle("inputmode3ebadoctype");
 
 }

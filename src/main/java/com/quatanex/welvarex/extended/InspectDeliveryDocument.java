@@ -157,6 +157,6 @@ public interface InspectDeliveryDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InspectDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("inspectdelivery3ddcdoctype");
+                    resolveHandle("inspectdeliveryef3fdoctype");
 
 }

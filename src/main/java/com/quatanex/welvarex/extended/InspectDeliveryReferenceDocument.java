@@ -13,7 +13,7 @@ public interface InspectDeliveryReferenceDocument extends org.apache.xmlbeans.Xm
      * exactly.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectDeliveryReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inspectdeliveryreferencee5c9doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectDeliveryReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inspectdeliveryreferencea432doctype");
 
     /**
      * Returns the wrapped element, or null while the document is still empty.

@@ -11,7 +11,7 @@ public interface InspectDeliveryType extends HeaderType {
      * types. A mismatched handle makes class initialisation fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inspectdeliverytype4f46type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inspectdeliverytype6d95type");
 
     /**
      * Optional element: returns null when absent. Check isSetRejectedQuantity to tell absence

@@ -11,7 +11,7 @@ public interface InspectedQuantityDocument extends org.apache.xmlbeans.XmlObject
      * must match the compiled schema.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectedQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inspectedquantity7bd2doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectedQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inspectedquantity6589doctype");
 
     /**
      * Returns null until the element has been set or created.

@@ -172,5 +172,5 @@ public interface InstanceDefinitionDocument extends XmlObject
      * here makes all of them unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(InstanceDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("instancedefinition5d0edoctype");
+      XmlBeans.typeSystemForClassLoader(InstanceDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("instancedefinition2acddoctype");
 }

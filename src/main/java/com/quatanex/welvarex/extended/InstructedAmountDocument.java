@@ -169,5 +169,5 @@ public interface InstructedAmountDocument extends XmlObject
      * interface's class loader. All factory methods below depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(InstructedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("instructedamount7257doctype");
+      XmlBeans.typeSystemForClassLoader(InstructedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("instructedamount24e4doctype");
 }

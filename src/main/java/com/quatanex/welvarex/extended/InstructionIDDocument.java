@@ -171,5 +171,5 @@ public interface InstructionIDDocument extends XmlObject
      * loader. If this lookup fails, every factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(InstructionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("instructionidef5ddoctype");
+      XmlBeans.typeSystemForClassLoader(InstructionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("instructionid421edoctype");
 }

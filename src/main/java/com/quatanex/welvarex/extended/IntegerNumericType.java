@@ -129,5 +129,5 @@ public interface IntegerNumericType extends org.welvarex.v9.qualifieddatatypes.v
      * field of the same name, so every method here names it in full to be sure it picks this one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(IntegerNumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("integernumerictypebabftype");
+      XmlBeans.typeSystemForClassLoader(IntegerNumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("integernumerictype237ctype");
 }

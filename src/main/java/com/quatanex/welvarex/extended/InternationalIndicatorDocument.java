@@ -32,7 +32,7 @@ public interface InternationalIndicatorDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InternationalIndicatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("internationalindicatord1a7doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("internationalindicatorc394doctype");
 
     /**
      * Gets the value of the InternationalIndicator element

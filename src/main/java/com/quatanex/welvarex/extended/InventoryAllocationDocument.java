@@ -27,7 +27,7 @@ public interface InventoryAllocationDocument extends XmlObject {
      * is absent from the class path, loading fails and every factory method becomes unusable.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InventoryAllocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventoryallocation0a90doctype");
+            XmlBeans.typeSystemForClassLoader(InventoryAllocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventoryallocation760bdoctype");
 
     /**
      * Gets the "InventoryAllocation" element.

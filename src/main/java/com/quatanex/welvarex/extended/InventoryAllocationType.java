@@ -30,7 +30,7 @@ public interface InventoryAllocationType extends XmlObject {
      * path.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InventoryAllocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventoryallocationtype19fatype");
+            XmlBeans.typeSystemForClassLoader(InventoryAllocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventoryallocationtype3661type");
 
     /**
      * Gets the "Item" element.

@@ -26,7 +26,7 @@ public interface InventoryBalanceDocument extends XmlObject {
      * so those types must be built and deployed together.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InventoryBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorybalancec766doctype");
+            XmlBeans.typeSystemForClassLoader(InventoryBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorybalance8175doctype");
 
     /**
      * Gets the "InventoryBalance" element.

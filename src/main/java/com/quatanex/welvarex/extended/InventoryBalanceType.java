@@ -17,7 +17,7 @@ public interface InventoryBalanceType extends com.quatanex.welvarex.extended.Inv
    * match the name the compiled type system uses; renaming it breaks the lookup.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryBalanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorybalancetypeddb0type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryBalanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorybalancetype4eebtype");
   
   /**
    * Gets array of all "ID" elements

@@ -14,7 +14,7 @@ public interface InventoryBalanceTypeWelvarex extends org.apache.xmlbeans.XmlObj
    * should name InventoryBalanceTypeWelvarex.type explicitly.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryBalanceTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorybalancetypeoagisf769type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryBalanceTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorybalancetypewelvarexc9cftype");
   
   /**
    * Gets the "Item" element

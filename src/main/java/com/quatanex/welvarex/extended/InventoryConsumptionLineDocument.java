@@ -32,7 +32,7 @@ public interface InventoryConsumptionLineDocument extends XmlObject {
           .typeSystemForClassLoader(
               InventoryConsumptionLineDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-          .resolveHandle("inventoryconsumptionlinee8f9doctype");
+          .resolveHandle("inventoryconsumptionline9302doctype");
 
   /**
    * Returns the root line element, or null if the document does not yet hold one.

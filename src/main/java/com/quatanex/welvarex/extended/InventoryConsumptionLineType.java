@@ -29,7 +29,7 @@ public interface InventoryConsumptionLineType extends
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       InventoryConsumptionLineType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-      "inventoryconsumptionlinetype0dc3type");
+      "inventoryconsumptionlinetypec1f8type");
 
   /**
    * Returns a snapshot array of the typed amounts in document order. Changing the array does not

@@ -32,7 +32,7 @@ public interface InventoryConsumptionLineTypeWelvarex extends LineType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoryConsumptionLineTypeWelvarex.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("inventoryconsumptionlinetypeoagisdb36type");
+            .resolveHandle("inventoryconsumptionlinetypewelvarexdfdctype");
 
     /**
      * Gets the "Item" element

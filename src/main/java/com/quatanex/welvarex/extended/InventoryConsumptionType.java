@@ -31,7 +31,7 @@ public interface InventoryConsumptionType extends InventoryConsumptionTypeWelvar
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoryConsumptionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("inventoryconsumptiontype2caftype");
+            .resolveHandle("inventoryconsumptiontype2b8ctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public abstract interface InventoryConsumptionTypeWelvarex extends XmlObject
    * The system name and the handle must stay in step with the compiled schema resources on the
    * classpath, because every Factory method below passes this value.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryConsumptionTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventoryconsumptiontypeoagis2fcatype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryConsumptionTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventoryconsumptiontypewelvarex7570type");
 
   /**
    * Use isSetInventoryConsumptionHeader to tell an absent header apart from a present one; this

@@ -27,7 +27,7 @@ public abstract interface InventoryCountDocument extends XmlObject
    * Refers to the same schema type system as the sibling interfaces; only the handle differs. Both
    * strings must match the compiled schema resources, or loading this interface fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorycount5019doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorycount57e2doctype");
 
   /**
    * The document holds a single InventoryCount child. Unlike the consumption type above, there is

@@ -27,7 +27,7 @@ public abstract interface InventoryCountHeaderDocument extends XmlObject
    * Same type system as the other interfaces in this package, but a different handle. A handle
    * that does not match the compiled schema makes this interface unusable from first load onward.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryCountHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorycountheader5286doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryCountHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorycountheadera255doctype");
 
   /**
    * Returns the single header child of this document.

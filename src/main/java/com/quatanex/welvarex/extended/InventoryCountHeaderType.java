@@ -26,7 +26,7 @@ public interface InventoryCountHeaderType extends com.quatanex.welvarex.extended
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InventoryCountHeaderType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("inventorycountheadertype60d0type");
+                    .resolveHandle("inventorycountheadertype77cbtype");
 
     /**
      * Gets array of all "Party" elements

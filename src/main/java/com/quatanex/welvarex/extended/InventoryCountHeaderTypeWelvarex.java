@@ -25,7 +25,7 @@ public interface InventoryCountHeaderTypeWelvarex extends com.quatanex.welvarex.
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InventoryCountHeaderTypeWelvarex.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("inventorycountheadertypeoagis6849type");
+                    .resolveHandle("inventorycountheadertypewelvarex12aftype");
 
     /**
      * Gets the "UserArea" element

@@ -26,7 +26,7 @@ public interface InventoryCountLineDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InventoryCountLineDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("inventorycountline192ddoctype");
+                    .resolveHandle("inventorycountline064edoctype");
 
     /**
      * Gets the "InventoryCountLine" element

@@ -18,7 +18,7 @@ public interface InventoryCountLineType extends com.quatanex.welvarex.extended.I
 	 * interface fails to initialise. Every Factory method depends on this field, so it must keep
 	 * matching the compiled schema resources.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryCountLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorycountlinetype37f7type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryCountLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorycountlinetypefb44type");
 	
     /**
      * Gets the "CountryOfOriginCode" element

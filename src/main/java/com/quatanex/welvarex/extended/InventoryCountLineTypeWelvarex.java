@@ -23,7 +23,7 @@ public interface InventoryCountLineTypeWelvarex extends com.quatanex.welvarex.ex
 	 * Resolved once from the same type system as the other types in this package. Loading fails if
 	 * the handle is missing on this class loader, and every Factory method uses this field.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryCountLineTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorycountlinetypeoagisf182type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryCountLineTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorycountlinetypewelvarex0d28type");
 	
     /**
      * Gets the "Item" element

@@ -18,7 +18,7 @@ public interface InventoryCountType extends XmlObject
 	 * Resolved once from the package's shared type system. If the handle cannot be found on this
 	 * class loader, interface initialisation fails and no Factory method can run.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorycounttype90e3type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventorycounttypeead8type");
 	
     /**
      * Gets the "InventoryCountHeader" element

@@ -22,7 +22,7 @@ XmlObject {
 	public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(InventoryDateTimeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-					.resolveHandle("inventorydatetimebf4bdoctype");
+					.resolveHandle("inventorydatetime4370doctype");
 
 	/**
 	 * Returns the element content converted to a Calendar. The x-prefixed pair below works on the

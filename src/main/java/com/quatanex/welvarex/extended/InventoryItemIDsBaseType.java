@@ -22,7 +22,7 @@ ItemIDsType {
 	public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(InventoryItemIDsBaseType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-					.resolveHandle("inventoryitemidsbasetypea00atype");
+					.resolveHandle("inventoryitemidsbasetype3651type");
 
 	/**
 	 * Gets array of all "RFID" elements

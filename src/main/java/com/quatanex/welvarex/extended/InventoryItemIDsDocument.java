@@ -22,7 +22,7 @@ XmlObject {
 	public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(InventoryItemIDsDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-					.resolveHandle("inventoryitemids810fdoctype");
+					.resolveHandle("inventoryitemidsfb2cdoctype");
 
 	/**
 	 * Gets the "InventoryItemIDs" element

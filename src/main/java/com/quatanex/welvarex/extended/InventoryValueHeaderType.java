@@ -28,7 +28,7 @@ public abstract interface InventoryValueHeaderType extends HeaderType
    * bound to this interface's class loader; if that type system cannot be found on that loader,
    * loading the interface itself fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryValueHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventoryvalueheadertype1632type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryValueHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventoryvalueheadertype2f29type");
 
   public abstract Calendar getTransactionDateTime();
 

@@ -27,7 +27,7 @@ public abstract interface InventoryValueLineDocument extends XmlObject
    * Resolved from the same type system as the other types in this package, so all of them must be
    * loaded through the same class loader.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryValueLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventoryvalueline000fdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventoryValueLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("inventoryvalueline1c2cdoctype");
 
   /**
    * The root element is required, so there is no isSet or unset pair for it.

@@ -16,7 +16,7 @@ public interface InventoryValueLineType extends LineType {
   public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(InventoryValueLineType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("inventoryvaluelinetypeddd9type");
+      .resolveHandle("inventoryvaluelinetypef222type");
 
   /**
    * Returns null when no Item child is present. Call isSetItem to tell an absent element apart

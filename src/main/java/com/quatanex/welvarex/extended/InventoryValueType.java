@@ -13,7 +13,7 @@ public interface InventoryValueType extends org.apache.xmlbeans.XmlObject {
   public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(InventoryValueType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("inventoryvaluetype77c5type");
+      .resolveHandle("inventoryvaluetype00b6type");
 
   /**
    * Returns null when the document carries no header; check isSetInventoryValueHeader first.

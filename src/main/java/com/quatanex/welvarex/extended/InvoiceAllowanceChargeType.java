@@ -30,7 +30,7 @@ public interface InvoiceAllowanceChargeType extends AllowanceChargeABIEType {
 			.typeSystemForClassLoader(
 					InvoiceAllowanceChargeType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("invoiceallowancechargetypeefcftype");
+			.resolveHandle("invoiceallowancechargetype146ctype");
 
 	TaxAmountType[] getTaxArray();
 

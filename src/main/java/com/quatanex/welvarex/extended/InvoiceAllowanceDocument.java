@@ -31,7 +31,7 @@ public interface InvoiceAllowanceDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					InvoiceAllowanceDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("invoiceallowance6e31doctype");
+			.resolveHandle("invoiceallowance62cadoctype");
 
 	InvoiceAllowanceChargeType getInvoiceAllowance();
 

@@ -32,7 +32,7 @@ public interface InvoiceChargeDocument extends XmlObject {
 			.typeSystemForClassLoader(InvoiceChargeDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("invoicechargedb75doctype");
+			.resolveHandle("invoicechargebf06doctype");
 
 	InvoiceAllowanceChargeType getInvoiceCharge();
 

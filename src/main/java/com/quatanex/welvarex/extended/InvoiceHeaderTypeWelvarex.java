@@ -15,7 +15,7 @@ public interface InvoiceHeaderTypeWelvarex extends com.quatanex.welvarex.extende
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceHeaderTypeWelvarex.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoiceheadertypeoagisa0a1type");
+		"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoiceheadertypewelvarexa907type");
 	
 	/**
 	 * For an optional element, get returns the current child or null when it is absent. Call isSet

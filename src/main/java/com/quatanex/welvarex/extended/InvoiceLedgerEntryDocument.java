@@ -12,7 +12,7 @@ public interface InvoiceLedgerEntryDocument extends org.apache.xmlbeans.XmlObjec
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceLedgerEntryDocument.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoiceledgerentryd362doctype");
+		"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoiceledgerentry23f9doctype");
 	
 	/**
 	 * Gets the "InvoiceLedgerEntry" element

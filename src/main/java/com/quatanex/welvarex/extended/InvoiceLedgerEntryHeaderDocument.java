@@ -17,7 +17,7 @@ public interface InvoiceLedgerEntryHeaderDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InvoiceLedgerEntryHeaderDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "invoiceledgerentryheader7b0fdoctype");
+            "invoiceledgerentryheaderc12cdoctype");
 
     /**
      * This complex element represents an invoice header element.

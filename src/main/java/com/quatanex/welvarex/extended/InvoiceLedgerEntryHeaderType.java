@@ -18,7 +18,7 @@ public interface InvoiceLedgerEntryHeaderType extends com.quatanex.welvarex.exte
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InvoiceLedgerEntryHeaderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "invoiceledgerentryheadertypea4d9type");
+            "invoiceledgerentryheadertypecb22type");
 
     /**
      * This element will also contain invoice references.  This element will also

@@ -19,7 +19,7 @@ public interface InvoiceLedgerEntryLineDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InvoiceLedgerEntryLineDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "invoiceledgerentrylinecff6doctype");
+            "invoiceledgerentrylineeee5doctype");
 
     /**
      * Returns the root line element. A newly created document has no root until set or addNew is

@@ -14,7 +14,7 @@ public interface InvoiceLedgerEntryLineType extends com.quatanex.welvarex.extend
      * with it. The handle string must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceLedgerEntryLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoiceledgerentrylinetypeea40type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceLedgerEntryLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoiceledgerentrylinetype385btype");
 
     /**
      * Gets the "UserArea" element

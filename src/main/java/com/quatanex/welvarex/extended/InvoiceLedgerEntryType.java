@@ -13,7 +13,7 @@ public interface InvoiceLedgerEntryType extends org.apache.xmlbeans.XmlObject {
      * system makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceLedgerEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoiceledgerentrytypecfactype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceLedgerEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoiceledgerentrytype4b6ftype");
 
     /**
      * Gets the "InvoiceLedgerEntryHeader" element

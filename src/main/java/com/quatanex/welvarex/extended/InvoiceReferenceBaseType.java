@@ -14,7 +14,7 @@ public interface InvoiceReferenceBaseType extends DocumentReferenceBaseType
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoicereferencebasetype429ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoicereferencebasetype0f9ctype");
     
     /**
      * Gets the "IssuingParty" element

@@ -15,7 +15,7 @@ public interface InvoiceReferenceDocument extends org.apache.xmlbeans.XmlObject
      * both must come from one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoicereference88a4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoicereference4f77doctype");
     
     /**
      * Gets the "InvoiceReference" element

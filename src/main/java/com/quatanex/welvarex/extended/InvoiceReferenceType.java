@@ -13,7 +13,7 @@ public interface InvoiceReferenceType extends InvoiceReferenceTypeWelvarex
      * type system is missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoicereferencetypecfeetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoicereferencetype4bedtype");
     
     /**
      * Gets the "DueDateTime" element

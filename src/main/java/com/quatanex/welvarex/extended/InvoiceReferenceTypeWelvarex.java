@@ -30,7 +30,7 @@ public interface InvoiceReferenceTypeWelvarex extends InvoiceReferenceBaseType
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvoiceReferenceTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoicereferencetypeoagisbbebtype");
+        XmlBeans.typeSystemForClassLoader(InvoiceReferenceTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoicereferencetypewelvarexa4d1type");
     
     /**
      * Gets the "UserArea" element

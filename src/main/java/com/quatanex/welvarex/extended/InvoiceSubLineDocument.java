@@ -28,7 +28,7 @@ public interface InvoiceSubLineDocument extends XmlObject
      * InvoiceSubLine element rather than for the element's content type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvoiceSubLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoicesublined46ddoctype");
+        XmlBeans.typeSystemForClassLoader(InvoiceSubLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoicesubline830edoctype");
     
     /**
      * Gets the "InvoiceSubLine" element

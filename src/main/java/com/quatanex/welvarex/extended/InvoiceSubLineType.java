@@ -29,7 +29,7 @@ public interface InvoiceSubLineType extends InvoiceLineBaseType
      * fields.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvoiceSubLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoicesublinetypecb37type");
+        XmlBeans.typeSystemForClassLoader(InvoiceSubLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("invoicesublinetypea004type");
     
     /**
      * Gets the "UserArea" element

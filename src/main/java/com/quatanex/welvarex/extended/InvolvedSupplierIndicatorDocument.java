@@ -218,5 +218,5 @@ public interface InvolvedSupplierIndicatorDocument extends org.apache.xmlbeans.X
      * value.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvolvedSupplierIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("involvedsupplierindicator6f10doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvolvedSupplierIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("involvedsupplierindicatorc18bdoctype");
 }

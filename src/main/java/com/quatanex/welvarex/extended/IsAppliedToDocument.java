@@ -204,5 +204,5 @@ public interface IsAppliedToDocument extends org.apache.xmlbeans.XmlObject {
      * every factory call here depends on this value.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsAppliedToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("isappliedtof382doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsAppliedToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("isappliedto8fd9doctype");
 }

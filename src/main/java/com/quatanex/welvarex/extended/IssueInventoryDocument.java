@@ -203,5 +203,5 @@ public interface IssueInventoryDocument extends org.apache.xmlbeans.XmlObject {
      * above bind to this value.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueInventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issueinventory2789doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueInventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issueinventory0a72doctype");
 }

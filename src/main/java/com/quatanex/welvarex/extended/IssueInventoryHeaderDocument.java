@@ -24,7 +24,7 @@ public interface IssueInventoryHeaderDocument extends XmlObject {
 	 * loader's classpath, class initialisation fails and every later use of this interface fails
 	 * with it.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueInventoryHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issueinventoryheaderd5f6doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueInventoryHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issueinventoryheader28e5doctype");
 
 	IssueInventoryHeaderType getIssueInventoryHeader();
 

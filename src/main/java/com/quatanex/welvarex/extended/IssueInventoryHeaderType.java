@@ -22,7 +22,7 @@ public interface IssueInventoryHeaderType extends HeaderType {
 	 * HeaderType, so the inherited header elements are available alongside the references declared
 	 * here.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueInventoryHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issueinventoryheadertypeac40type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueInventoryHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issueinventoryheadertype365btype");
 
 	/**
 	 * Each repeated element gets a group of array accessors. The whole-array getter returns the

@@ -22,7 +22,7 @@ public interface IssueInventoryLineDocument extends XmlObject {
 	 * Resolved once, when the interface is first loaded, through this interface's class loader.
 	 * Missing schema metadata makes class initialisation fail.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueInventoryLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issueinventorylineb89ddoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueInventoryLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issueinventorylinef0dedoctype");
 
 	IssueInventoryLineType getIssueInventoryLine();
 

@@ -731,5 +731,5 @@ public interface IssueInventoryLineType extends com.quatanex.welvarex.extended.L
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(IssueInventoryLineType.class.getClassLoader(), 
                                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("issueinventorylinetype9f67type");
+        .resolveHandle("issueinventorylinetype1dd4type");
 }

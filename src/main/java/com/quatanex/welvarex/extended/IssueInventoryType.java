@@ -259,5 +259,5 @@ public interface IssueInventoryType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(IssueInventoryType.class.getClassLoader(), 
                                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("issueinventorytype3053type");
+        .resolveHandle("issueinventorytyped568type");
 }

@@ -245,5 +245,5 @@ public interface IssueMoveInventoryDataAreaType extends org.apache.xmlbeans.XmlO
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(IssueMoveInventoryDataAreaType.class.getClassLoader(), 
                                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("issuemoveinventorydataareatype7379type");
+        .resolveHandle("issuemoveinventorydataareatypef882type");
 }

@@ -28,7 +28,7 @@ public abstract interface IssueMoveInventoryDocument extends XmlObject
    * interface's own class loader. If that type system is not on the same loader, class
    * initialization fails and every Factory call fails with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IssueMoveInventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issuemoveinventory3af8doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IssueMoveInventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issuemoveinventory8ca3doctype");
 
   /**
    * Returns the root element's content, or null while a new document has no root element yet.

@@ -26,7 +26,7 @@ public abstract interface IssueMoveInventoryType extends BusinessObjectDocumentT
    * Uses the same compiled type system as IssueMoveInventoryDocument but a different handle.
    * Failing to resolve it breaks class initialization for this interface.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IssueMoveInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issuemoveinventorytype7c42type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IssueMoveInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issuemoveinventorytype4f19type");
 
   /**
    * Returns the DataArea child, or null when the element has none.

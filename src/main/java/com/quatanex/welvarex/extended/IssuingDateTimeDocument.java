@@ -28,7 +28,7 @@ public abstract interface IssuingDateTimeDocument extends XmlObject
    * Shares the compiled type system with the other extended types. Resolution runs at class
    * initialization, and a failure there makes the interface unusable.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IssuingDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issuingdatetime8685doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IssuingDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issuingdatetime79f6doctype");
 
   /**
    * Converts the element text to a Calendar. It returns null when the element is absent and keeps

@@ -26,7 +26,7 @@ public interface IssuingPartyDocument extends XmlObject {
      * loader. The system name and handle must match the compiled schema resources on that loader's
      * path, or the lookup fails and the interface cannot be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssuingPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issuingpartyf736doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssuingPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("issuingparty7fa5doctype");
 
     /**
      * Gets the "IssuingParty" element

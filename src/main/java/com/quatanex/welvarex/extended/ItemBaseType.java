@@ -26,7 +26,7 @@ public interface ItemBaseType extends XmlObject {
      * Resolved once through this interface's class loader. The system name and handle must match
      * the compiled schema resources, or every use of the interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itembasetypee254type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itembasetype57c7type");
 
     /**
      * Gets array of all "ItemID" elements

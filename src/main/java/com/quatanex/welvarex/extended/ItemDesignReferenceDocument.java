@@ -25,7 +25,7 @@ public interface ItemDesignReferenceDocument extends XmlObject {
      * Resolved once through this interface's class loader. The system name and handle must match
      * the compiled schema resources, or the interface cannot be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemDesignReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemdesignreference3f4edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemDesignReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemdesignreference208ddoctype");
 
     /**
      * Gets the "ItemDesignReference" element

@@ -14,7 +14,7 @@ public interface ItemDesignReferenceType extends org.apache.xmlbeans.XmlObject
      * handle, so it must match the type system built with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemDesignReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemdesignreferencetypebfb8type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemDesignReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemdesignreferencetypecfe3type");
     
     /**
      * Gets array of all "ItemIDs" elements

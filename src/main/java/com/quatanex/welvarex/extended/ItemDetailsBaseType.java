@@ -17,7 +17,7 @@ public interface ItemDetailsBaseType extends com.quatanex.welvarex.extended.Item
      * class initialisation, and every typed accessor and factory method depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemDetailsBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemdetailsbasetype563etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemDetailsBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemdetailsbasetype639dtype");
     /**
      * Gets array of all "Lot" elements
      */

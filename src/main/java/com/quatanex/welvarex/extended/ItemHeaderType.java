@@ -13,7 +13,7 @@ public interface ItemHeaderType extends com.quatanex.welvarex.extended.ItemHeade
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemHeaderType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemheadertype7210type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemheadertypede8btype");
     
     /**
      * Gets array of all "Party" elements

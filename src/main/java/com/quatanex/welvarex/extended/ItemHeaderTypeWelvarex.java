@@ -19,12 +19,12 @@ public interface ItemHeaderTypeWelvarex extends com.quatanex.welvarex.extended.I
     /**
      * The schema type is resolved once, when the interface is first initialised, from the compiled
      * type system bundled on this interface's class loader. If that type system or the handle
-     * "itemheadertypeoagis1f09type" cannot be found, class initialisation fails, and every later
+     * "itemheadertypewelvarexb96ftype" cannot be found, class initialisation fails, and every later
      * use of this interface fails too.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemHeaderTypeWelvarex.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("itemheadertypeoagis1f09type");
+            .resolveHandle("itemheadertypewelvarexb96ftype");
 
     /**
      * Gets array of all "SupplierContractReference" elements

@@ -19,7 +19,7 @@ public interface ItemIDDocument extends XmlObject {
      * package use. A missing system or handle makes initialisation of this interface fail.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemIDDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemidecb4doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemidb167doctype");
 
     /**
      * Gets the "ItemID" element

@@ -18,7 +18,7 @@ public interface ItemIDType extends DocumentIDType {
      * own schema type handle, so that parsing and creation produce this subtype.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemIDType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemidtype57fetype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemidtype09ddtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface ItemIDsType extends com.quatanex.welvarex.extended.IDsType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ItemIDsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemidstypecd23type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemidstype4698type");
     
     /**
      * Gets array of all "ItemID" elements

@@ -23,7 +23,7 @@ public interface ItemInstanceBaseType extends com.quatanex.welvarex.extended.Ite
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ItemInstanceBaseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("iteminstancebasetype4cc9type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("iteminstancebasetypedd32type");
     
     /**
      * Gets array of all "UID" elements

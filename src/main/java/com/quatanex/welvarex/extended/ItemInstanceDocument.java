@@ -15,7 +15,7 @@ public interface ItemInstanceDocument extends XmlObject
      * the class path, initialization fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("iteminstancee4cedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("iteminstance8b0ddoctype");
     
     /**
      * Gets the "ItemInstance" element

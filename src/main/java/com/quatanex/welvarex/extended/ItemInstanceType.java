@@ -11,7 +11,7 @@ public interface ItemInstanceType extends ItemInstanceBaseType
      * A renamed or recompiled schema must keep that system name and this handle in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("iteminstancetype7f18type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("iteminstancetype5483type");
     
     /**
      * Gets the "UserArea" element

@@ -13,7 +13,7 @@ public interface ItemLocationDocument extends XmlObject
      * here makes the whole interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemlocation27eedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemlocationf3eddoctype");
     
     /**
      * Gets the "ItemLocation" element

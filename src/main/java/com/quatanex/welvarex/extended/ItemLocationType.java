@@ -11,7 +11,7 @@ public interface ItemLocationType extends ItemLocationTypeWelvarex
      * match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemlocationtype3238type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemlocationtype4d63type");
     
     /**
      * Gets array of all "Party" elements

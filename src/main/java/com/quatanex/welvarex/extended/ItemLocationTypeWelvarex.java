@@ -17,7 +17,7 @@ public interface ItemLocationTypeWelvarex extends com.quatanex.welvarex.extended
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ItemLocationTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("itemlocationtypeoagis37e1type");
+            .resolveHandle("itemlocationtypewelvarexd047type");
 
     /**
      * Returns the Facility child element, or null when it is absent. Call isSetFacility first if

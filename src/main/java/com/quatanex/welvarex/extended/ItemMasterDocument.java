@@ -18,7 +18,7 @@ public interface ItemMasterDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ItemMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("itemmaster6a5bdoctype");
+            .resolveHandle("itemmasterfe60doctype");
 
     /**
      * Gets the "ItemMaster" element

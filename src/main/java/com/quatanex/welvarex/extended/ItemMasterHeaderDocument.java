@@ -18,7 +18,7 @@ public interface ItemMasterHeaderDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ItemMasterHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("itemmasterheader3348doctype");
+            .resolveHandle("itemmasterheaderf253doctype");
 
     /**
      * Gets the "ItemMasterHeader" element

@@ -17,7 +17,7 @@ public interface ItemMasterType extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ItemMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("itemmastertype3225type");
+            .resolveHandle("itemmastertypeaa56type");
 
     /**
      * Gets the "ItemMasterHeader" element

@@ -28,7 +28,7 @@ public interface ItemPriceDocument extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ItemPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemprice276adoctype");
+        XmlBeans.typeSystemForClassLoader(ItemPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itempricef2f1doctype");
 
     /**
      * Gets the "ItemPrice" element

@@ -25,7 +25,7 @@ public interface ItemPriceType extends ItemPriceTypeWelvarex
      * different handle; a missing type system makes this interface fail to load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ItemPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itempricetype0dd4type");
+        XmlBeans.typeSystemForClassLoader(ItemPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itempricetype7c47type");
     
     /**
      * Gets array of all "ApplicationScope" elements

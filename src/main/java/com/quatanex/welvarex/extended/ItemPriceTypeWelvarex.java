@@ -26,7 +26,7 @@ public interface ItemPriceTypeWelvarex extends XmlObject
      * instances. Resolved from the same compiled type system under its own handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ItemPriceTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itempricetypeoagis3dc5type");
+        XmlBeans.typeSystemForClassLoader(ItemPriceTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itempricetypewelvarexdb2btype");
     
     /**
      * Gets the "UnitPrice" element

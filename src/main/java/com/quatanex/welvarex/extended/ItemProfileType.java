@@ -10,7 +10,7 @@ public interface ItemProfileType extends org.apache.xmlbeans.XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(com.quatanex.welvarex.extended.ItemProfileType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("itemprofiletype5d34type");
+			.resolveHandle("itemprofiletype70e7type");
 
 	/**
 	 * Gets the "CountryOfOriginCode" element

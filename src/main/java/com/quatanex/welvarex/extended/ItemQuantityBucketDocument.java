@@ -10,7 +10,7 @@ public interface ItemQuantityBucketDocument extends org.apache.xmlbeans.XmlObjec
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(com.quatanex.welvarex.extended.ItemQuantityBucketDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("itemquantitybucket3d8edoctype");
+			.resolveHandle("itemquantitybucket7a4ddoctype");
 
 	/**
 	 * Gets the "ItemQuantityBucket" element

@@ -11,7 +11,7 @@ public interface ItemQuantityBucketType extends org.apache.xmlbeans.XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(com.quatanex.welvarex.extended.ItemQuantityBucketType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("itemquantitybuckettype43d8type");
+			.resolveHandle("itemquantitybuckettype57c3type");
 
 	/**
 	 * Gets the "Type" element

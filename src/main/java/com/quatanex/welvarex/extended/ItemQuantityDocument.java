@@ -22,7 +22,7 @@ public interface ItemQuantityDocument extends XmlObject
      * how parsed and created documents get bound to the ItemQuantity document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ItemQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemquantity3744doctype");
+        XmlBeans.typeSystemForClassLoader(ItemQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemquantity9cd7doctype");
     
     /**
      * Gets the "ItemQuantity" element

@@ -21,7 +21,7 @@ public interface ItemStatusDocument extends XmlObject
      * methods reuse this value to bind new and parsed documents to the ItemStatus document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ItemStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemstatusabebdoctype");
+        XmlBeans.typeSystemForClassLoader(ItemStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemstatus92d0doctype");
     
     /**
      * Gets the "ItemStatus" element

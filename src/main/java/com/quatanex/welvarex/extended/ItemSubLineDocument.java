@@ -21,7 +21,7 @@ public interface ItemSubLineDocument extends XmlObject
      * to the loader so results are ItemSubLine documents.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ItemSubLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemsubline38b5doctype");
+        XmlBeans.typeSystemForClassLoader(ItemSubLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemsubline59c6doctype");
     
     /**
      * Gets the "ItemSubLine" element

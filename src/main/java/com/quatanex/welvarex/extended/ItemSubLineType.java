@@ -31,7 +31,7 @@ public interface ItemSubLineType extends XmlObject
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ItemSubLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemsublinetypebd9ftype");
+        XmlBeans.typeSystemForClassLoader(ItemSubLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemsublinetypeb49ctype");
     
     IdentifierType[] getRFIDArray();
     

@@ -28,7 +28,7 @@ public interface ItemType extends ItemTypeWelvarex
      * therefore builds and parses ItemType documents, not base-type ones, even though
      * ItemTypeWelvarex.type is also inherited.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemtype9223type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemtype6198type");
     
     CodeType getType();
     

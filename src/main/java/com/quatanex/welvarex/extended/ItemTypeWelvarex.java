@@ -26,7 +26,7 @@ public interface ItemTypeWelvarex extends ItemBaseType
      * Looks up its handle in the same compiled type system as the other item interfaces. That type
      * system has to be reachable from this interface's class loader when the class initialises.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemtypeoagis12d6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItemTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemtypewelvarexdf7ctype");
     
     CountryCodeType getCountryOfOriginCode();
     

@@ -10,7 +10,7 @@ public interface ItemValueType extends org.apache.xmlbeans.XmlObject {
      * Resolved once at interface load from the same type system as the other types here. A missing
      * type system makes every use of ItemValueType fail at class initialisation.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemvaluetype8ffctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("itemvaluetypee91ftype");
 
     /**
      * Gets the "UnitValue" element

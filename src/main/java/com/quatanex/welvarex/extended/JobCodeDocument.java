@@ -12,7 +12,7 @@ public interface JobCodeDocument extends org.apache.xmlbeans.XmlObject {
      * Resolved once at interface load from the type system visible to this interface's class
      * loader. If that type system is missing, the interface cannot initialise.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("jobcodef57edoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("jobcode7c5ddoctype");
 
     /**
      * Gets the "JobCode" element

@@ -12,7 +12,7 @@ public interface JobPlanIDDocument extends org.apache.xmlbeans.XmlObject {
      * Resolved once at interface load through this interface's class loader. A missing type system
      * stops the interface from initialising.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobPlanIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("jobplanid16d5doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobPlanIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("jobplanid47a6doctype");
 
     /**
      * Gets the "JobPlanID" element

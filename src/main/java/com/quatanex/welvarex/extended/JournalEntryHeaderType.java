@@ -13,7 +13,7 @@ public interface JournalEntryHeaderType extends JournalEntryHeaderTypeWelvarex {
 	 * loader. If the handle cannot be resolved, initialising the interface fails and every factory
 	 * method is unusable.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JournalEntryHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("journalentryheadertypeb578type");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JournalEntryHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("journalentryheadertype0223type");
 	
 	/**
 	 * Optional element: this getter returns null while the element is absent, so check

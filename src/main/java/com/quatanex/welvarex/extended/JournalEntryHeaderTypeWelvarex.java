@@ -12,7 +12,7 @@ public interface JournalEntryHeaderTypeWelvarex extends LedgerEntryHeaderType {
 	 * same schema resources on the classpath of this interface's loader. A failed lookup here also
 	 * breaks loading of JournalEntryHeaderType, which extends this interface.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JournalEntryHeaderTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("journalentryheadertypeoagisbca1type");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JournalEntryHeaderTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("journalentryheadertypewelvarexc507type");
 	
 	/**
 	 * Optional Type element, which is null when absent. Note that this accessor pair is named

@@ -14,7 +14,7 @@ public interface JournalEntryIDDocument extends XmlObject {
 	 * system as the header types. It fails on first use if that resource cannot be loaded by this
 	 * interface's class loader.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JournalEntryIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("journalentryid081cdoctype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JournalEntryIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("journalentryidfcffdoctype");
 	
 	/**
 	 * Returns the single JournalEntryID child. It is null on a fresh document until set or added.

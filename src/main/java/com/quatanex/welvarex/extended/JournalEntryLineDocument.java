@@ -8,7 +8,7 @@ public interface JournalEntryLineDocument extends org.apache.xmlbeans.XmlObject 
      * factory methods below all depend on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JournalEntryLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("journalentryline4fd5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JournalEntryLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("journalentryline6ea6doctype");
     
     /**
      * Gets the "JournalEntryLine" element

@@ -12,7 +12,7 @@ public interface JournalEntryLineType extends com.quatanex.welvarex.extended.Jou
      * value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JournalEntryLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("journalentrylinetype969ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JournalEntryLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("journalentrylinetype3b9ctype");
     
     /**
      * Gets array of all "Description" elements

@@ -13,7 +13,7 @@ public interface JournalEntryLineTypeWelvarex extends com.quatanex.welvarex.exte
      * handle is missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JournalEntryLineTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("journalentrylinetypeoagis7bdatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JournalEntryLineTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("journalentrylinetypewelvarex7580type");
     
     /**
      * Gets the "UserArea" element

@@ -15,7 +15,7 @@ public interface JournalEntryType extends org.apache.xmlbeans.XmlObject {
       .typeSystemForClassLoader(
           JournalEntryType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("journalentrytype838btype");
+      .resolveHandle("journalentrytype1730type");
 
   /**
    * Returns the header element, or null when it is absent, since isSetJournalEntryHeader and

@@ -14,7 +14,7 @@ public interface JuridicFormDocument extends org.apache.xmlbeans.XmlObject {
       .typeSystemForClassLoader(
           JuridicFormDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("juridicforme094doctype");
+      .resolveHandle("juridicformb187doctype");
 
   /**
    * Gets the "juridicForm" element

@@ -14,7 +14,7 @@ public interface JuridicFormType extends org.apache.xmlbeans.XmlString {
       .typeSystemForClassLoader(
           JuridicFormType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("juridicformtype5dfetype");
+      .resolveHandle("juridicformtype43ddtype");
 
   /**
    * A factory class with static methods for creating instances of this type.

@@ -14,7 +14,7 @@ public interface KanbanNumberDocument extends org.apache.xmlbeans.XmlObject {
       .typeSystemForClassLoader(
           KanbanNumberDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("kanbannumber3f66doctype");
+      .resolveHandle("kanbannumber0975doctype");
 
   /**
    * Gets the "kanbanNumber" element

@@ -197,5 +197,5 @@ public interface LaborTimePeriodDocument extends XmlObject {
             .typeSystemForClassLoader(LaborTimePeriodDocument.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                            "labortimeperiod7172doctype");
+                            "labortimeperiod0be9doctype");
 }

@@ -188,5 +188,5 @@ public interface LabourActualDocument extends XmlObject {
     public final static SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(LabourActualDocument.class
                     .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("labouractual4bd3doctype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("labouractual09e8doctype");
 }

@@ -315,5 +315,5 @@ public interface LabourActualType extends XmlObject {
      */
     public final static SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(LabourActualType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("labouractualtypedb9dtype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("labouractualtypeeddetype");
 }

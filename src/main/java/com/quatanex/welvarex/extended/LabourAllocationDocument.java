@@ -28,7 +28,7 @@ public interface LabourAllocationDocument extends XmlObject {
             .typeSystemForClassLoader(
                     LabourAllocationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("labourallocation92a5doctype");
+            .resolveHandle("labourallocation79d6doctype");
 
     /**
      * Returns the single root element of the document. On a document made with newInstance and not

@@ -27,7 +27,7 @@ public interface LabourAllocationType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(LabourAllocationType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("labourallocationtypef16ftype");
+            .resolveHandle("labourallocationtype2ecctype");
 
     LabourType getLabour();
 

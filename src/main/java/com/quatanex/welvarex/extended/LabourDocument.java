@@ -29,7 +29,7 @@ public interface LabourDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(LabourDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("labour5ba5doctype");
+            .resolveHandle("labour10d6doctype");
 
     /**
      * Has no isSet or unset pair because the root element is required in a document. On a fresh

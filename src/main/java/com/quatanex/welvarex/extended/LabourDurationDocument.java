@@ -19,7 +19,7 @@ public interface LabourDurationDocument extends XmlObject
      * class loader. The named type system and the handle must both be on that loader's path, or
      * class loading fails before any factory method can run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LabourDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "labourdurationa859doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LabourDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "labourduration17a2doctype" );
     
     /**
      * Returns the element's content as a GDuration value. Callers should test for null when the

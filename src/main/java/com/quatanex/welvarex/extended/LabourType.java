@@ -19,7 +19,7 @@ public interface LabourType extends ResourceBaseType
      * Resolved from the same type system as the other types in this package. If the handle is
      * missing, loading this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LabourType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "labourtypee66ftype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LabourType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "labourtype19cctype" );
   
     /**
      * Gets array of all "JobTitle" elements

@@ -18,7 +18,7 @@ public interface LanguageCodeContentType extends org.welvarex.v9.codelists.Langu
      * Resolved through this interface's own class loader. Values created here carry this type, not
      * the base code list type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LanguageCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "languagecodecontenttype33f2type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LanguageCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "languagecodecontenttype3969type" );
   
   
     /**

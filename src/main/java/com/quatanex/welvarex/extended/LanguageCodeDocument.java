@@ -31,7 +31,7 @@ public interface LanguageCodeDocument extends XmlObject {
     public static final SchemaType type = ((SchemaType) XmlBeans
             .typeSystemForClassLoader(LanguageCodeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("languagecode162bdoctype"));
+            .resolveHandle("languagecode0090doctype"));
 
     /**
      * Returns the root element's content, or null if the document has no root element yet.

@@ -28,7 +28,7 @@ public interface LanguageCodeType extends LanguageCodeContentType {
     public static final SchemaType type = ((SchemaType) XmlBeans
             .typeSystemForClassLoader(LanguageCodeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("languagecodetypeb9f5type"));
+            .resolveHandle("languagecodetype5086type"));
 
     /**
      * Text content as a plain Java object. The object's class follows the simple type's value

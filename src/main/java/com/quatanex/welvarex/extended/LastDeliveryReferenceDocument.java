@@ -25,7 +25,7 @@ public interface LastDeliveryReferenceDocument extends XmlObject {
     public static final SchemaType type = ((SchemaType) XmlBeans
             .typeSystemForClassLoader(LastDeliveryReferenceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("lastdeliveryreferencea9f5doctype"));
+            .resolveHandle("lastdeliveryreference6086doctype"));
 
     /**
      * Returns null until a root element is parsed, set or added.

@@ -21,7 +21,7 @@ public interface LastMergeDateTimeDocument extends XmlObject
      * be found, loading the interface fails and no factory method below can run.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LastMergeDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lastmergedatetime35b1doctype");
+            XmlBeans.typeSystemForClassLoader(LastMergeDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lastmergedatetime6b4adoctype");
 
     /**
      * Gets the "lastMergeDateTime" element

@@ -19,7 +19,7 @@ public interface LastModificationDateTimeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
           .typeSystemForClassLoader(LastModificationDateTimeDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-          .resolveHandle("lastmodificationdatetime0e53doctype");
+          .resolveHandle("lastmodificationdatetime3768doctype");
 
     /**
      * Gets the "lastModificationDateTime" element

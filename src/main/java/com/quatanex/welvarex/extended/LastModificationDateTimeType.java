@@ -18,7 +18,7 @@ public interface LastModificationDateTimeType extends com.quatanex.welvarex.exte
     public static final SchemaType type = (SchemaType) XmlBeans
           .typeSystemForClassLoader(LastModificationDateTimeType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-          .resolveHandle("lastmodificationdatetimetypef61dtype");
+          .resolveHandle("lastmodificationdatetimetypec35etype");
 
     /**
      * The simple content of this element in its Java object form, alongside the two attributes.

@@ -24,7 +24,7 @@ public abstract interface LastShipmentReferenceDocument extends XmlObject
    * system found through this interface's own class loader. If that type system is not on the same
    * class path, initialisation fails and every factory method becomes unusable.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LastShipmentReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lastshipmentreference888fdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LastShipmentReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lastshipmentreferencec3acdoctype");
 
   public abstract ShipmentReferenceType getLastShipmentReference();
 

@@ -25,7 +25,7 @@ public abstract interface LastUsedDateTimeDocument extends XmlObject
    * when the interface loads. If the type system cannot be found on this class loader, loading the
    * interface fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LastUsedDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lastuseddatetimeee34doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LastUsedDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lastuseddatetime3fe7doctype");
 
   /**
    * This accessor returns the element content converted to a Calendar. Use the x-prefixed accessor

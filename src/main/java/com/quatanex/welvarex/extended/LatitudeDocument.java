@@ -23,7 +23,7 @@ public abstract interface LatitudeDocument extends XmlObject
    * The type is looked up in the same compiled type system as the sibling documents. A failed
    * lookup surfaces when this interface is initialised.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LatitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("latitude4bf2doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LatitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("latitude2169doctype");
 
   public abstract PositionType getLatitude();
 

@@ -22,7 +22,7 @@ public interface LeadTimeDurationDocument extends XmlObject {
    * this initializer fails and every use of the interface fails with it.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LeadTimeDurationDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("leadtimeduration8343doctype");
+      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("leadtimeduration5c78doctype");
 
   /**
    * Gets the LeadTimeDuration element.

@@ -24,7 +24,7 @@ public interface LedgerEntryHeaderType extends XmlObject {
    * cannot be found, this initializer fails and so does every use of the interface.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LedgerEntryHeaderType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ledgerentryheadertype9554type");
+      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ledgerentryheadertypec4c7type");
 
   /**
    * Gets the "ID" element

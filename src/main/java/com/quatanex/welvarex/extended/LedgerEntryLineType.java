@@ -13,7 +13,7 @@ public interface LedgerEntryLineType
      * interface fails, and every factory method below fails with it.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LedgerEntryLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ledgerentrylinetypebd7btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LedgerEntryLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ledgerentrylinetype5740type");
     
     /**
      * Returns null when the element is absent, so call the matching isSet method first rather than

@@ -12,7 +12,7 @@ public interface LedgerIDDocument
      * generated and deployed together.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LedgerIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ledgerida9cadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LedgerIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ledgeridd491doctype");
     
     /**
      * On a newly created document this returns null until setLedgerID or addNewLedgerID has been

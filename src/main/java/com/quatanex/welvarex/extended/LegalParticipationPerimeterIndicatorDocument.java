@@ -12,7 +12,7 @@ public interface LegalParticipationPerimeterIndicatorDocument
      * and every factory call fails with it.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegalParticipationPerimeterIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("legalparticipationperimeterindicatora020doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegalParticipationPerimeterIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("legalparticipationperimeterindicator367bdoctype");
     
     /**
      * The plain accessor turns the element's content into a Java boolean; use the x-accessor when

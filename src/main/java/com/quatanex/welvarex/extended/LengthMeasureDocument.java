@@ -31,7 +31,7 @@ public interface LengthMeasureDocument extends XmlObject {
      * rather than at parse time.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LengthMeasureDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lengthmeasuredd0cdoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lengthmeasurec20fdoctype");
 
     /**
      * Returns the single lengthMeasure child, or null when the document does not contain it yet.

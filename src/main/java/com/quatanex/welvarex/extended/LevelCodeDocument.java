@@ -30,7 +30,7 @@ public interface LevelCodeDocument extends XmlObject {
      * loading this interface fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LevelCodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("levelcode2245doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("levelcode4636doctype");
 
     /**
      * Returns the levelCode child, or null when the document has not been given one yet.

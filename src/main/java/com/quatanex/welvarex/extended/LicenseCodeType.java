@@ -29,7 +29,7 @@ public interface LicenseCodeType extends LicenseTypeCodeContentType {
      * The same system name as the document types must resolve, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LicenseCodeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("licensecodetype95ectype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("licensecodetypedd2ftype");
 
     /**
      * Value of the simple content, typed by the content base type this interface extends.

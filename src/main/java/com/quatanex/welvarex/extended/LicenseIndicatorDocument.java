@@ -35,7 +35,7 @@ public interface LicenseIndicatorDocument extends XmlObject
      * names must change together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LicenseIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("licenseindicatorb0d4doctype");
+        XmlBeans.typeSystemForClassLoader(LicenseIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("licenseindicatorf947doctype");
     
     /**
      * Gets the "LicenseIndicator" element.

@@ -29,7 +29,7 @@ public interface LicenseIndicatorType extends IndicatorType
      * Factory method below depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LicenseIndicatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("licenseindicatortype601etype");
+        XmlBeans.typeSystemForClassLoader(LicenseIndicatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("licenseindicatortype8dbdtype");
     
     /**
      * Gets the "Name" value.

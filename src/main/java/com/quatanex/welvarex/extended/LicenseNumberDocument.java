@@ -32,7 +32,7 @@ public interface LicenseNumberDocument extends XmlObject
      * Factory method below passes this field, so if this lookup fails, all of them fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LicenseNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("licensenumbercbdedoctype");
+        XmlBeans.typeSystemForClassLoader(LicenseNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("licensenumber89fddoctype");
     
     /**
      * Gets the "LicenseNumber" element.

@@ -18,7 +18,7 @@ public interface LicenseTypeCodeContentType extends org.welvarex.v9.codelists.Li
      * interface is first loaded and every Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LicenseTypeCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("licensetypecodecontenttype1401type");
+        XmlBeans.typeSystemForClassLoader(LicenseTypeCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("licensetypecodecontenttype2afatype");
 
     /**
      * Gets the value as an object

@@ -19,7 +19,7 @@ public interface LicenseTypeDocument extends XmlObject
      * any Factory call can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LicenseTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("licensetype8d8fdoctype");
+        XmlBeans.typeSystemForClassLoader(LicenseTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("licensetype9eacdoctype");
 
     /**
      * Gets the "LicenseType" element

@@ -19,7 +19,7 @@ public interface LikelihoodAssessmentTextDocument extends XmlObject
      * schema compilation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LikelihoodAssessmentTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("likelihoodassessmenttexta665doctype");
+        XmlBeans.typeSystemForClassLoader(LikelihoodAssessmentTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("likelihoodassessmenttextce16doctype");
 
     /**
      * Gets the "LikelihoodAssessmentText" element

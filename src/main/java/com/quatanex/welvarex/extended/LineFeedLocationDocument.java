@@ -12,7 +12,7 @@ public interface LineFeedLocationDocument extends org.apache.xmlbeans.XmlObject
      * and handle must match the compiled schema or initialisation fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.LineFeedLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("linefeedlocation514ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.LineFeedLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("linefeedlocation5a2edoctype");
     
     /**
      * Gets the "LineFeedLocation" element

@@ -14,7 +14,7 @@ public interface LineNumberDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineNumberDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("linenumber2163doctype");
+                    resolveHandle("linenumber8a58doctype");
     
     /**
      * Gets the "lineNumber" element

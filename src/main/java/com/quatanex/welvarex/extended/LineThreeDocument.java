@@ -13,7 +13,7 @@ public interface LineThreeDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineThreeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("linethreec67edoctype");
+                    resolveHandle("linethree0b5ddoctype");
     
     /**
      * Gets the "lineThree" element

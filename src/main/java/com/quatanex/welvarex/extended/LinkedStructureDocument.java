@@ -14,7 +14,7 @@ public interface LinkedStructureDocument extends org.apache.xmlbeans.XmlObject
      * present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkedStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("linkedstructure568edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkedStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("linkedstructurec14ddoctype");
     
     /**
      * Gets the "LinkedStructure" element

@@ -13,7 +13,7 @@ public interface LinkedStructureType extends org.apache.xmlbeans.XmlObject
      * interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkedStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("linkedstructuretypebef8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinkedStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("linkedstructuretype88a3type");
     
     /**
      * Gets the "ID" element

@@ -30,7 +30,7 @@ public interface ListActualLedgerDataAreaType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ListActualLedgerDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("listactualledgerdataareatypefc9ctype");
+            .resolveHandle("listactualledgerdataareatypeb87ftype");
 
     ListType getList();
 

@@ -28,7 +28,7 @@ public interface ListActualLedgerDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ListActualLedgerDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("listactualledger649bdoctype");
+            .resolveHandle("listactualledgerdc20doctype");
 
     ListActualLedgerType getListActualLedger();
 

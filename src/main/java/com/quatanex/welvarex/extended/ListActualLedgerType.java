@@ -28,7 +28,7 @@ public interface ListActualLedgerType extends BusinessObjectDocumentType {
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ListActualLedgerType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("listactualledgertyped865type");
+                    resolveHandle("listactualledgertype5c16type");
 
     public ListActualLedgerDataAreaType getDataArea();
 

@@ -26,7 +26,7 @@ public interface ListInventoryCountDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ListInventoryCountDataAreaType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listinventorycountdataareatypefe58type");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listinventorycountdataareatype8d43type");
         
     /**
      * Gets the "List" element

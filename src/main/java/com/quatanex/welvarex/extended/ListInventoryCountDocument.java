@@ -34,7 +34,7 @@ public interface ListInventoryCountDocument extends XmlObject
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(
 					ListInventoryCountDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listinventorycountdc57doctype");
+					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listinventorycount7ae4doctype");
 
 	/**
 	 * Gets the "ListInventoryCount" element

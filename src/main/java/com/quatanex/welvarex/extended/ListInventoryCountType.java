@@ -30,7 +30,7 @@ public interface ListInventoryCountType extends BusinessObjectDocumentType
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(
 					ListInventoryCountType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listinventorycounttype5621type");
+					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listinventorycounttype34datype");
 
 	/**
 	 * Gets the "DataArea" element

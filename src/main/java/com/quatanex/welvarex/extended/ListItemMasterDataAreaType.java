@@ -31,7 +31,7 @@ public interface ListItemMasterDataAreaType extends XmlObject
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(
 					ListItemMasterDataAreaType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listitemmasterdataareatype8c9atype");
+					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listitemmasterdataareatype3fc1type");
 
 	/**
 	 * Gets the "List" element

@@ -27,7 +27,7 @@ public interface ListItemMasterDocument extends XmlObject {
    * input is typed against the ListItemMasterDocument document type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(ListItemMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listitemmasterc599doctype");
+      XmlBeans.typeSystemForClassLoader(ListItemMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listitemmasterf262doctype");
   
   /**
    * Gets the "ListItemMaster" element

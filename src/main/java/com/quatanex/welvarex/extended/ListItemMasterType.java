@@ -24,7 +24,7 @@ public interface ListItemMasterType extends BusinessObjectDocumentType {
    * type rather than a whole document.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(ListItemMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listitemmastertype4663type");
+      XmlBeans.typeSystemForClassLoader(ListItemMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listitemmastertype4558type");
   
   /**
    * Gets the "DataArea" element

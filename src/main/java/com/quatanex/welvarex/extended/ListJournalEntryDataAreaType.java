@@ -24,7 +24,7 @@ public interface ListJournalEntryDataAreaType extends XmlObject {
    * pass this handle, so parsed content is typed as ListJournalEntryDataAreaType.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(ListJournalEntryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listjournalentrydataareatype8080type");
+      XmlBeans.typeSystemForClassLoader(ListJournalEntryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listjournalentrydataareatypefa1btype");
   
   /**
    * Gets the "List" element

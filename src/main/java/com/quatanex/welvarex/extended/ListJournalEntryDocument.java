@@ -13,7 +13,7 @@ public interface ListJournalEntryDocument extends org.apache.xmlbeans.XmlObject
      * factory method below is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListJournalEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listjournalentry9e7fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListJournalEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listjournalentrya7bcdoctype");
     
     /**
      * Gets the "ListJournalEntry" element

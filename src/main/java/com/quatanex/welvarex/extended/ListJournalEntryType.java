@@ -12,7 +12,7 @@ public interface ListJournalEntryType extends com.quatanex.welvarex.extended.Bus
      * complex type of the root element's content, not the document wrapper around it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListJournalEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listjournalentrytype8049type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListJournalEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listjournalentrytypef9b2type");
     
     /**
      * Gets the "DataArea" element

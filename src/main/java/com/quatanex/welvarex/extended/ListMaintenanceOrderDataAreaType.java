@@ -12,7 +12,7 @@ public interface ListMaintenanceOrderDataAreaType extends org.apache.xmlbeans.Xm
      * wrong handle makes this interface fail to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMaintenanceOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listmaintenanceorderdataareatype8980type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMaintenanceOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listmaintenanceorderdataareatype511btype");
     
     /**
      * Gets the "List" element

@@ -17,7 +17,7 @@ public interface ListMaintenanceOrderDocument extends org.apache.xmlbeans.XmlObj
      * one document type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMaintenanceOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listmaintenanceorder9f7fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMaintenanceOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listmaintenanceorder06bcdoctype");
     
     /**
      * Gets the "listMaintenanceOrder" element

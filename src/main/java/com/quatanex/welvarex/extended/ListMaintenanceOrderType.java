@@ -13,7 +13,7 @@ public interface ListMaintenanceOrderType extends com.quatanex.welvarex.extended
      * carry that base type's content.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMaintenanceOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listmaintenanceordertype8949type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListMaintenanceOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listmaintenanceordertype50b2type");
     
     /**
      * Gets the "DataArea" element

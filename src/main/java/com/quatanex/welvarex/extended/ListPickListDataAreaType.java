@@ -12,7 +12,7 @@ public interface ListPickListDataAreaType extends org.apache.xmlbeans.XmlObject
      * any number of "pickList" elements, which are indexed from zero in document order.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListPickListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listpicklistdataareatype05e4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListPickListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listpicklistdataareatypeca37type");
     
     /**
      * Gets the "list" element

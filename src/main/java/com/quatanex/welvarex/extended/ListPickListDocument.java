@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ListPickListDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListPickListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listpicklista1e3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListPickListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listpicklist39d8doctype");
     
     /**
      * Gets the "ListPickList" element

@@ -13,7 +13,7 @@ public interface ListPickListType extends com.quatanex.welvarex.extended.Busines
      * initialization fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListPickListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listpicklisttypea9adtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListPickListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listpicklisttypea5cetype");
     
     /**
      * Gets the "DataArea" element

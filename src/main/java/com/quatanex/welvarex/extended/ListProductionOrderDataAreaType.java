@@ -14,7 +14,7 @@ public interface ListProductionOrderDataAreaType extends XmlObject
      * compiled together; only the final handle distinguishes this data area type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListProductionOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listproductionorderdataareatype102ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListProductionOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listproductionorderdataareatype3aeftype");
     
     /**
      * Gets the "List" element

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ListProductionOrderDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listproductionordera20bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listproductionorder68b0doctype");
     
     /**
      * Gets the "ListProductionOrder" element

@@ -19,7 +19,7 @@ public interface ListProductionOrderType extends BusinessObjectDocumentType
      * fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ListProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listproductionordertype7bf5type");
+            XmlBeans.typeSystemForClassLoader(ListProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listproductionordertype4e86type");
     
     /**
      * Gets the "DataArea" element

@@ -18,7 +18,7 @@ public interface ListPurchaseOrderDataAreaType extends XmlObject
      * this interface to one schema definition, and any mismatch fails class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ListPurchaseOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listpurchaseorderdataareatypeb924type");
+            XmlBeans.typeSystemForClassLoader(ListPurchaseOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listpurchaseorderdataareatype4ef7type");
     
     /**
      * Gets the "List" element

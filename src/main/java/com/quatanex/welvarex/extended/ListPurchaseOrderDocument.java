@@ -16,7 +16,7 @@ public interface ListPurchaseOrderDocument extends XmlObject
      * element, not the complex type of that element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ListPurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listpurchaseorder3b03doctype");
+            XmlBeans.typeSystemForClassLoader(ListPurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listpurchaseorder8cb8doctype");
     
     /**
      * Gets the "ListPurchaseOrder" element

@@ -28,7 +28,7 @@ public interface ListPurchaseOrderType
      * interface's own class loader; if the compiled type system named here cannot be found there,
      * first use of the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListPurchaseOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listpurchaseordertype9cedtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListPurchaseOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listpurchaseordertypeea8etype");
 
 
     /**

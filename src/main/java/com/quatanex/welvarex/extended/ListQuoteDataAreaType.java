@@ -27,7 +27,7 @@ public interface ListQuoteDataAreaType
      * Resolved once, at interface initialisation, from the named compiled type system through this
      * interface's class loader; resolution fails if that system is not visible there.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listquotedataareatype3b93type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listquotedataareatype0228type");
 
 
     /**

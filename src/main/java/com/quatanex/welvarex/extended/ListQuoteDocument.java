@@ -27,7 +27,7 @@ public interface ListQuoteDocument
      * Resolved once from the named compiled type system through this interface's class loader; if
      * that system is missing there, first use of the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListQuoteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listquote9bf2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListQuoteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listquoted169doctype");
 
 
     /**

@@ -26,7 +26,7 @@ public interface ListQuoteType
      * Looked up once, at interface initialisation, from the named compiled type system through
      * this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListQuoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listquotetypefe5ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListQuoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listquotetype5ebftype");
 
 
     /**

@@ -28,7 +28,7 @@ public interface ListRFQDataAreaType extends XmlObject {
      * same class path, the interface fails to initialize and every factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ListRFQDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listrfqdataareatype8a54type");
+            XmlBeans.typeSystemForClassLoader(ListRFQDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listrfqdataareatypeafc7type");
 
     /**
      * Gets the "List" element

@@ -28,7 +28,7 @@ public interface ListRFQDocument extends XmlObject {
      * cannot be found through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ListRFQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listrfq8033doctype");
+            XmlBeans.typeSystemForClassLoader(ListRFQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listrfqf988doctype");
 
     /**
      * Gets the "ListRFQ" element

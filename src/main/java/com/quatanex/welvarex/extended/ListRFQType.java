@@ -27,7 +27,7 @@ public interface ListRFQType extends BusinessObjectDocumentType {
      * other types here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ListRFQType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listrfqtype9e1dtype");
+            XmlBeans.typeSystemForClassLoader(ListRFQType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listrfqtype1b5etype");
 
     /**
      * Gets the "DataArea" element

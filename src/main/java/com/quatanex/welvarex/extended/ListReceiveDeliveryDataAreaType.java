@@ -17,7 +17,7 @@ public interface ListReceiveDeliveryDataAreaType extends XmlObject
     /*the system handle*/
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ListReceiveDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                .resolveHandle("listreceivedeliverydataareatype428etype");
+                .resolveHandle("listreceivedeliverydataareatype554dtype");
 
     /**
      * Gets the "List" element

@@ -17,7 +17,7 @@ public interface ListReceiveDeliveryDocument extends XmlObject
     /*the system handle*/
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ListReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                .resolveHandle("listreceivedeliveryd76ddoctype");
+                .resolveHandle("listreceivedeliverya00edoctype");
 
     /**
      * Gets the "ListReceiveDelivery" element

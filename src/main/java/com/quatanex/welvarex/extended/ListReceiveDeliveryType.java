@@ -16,7 +16,7 @@ public interface ListReceiveDeliveryType extends com.quatanex.welvarex.extended.
     /*the system handle*/
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ListReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                .resolveHandle("listreceivedeliverytype3057type");
+                .resolveHandle("listreceivedeliverytypea6e4type");
 
     /**
      * Gets the "DataArea" element

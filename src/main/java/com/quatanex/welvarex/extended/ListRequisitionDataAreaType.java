@@ -14,7 +14,7 @@ public interface ListRequisitionDataAreaType extends XmlObject {
      * every Factory call fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listrequisitiondataareatype0ef3type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listrequisitiondataareatypef2c8type");
 
     ListType getList();
 

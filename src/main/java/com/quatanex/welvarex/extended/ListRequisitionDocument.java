@@ -13,7 +13,7 @@ public interface ListRequisitionDocument extends XmlObject {
      * come from one schema compilation for the handles to resolve together.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listrequisitioncb52doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listrequisitione609doctype");
 
     /**
      * Returns null when the root element is absent, such as on a document made by newInstance()

@@ -12,7 +12,7 @@ public interface ListRequisitionType extends BusinessObjectDocumentType {
      * ListRequisitionDocument, which refers to this type for its root element.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listrequisitiontype31bctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listrequisitiontypeef5ftype");
 
     /**
      * Returns null until a DataArea is present, either from parsed input or after

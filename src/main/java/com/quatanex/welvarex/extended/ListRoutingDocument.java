@@ -12,7 +12,7 @@ public interface ListRoutingDocument extends XmlObject {
      * Resolved once from the same compiled type system as the other types in this package. This is
      * the document type wrapping the root element, not the element's own content type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListRoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listroutingfd7cdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListRoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listrouting8b9fdoctype");
     /**
      * Returns the root ListRouting element, or null for a document created empty and not yet
      * filled.

@@ -11,7 +11,7 @@ public interface ListRoutingType extends BusinessObjectDocumentType {
      * BusinessObjectDocumentType, the inherited header members sit alongside the data area
      * declared here.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListRoutingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listroutingtypec6e6type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListRoutingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listroutingtype51f5type");
     /**
      * Returns the DataArea child, or null when it is absent.
      */

@@ -21,7 +21,7 @@ public interface ListSalesOrderDataAreaType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(ListSalesOrderDataAreaType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("listsalesorderdataareatypeec27type");
+      .resolveHandle("listsalesorderdataareatype9914type");
 
   /**
    * Gets the "List" element

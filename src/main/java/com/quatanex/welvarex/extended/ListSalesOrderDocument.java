@@ -19,7 +19,7 @@ public interface ListSalesOrderDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(ListSalesOrderDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("listsalesorder50a6doctype");
+      .resolveHandle("listsalesorder7035doctype");
 
   /**
    * Gets the "ListSalesOrder" element

@@ -18,7 +18,7 @@ public interface ListSalesOrderType extends BusinessObjectDocumentType {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(ListSalesOrderType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("listsalesordertype82f0type");
+      .resolveHandle("listsalesordertypea1abtype");
 
   /**
    * Gets the "DataArea" element

@@ -18,7 +18,7 @@ public interface ListType extends ShowType {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(ListType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("listtype476etype");
+      .resolveHandle("listtypea46dtype");
 
   /**
    * A factory class with static methods for creating instances

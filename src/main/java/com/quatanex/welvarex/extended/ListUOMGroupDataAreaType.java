@@ -13,7 +13,7 @@ public interface ListUOMGroupDataAreaType extends org.apache.xmlbeans.XmlObject
      * of the compiled schema, the objects they return may not be instances of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListUOMGroupDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listuomgroupdataareatypef3f1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListUOMGroupDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listuomgroupdataareatype050atype");
     
     /**
      * Gets the "List" element

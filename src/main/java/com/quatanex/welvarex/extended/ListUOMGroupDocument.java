@@ -13,7 +13,7 @@ public interface ListUOMGroupDocument extends org.apache.xmlbeans.XmlObject
      * the element's content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListUOMGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listuomgroup7b70doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListUOMGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listuomgroupd92bdoctype");
     
     /**
      * Gets the "ListUOMGroup" element

@@ -13,7 +13,7 @@ public interface ListUOMGroupType extends com.quatanex.welvarex.extended.Busines
      * first argument, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListUOMGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listuomgrouptypef4batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListUOMGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("listuomgrouptype63a1type");
     
     /**
      * Gets the "DataArea" element

@@ -16,7 +16,7 @@ public interface LoadBudgetLedgerDataAreaType extends XmlObject
      * unusable. The handle string must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadBudgetLedgerDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadbudgetledgerdataareatype0f1btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadBudgetLedgerDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadbudgetledgerdataareatype21a0type");
     
     /**
      * Gets the "Load" element

@@ -15,7 +15,7 @@ public interface LoadBudgetLedgerDocument extends XmlObject
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadBudgetLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadbudgetledgerfd9adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadBudgetLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadbudgetledger2ec1doctype");
     
     /**
      * Gets the "LoadBudgetLedger" element

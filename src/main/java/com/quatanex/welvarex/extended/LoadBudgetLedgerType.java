@@ -13,7 +13,7 @@ public interface LoadBudgetLedgerType extends BusinessObjectDocumentType
      * interface is initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadBudgetLedgerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadbudgetledgertyped9e4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadBudgetLedgerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadbudgetledgertype7637type");
     
     /**
      * Gets the "DataArea" element

@@ -15,7 +15,7 @@ public interface LoadInvoiceLedgerEntryType extends com.quatanex.welvarex.extend
      * entry in that type system. If the type system resources are not on that class loader's path,
      * the lookup fails during class initialization and every use of this interface fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoadInvoiceLedgerEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadinvoiceledgerentrytype6232type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoadInvoiceLedgerEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadinvoiceledgerentrytype6329type");
 
     /**
      * Gets the "DataArea" element

@@ -14,7 +14,7 @@ public interface LoadMatchDocumentDataAreaType extends org.apache.xmlbeans.XmlOb
      * package. A missing resource or an unmatched handle breaks class initialization for this
      * interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoadMatchDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadmatchdocumentdataareatypea5cftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoadMatchDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadmatchdocumentdataareatype9e6ctype");
 
     /**
      * Gets the "Load" element

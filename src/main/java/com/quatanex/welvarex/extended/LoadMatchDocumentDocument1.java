@@ -12,7 +12,7 @@ public interface LoadMatchDocumentDocument1 extends org.apache.xmlbeans.XmlObjec
      * the shared type system when the interface is loaded, and a failure there breaks class
      * initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoadMatchDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadmatchdocument902edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoadMatchDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadmatchdocumenta3addoctype");
 
     /**
      * Gets the "LoadMatchDocument" element

@@ -178,6 +178,6 @@ public interface LoadMatchDocumentType extends BusinessObjectDocumentType {
      * initialisation fails, and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadMatchDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadmatchdocumenttype6498type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadMatchDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadmatchdocumenttype7f03type");
     
 }

@@ -210,6 +210,6 @@ public interface LoadPayableDataAreaType extends XmlObject {
      * lookup failure breaks loading of the interface, and with it every factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadPayableDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadpayabledataareatype6b11type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadPayableDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadpayabledataareatypeb9eatype");
     
 }

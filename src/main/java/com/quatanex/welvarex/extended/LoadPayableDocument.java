@@ -171,6 +171,6 @@ public interface LoadPayableDocument extends XmlObject {
      * looked up through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadPayableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadpayable5c70doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadPayableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadpayable582bdoctype");
     
 }

@@ -156,6 +156,6 @@ public interface LoadPayableType extends BusinessObjectDocumentType {
      * DataArea. A failed lookup stops this interface from loading.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadPayableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadpayabletype8bdatype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadPayableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadpayabletypef881type");
     
 }

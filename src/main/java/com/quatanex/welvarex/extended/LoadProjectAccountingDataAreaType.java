@@ -14,7 +14,7 @@ public interface LoadProjectAccountingDataAreaType extends org.apache.xmlbeans.X
      * method below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadProjectAccountingDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadprojectaccountingdataareatype515dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadProjectAccountingDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadprojectaccountingdataareatypea01etype");
     
     /**
      * Gets the "Load" element

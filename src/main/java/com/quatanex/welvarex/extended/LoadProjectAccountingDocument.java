@@ -13,7 +13,7 @@ public interface LoadProjectAccountingDocument extends org.apache.xmlbeans.XmlOb
      * schema, or this interface fails to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadProjectAccountingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadprojectaccounting28bcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadProjectAccountingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadprojectaccounting985fdoctype");
     
     /**
      * Gets the "LoadProjectAccounting" element

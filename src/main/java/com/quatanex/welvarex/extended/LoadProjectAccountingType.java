@@ -13,7 +13,7 @@ public interface LoadProjectAccountingType extends com.quatanex.welvarex.extende
      * handle that does not match the compiled schema makes this interface fail to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadProjectAccountingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadprojectaccountingtype7e26type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadProjectAccountingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadprojectaccountingtype52b5type");
     
     /**
      * Gets the "DataArea" element

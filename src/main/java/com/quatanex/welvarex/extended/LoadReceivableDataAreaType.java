@@ -30,7 +30,7 @@ public interface LoadReceivableDataAreaType extends XmlObject
      * succeeding.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LoadReceivableDataAreaType.class.getClassLoader(),
-                								"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadreceivabledataareatyped769type");
+                								"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadreceivabledataareatypece92type");
 
     LoadType getLoad();
 

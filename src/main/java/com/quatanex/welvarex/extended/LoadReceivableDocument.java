@@ -28,7 +28,7 @@ public interface LoadReceivableDocument extends XmlObject
      * them must be generated and deployed together.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LoadReceivableDocument.class.getClassLoader(),
-    																"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadreceivable8ee8doctype");
+    																"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadreceivable72b3doctype");
 
     /**
      * Returns null when the document has no LoadReceivable element yet. Call addNewLoadReceivable

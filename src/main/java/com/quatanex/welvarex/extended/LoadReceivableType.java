@@ -27,7 +27,7 @@ public interface LoadReceivableType extends BusinessObjectDocumentType
      * itself fail to load.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LoadReceivableType.class.getClassLoader(),
-            													"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadreceivabletyped032type");
+            													"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadreceivabletype3529type");
 
     /**
      * Returns null when there is no DataArea element.

@@ -26,7 +26,7 @@ public interface LoadType extends ActionVerbType
      * Resolved at class load from the package's shared type system, like the other types here.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LoadType.class.getClassLoader(),
-                								"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadtypee5b6type");
+                								"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadtype0125type");
 
     /**
      * Static creation and parsing for the verb type. The XmlOptions argument may be null, and the

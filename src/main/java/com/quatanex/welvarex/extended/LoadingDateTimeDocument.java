@@ -15,7 +15,7 @@ public interface LoadingDateTimeDocument extends XmlObject
      * sibling document interfaces, so they share one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadingDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadingdatetimeb4ebdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadingDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadingdatetimee9d0doctype");
     
     /**
      * Gets the "loadingDateTime" element

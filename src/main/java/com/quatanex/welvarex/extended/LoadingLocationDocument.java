@@ -14,7 +14,7 @@ public interface LoadingLocationDocument extends XmlObject
      * shared with the sibling document interfaces.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadingLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadinglocation9e85doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadingLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadinglocation61f6doctype");
     
     /**
      * Gets the "loadingLocation" element

@@ -14,7 +14,7 @@ public interface LoadingWeightMeasureDocument extends XmlObject
      * document interfaces share the same system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadingWeightMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadingweightmeasuref670doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadingWeightMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loadingweightmeasure7e2bdoctype");
     
     /**
      * Gets the "loadingWeightMeasure" element

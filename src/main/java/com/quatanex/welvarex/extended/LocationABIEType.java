@@ -14,7 +14,7 @@ public interface LocationABIEType extends XmlObject
      * class's loader, every factory method below fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocationABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("locationabietypeb902type");
+        XmlBeans.typeSystemForClassLoader(LocationABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("locationabietypeda59type");
     
     /**
      * The ID elements form a repeating list. The array getter returns the elements in document

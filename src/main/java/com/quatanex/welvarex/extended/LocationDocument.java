@@ -13,7 +13,7 @@ public interface LocationDocument extends XmlObject
      * if the type system or handle is missing from the class loader, every factory method fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("location2cfbdoctype");
+        XmlBeans.typeSystemForClassLoader(LocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("locationb7c0doctype");
     
     /**
      * The document holds a single Location root element. If the document is empty, the getter

@@ -13,7 +13,7 @@ public interface LocationServiceDocument extends XmlObject
      * cannot be found on this class's loader, every factory method fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocationServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("locationservice82f4doctype");
+        XmlBeans.typeSystemForClassLoader(LocationServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("locationservice7327doctype");
     
     /**
      * The document holds a single LocationService root element. If no element is present, the

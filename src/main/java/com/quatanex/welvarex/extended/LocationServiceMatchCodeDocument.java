@@ -18,7 +18,7 @@ public interface LocationServiceMatchCodeDocument extends XmlObject
      * loader, loading fails before any factory call can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocationServiceMatchCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("locationservicematchcodeebf8doctype");
+        XmlBeans.typeSystemForClassLoader(LocationServiceMatchCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("locationservicematchcode3ba3doctype");
     
     /**
      * Returns the single root element's content. It can be null on a fresh instance until set or

@@ -18,7 +18,7 @@ public interface LocationServiceType extends XmlObject
      * resolve from one compiled schema and must ship together on the same class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocationServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("locationservicetype485etype");
+        XmlBeans.typeSystemForClassLoader(LocationServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("locationservicetypebd7dtype");
     
     com.quatanex.welvarex.extended.LocationType getLocation();
     /**

@@ -16,7 +16,7 @@ public interface LocationType extends LocationABIEType
      * fails on load if that system is absent from this class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("locationtype60c5type");
+        XmlBeans.typeSystemForClassLoader(LocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("locationtype77b6type");
     
     /**
      * Returns a copy-style array. Edits to it do not reach the XML until they are written back

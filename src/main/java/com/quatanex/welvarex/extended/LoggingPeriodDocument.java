@@ -218,5 +218,5 @@ public interface LoggingPeriodDocument extends XmlObject
     */
    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
          .typeSystemForClassLoader(LoggingPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-         .resolveHandle("loggingperiod1974doctype");
+         .resolveHandle("loggingperiod4ca7doctype");
 }

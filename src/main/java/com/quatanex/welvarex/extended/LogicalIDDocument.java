@@ -123,6 +123,6 @@ public interface LogicalIDDocument extends org.apache.xmlbeans.XmlObject
      * file relies on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("logicalidf8d8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("logicalid82c3doctype");
     
 }

@@ -125,6 +125,6 @@ public interface LogisticalClassDocument extends org.apache.xmlbeans.XmlObject
      * must match a type in that compiled schema system, or nothing in this file can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogisticalClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("logisticalclass4021doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogisticalClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("logisticalclass0adadoctype");
     
 }

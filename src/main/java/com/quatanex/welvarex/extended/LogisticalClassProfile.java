@@ -119,6 +119,6 @@ public interface LogisticalClassProfile extends org.apache.xmlbeans.XmlString
      * must name a type in the compiled schema system, and every factory method depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogisticalClassProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("logisticalclassprofile30f2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogisticalClassProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("logisticalclassprofile1c69type");
     
 }

@@ -183,5 +183,5 @@ public interface LogisticalClassProfileDocument extends XmlObject
      * classpath, or every factory method above loses its type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( LogisticalClassProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "logisticalclassprofilebf02doctype" );
+        XmlBeans.typeSystemForClassLoader( LogisticalClassProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "logisticalclassprofile1459doctype" );
 }

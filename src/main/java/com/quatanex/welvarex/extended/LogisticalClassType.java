@@ -125,5 +125,5 @@ public interface LogisticalClassType extends XmlString
      * same schema build.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( LogisticalClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "logisticalclasstypea70btype" );
+        XmlBeans.typeSystemForClassLoader( LogisticalClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "logisticalclasstype43b0type" );
 }

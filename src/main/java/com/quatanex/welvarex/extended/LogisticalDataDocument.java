@@ -156,5 +156,5 @@ public interface LogisticalDataDocument extends XmlObject
      * handle that does not match the compiled metadata breaks every factory method above.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( LogisticalDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "logisticaldataab5bdoctype" );
+        XmlBeans.typeSystemForClassLoader( LogisticalDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "logisticaldata1d60doctype" );
 }

@@ -21,7 +21,7 @@ public interface LogisticalDataType extends XmlObject {
   /**
    * The schema type of this interface
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LogisticalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("logisticaldatatype7b25type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LogisticalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("logisticaldatatypec156type");
 
   /**
    * Gets the "WarehouseSector" element

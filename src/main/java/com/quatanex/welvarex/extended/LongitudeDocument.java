@@ -20,7 +20,7 @@ public interface LongitudeDocument extends XmlObject {
   /**
    * The schema type of this interface
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LongitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("longitudec8e3doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LongitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("longitudeb2d8doctype");
 
   /**
    * Gets the "Longitude" element

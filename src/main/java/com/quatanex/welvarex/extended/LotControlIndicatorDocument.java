@@ -20,7 +20,7 @@ public interface LotControlIndicatorDocument extends XmlObject {
   /**
    * The schema type of this interface
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LotControlIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lotcontrolindicator8c17doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LotControlIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lotcontrolindicatorb324doctype");
 
   /**
    * Returns the element's text as a boolean, so the schema's lexical forms collapse to true or

@@ -20,7 +20,7 @@ public interface LotDocument extends XmlObject {
   /**
    * The schema type of this interface
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lot1b45doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lotad36doctype");
 
   /**
    * Gets the "Lot" element

@@ -18,7 +18,7 @@ public interface LotIDsDocument extends XmlObject
      * compiled schema, the failure shows up on first use of any member.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LotIDsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lotids74cddoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lotids86aedoctype");
     
     /**
      * Gets the "lotids" element

@@ -18,7 +18,7 @@ public interface LotNumberSpecificationDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LotNumberSpecificationDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("lotnumberspecification6dafdoctype");
+            .resolveHandle("lotnumberspecification4a8cdoctype");
     
     /**
      * Gets the "lotnumberspecification" element

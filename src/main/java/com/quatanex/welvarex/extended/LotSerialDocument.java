@@ -17,7 +17,7 @@ public interface LotSerialDocument extends XmlObject
      * loader, so it must stay in step with the compiled schema.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LotSerialDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lotserial8e59doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lotserial71a2doctype");
     
     /**
      * Gets the "lotserial" element

@@ -16,7 +16,7 @@ public interface LotSerialType extends XmlObject
      * this type rather than "lotserial" documents.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LotSerialType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lotserialtype6543type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lotserialtype3a78type");
     
     /**
      * Gets the "lotids" element

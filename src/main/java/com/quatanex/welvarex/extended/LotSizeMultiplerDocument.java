@@ -31,7 +31,7 @@ public interface LotSizeMultiplerDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LotSizeMultiplerDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lotsizemultiplerf316doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lotsizemultipler77c5doctype");
     
     /**
      * Gets the "lotSizeMultipler" element

@@ -28,7 +28,7 @@ public interface LotType extends LotTypeWelvarex
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LotType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lottypee82ftype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lottypec00ctype");
     
     /**
      * Gets the "Type" element

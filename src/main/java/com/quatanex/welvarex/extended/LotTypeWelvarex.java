@@ -29,7 +29,7 @@ public interface LotTypeWelvarex extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LotTypeWelvarex.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lottypeoagisa44atype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("lottypewelvarex89f0type");
     
     /**
      * Gets the "LotIDs" element

@@ -26,7 +26,7 @@ public interface LoyaltyCardDocument extends XmlObject {
      * registered under this class's own class loader. If the compiled schema classes are not on
      * that loader, initialising this interface fails, and so does every Factory method.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoyaltyCardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loyaltycard182adoctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoyaltyCardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loyaltycard4a31doctype");
 
     /**
      * The getter returns the single LoyaltyCard child of this document. The setter replaces that

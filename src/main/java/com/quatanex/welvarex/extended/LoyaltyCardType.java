@@ -24,7 +24,7 @@ public interface LoyaltyCardType extends AccountInformationType {
      * The type is resolved from the same schema type system as the other types in this package, by
      * this type's own handle. It has to load through the same class loader as its siblings.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoyaltyCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loyaltycardtypeda94type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoyaltyCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("loyaltycardtype7787type");
 
 
     /**

@@ -26,7 +26,7 @@ public interface MFAGIDDocument extends XmlObject {
      * The MFAGID document type is resolved once, at class initialisation, from the shared schema
      * type system. If that system is absent from this class loader, the class fails to initialise.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MFAGIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mfagidd700doctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MFAGIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mfagid139bdoctype");
 
     /**
      * The root child is typed as IdentifierType. The setter stores a copy of the given value, so

@@ -25,7 +25,7 @@ public interface MIMECodeContentType extends org.welvarex.v9.codelists.MIMECodeC
      * be fully qualified wherever both are imported. The handle resolves within this package's
      * schema type system.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MIMECodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mimecodecontenttype0236type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MIMECodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mimecodecontenttype94a5type");
 
     /**
      * The content is a simple value, not child elements. It is read and written as a plain Object,

@@ -32,7 +32,7 @@ public interface MachineSetupDependencyCodesDocument extends XmlObject {
   public static final SchemaType type =
           (SchemaType)XmlBeans.typeSystemForClassLoader(MachineSetupDependencyCodesDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                  .resolveHandle("machinesetupdependencycodes9c39doctype");
+                  .resolveHandle("machinesetupdependencycodes17c2doctype");
 
   /**
    * Gets the "machineSetupDependencyCodes" element.

@@ -30,7 +30,7 @@ public interface MachineType extends MachineBaseType {
   public static final SchemaType type =
           (SchemaType)XmlBeans.typeSystemForClassLoader(MachineType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                  .resolveHandle("machinetype7d25type");
+                  .resolveHandle("machinetype7f56type");
 
   /**
    * Gets the "UserArea" element.

@@ -31,7 +31,7 @@ public interface MaidenNameDocument extends XmlObject {
   public static final SchemaType type =
           (SchemaType)XmlBeans.typeSystemForClassLoader(MaidenNameDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                  .resolveHandle("maidennamefcc9doctype");
+                  .resolveHandle("maidenname2d32doctype");
 
   /**
    * Gets the "MaidenName" element.

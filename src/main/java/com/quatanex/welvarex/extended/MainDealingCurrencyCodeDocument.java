@@ -32,7 +32,7 @@ public interface MainDealingCurrencyCodeDocument extends XmlObject {
      * passes this field as the expected type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MainDealingCurrencyCodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "maindealingcurrencycodeea2fdoctype" );
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "maindealingcurrencycode7e0cdoctype" );
 
    /**
     * Gets the "MainDealingCurrencyCode" element.

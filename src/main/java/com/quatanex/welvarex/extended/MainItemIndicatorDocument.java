@@ -32,7 +32,7 @@ public interface MainItemIndicatorDocument extends XmlObject {
      * all.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MainItemIndicatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "mainitemindicatorda37doctype" );
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "mainitemindicator3104doctype" );
 
    /**
     * Gets the "MainItemIndicator" element.

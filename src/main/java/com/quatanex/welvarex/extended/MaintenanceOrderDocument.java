@@ -31,7 +31,7 @@ public interface MaintenanceOrderDocument extends XmlObject {
      * resolving.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MaintenanceOrderDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "maintenanceorder2ac1doctype" );
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "maintenanceorder9c3adoctype" );
 
    /**
     * Gets the "MaintenanceOrder" element.

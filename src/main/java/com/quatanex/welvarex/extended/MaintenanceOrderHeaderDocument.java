@@ -22,7 +22,7 @@ public interface MaintenanceOrderHeaderDocument extends XmlObject
      * this constant.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintenanceOrderHeaderDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("maintenanceorderheader8f2edoctype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("maintenanceorderheader44addoctype");
     
     /**
      * Gets the "MaintenanceOrderHeader" element

@@ -21,7 +21,7 @@ public interface MaintenanceOrderHeaderType extends HeaderType
      * header members.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintenanceOrderHeaderType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("maintenanceorderheadertype4d78type");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("maintenanceorderheadertype6a23type");
     
     /**
      * Gets the "PriorityCode" element

@@ -29,7 +29,7 @@ public interface MaintenanceOrderLineDocument extends XmlObject
      * compiled schema resources are absent from that loader the failure shows up here at class
      * initialisation, not at parse time.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( MaintenanceOrderLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "maintenanceorderline5fd5doctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( MaintenanceOrderLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "maintenanceorderline5ea6doctype" );
     
     /**
      * Gets the "MaintenanceOrderLine" element 

@@ -19,7 +19,7 @@ public interface MaintenanceOrderLineType extends LineType
      * interface's class loader; a missing or mismatched type system fails when the interface is
      * first initialised.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( MaintenanceOrderLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "maintenanceorderlinetype2e9ftype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( MaintenanceOrderLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "maintenanceorderlinetypea39ctype" );
     
     /**
      * Gets the "OperationID" element 

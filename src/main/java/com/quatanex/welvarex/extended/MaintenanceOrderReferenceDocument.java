@@ -28,7 +28,7 @@ public interface MaintenanceOrderReferenceDocument extends XmlObject
      * name begins with a lowercase letter, unlike MaintenanceOrderLine, and the accessors below
      * follow that spelling.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( MaintenanceOrderReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "maintenanceorderreferenceaa84doctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( MaintenanceOrderReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "maintenanceorderreference6197doctype" );
     
     /**
      * Gets the "maintenanceOrderReference" element 

@@ -14,7 +14,7 @@ public interface MaintenanceOrderType extends org.apache.xmlbeans.XmlObject
      * be resolved and nothing in this class works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintenanceOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("maintenanceordertype1b8btype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintenanceOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("maintenanceordertype7f30type");
     
     /**
      * Gets the "MaintenanceOrderHeader" element

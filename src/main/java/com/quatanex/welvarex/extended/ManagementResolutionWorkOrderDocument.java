@@ -13,7 +13,7 @@ public interface ManagementResolutionWorkOrderDocument extends org.apache.xmlbea
      * package, through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManagementResolutionWorkOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("managementresolutionworkorderdc22doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManagementResolutionWorkOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("managementresolutionworkorder6339doctype");
     
     /**
      * Gets the "ManagementResolutionWorkOrder" element

@@ -12,7 +12,7 @@ public interface MandatoryIndicatorDocument extends org.apache.xmlbeans.XmlObjec
      * compiled type system. The class loader used is the one that loaded this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MandatoryIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mandatoryindicator49fcdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MandatoryIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mandatoryindicatoref1fdoctype");
     
     /**
      * Gets the value of the "MandatoryIndicator" element

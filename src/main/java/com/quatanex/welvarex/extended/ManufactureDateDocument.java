@@ -25,7 +25,7 @@ public interface ManufactureDateDocument extends XmlObject
      * handle is missing, initialisation fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ManufactureDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturedate0603doctype");
+        XmlBeans.typeSystemForClassLoader(ManufactureDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturedatee1b8doctype");
     
     /**
      * Gets the "ManufactureDate" element

@@ -25,7 +25,7 @@ public interface ManufacturerItemIDDocument extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ManufacturerItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufactureritemid7225doctype");
+        XmlBeans.typeSystemForClassLoader(ManufacturerItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufactureritemid6a56doctype");
     
     /**
      * Gets the "ManufacturerItemID" element

@@ -27,7 +27,7 @@ public interface ManufacturingCapacityDocument extends XmlObject
      * package, under its own handle; failure here makes the interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ManufacturingCapacityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingcapacity328cdoctype");
+        XmlBeans.typeSystemForClassLoader(ManufacturingCapacityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingcapacity7c8fdoctype");
     
     /**
      * Gets the "ManufacturingCapacity" element

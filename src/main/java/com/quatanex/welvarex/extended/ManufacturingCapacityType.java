@@ -16,7 +16,7 @@ public interface ManufacturingCapacityType extends HeaderType {
      * on the class path, or the handle no longer resolves, initialisation fails and every Factory
      * method fails with it. The handle string has to match the compiled schema exactly.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ManufacturingCapacityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingcapacitytype1ff6type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ManufacturingCapacityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingcapacitytype9ee5type");
 
     /**
      * Gets the "EffectiveTimePeriod" element

@@ -17,7 +17,7 @@ public interface ManufacturingCapacityUnitDocument extends XmlObject {
      * package. The lookup runs at class initialisation, so a missing or mismatched type system
      * breaks every use of this interface.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ManufacturingCapacityUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingcapacityunit4fb0doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ManufacturingCapacityUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingcapacityunit9cebdoctype");
 
     /**
      * Gets the "ManufacturingCapacityUnit" element

@@ -15,7 +15,7 @@ public interface ManufacturingCapacityUnitType extends HeaderType {
      * If the type system cannot be found or the handle does not resolve, class initialisation
      * fails. That makes this interface and its Factory unusable.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ManufacturingCapacityUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingcapacityunittype831atype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ManufacturingCapacityUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingcapacityunittypeb941type");
 
     /**
      * Gets array of all "ManufacturingCapacity" elements

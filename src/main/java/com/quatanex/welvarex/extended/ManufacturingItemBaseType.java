@@ -13,7 +13,7 @@ public interface ManufacturingItemBaseType extends ItemInstanceBaseType {
      * use of this interface and its Factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturingItemBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingitembasetype1840type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturingItemBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingitembasetype4a5btype");
     
     /**
      * Gets array of all "Lot" elements

@@ -12,7 +12,7 @@ public interface ManufacturingItemDocument extends org.apache.xmlbeans.XmlObject
      * system, and a missing or renamed handle makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturingItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingitem1d25doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturingItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingitemdf56doctype");
     
     /**
      * Gets the "ManufacturingItem" element

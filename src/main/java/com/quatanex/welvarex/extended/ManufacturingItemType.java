@@ -11,7 +11,7 @@ public interface ManufacturingItemType extends ManufacturingItemTypeWelvarex {
      * failure here stops class initialisation of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturingItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingitemtype9e0ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturingItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingitemtypebe2ctype");
     
     /**
      * Gets the "MinuteToProduceDuration" element

@@ -30,7 +30,7 @@ public interface ManufacturingItemTypeWelvarex extends ManufacturingItemBaseType
             XmlBeans.typeSystemForClassLoader(
                     ManufacturingItemTypeWelvarex.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("manufacturingitemtypeoagis9a6atype");
+                    resolveHandle("manufacturingitemtypewelvarex6810type");
 
     /**
      * Returns the UserArea child, or null when the element is absent; use isSetUserArea to tell

@@ -31,7 +31,7 @@ public interface ManufacturingMaterialDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     ManufacturingMaterialDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("manufacturingmaterial27b9doctype");
+                    resolveHandle("manufacturingmaterialdc42doctype");
 
     /**
      * Gets the "ManufacturingMaterial" element

@@ -30,7 +30,7 @@ public interface ManufacturingMaterialType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     ManufacturingMaterialType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("manufacturingmaterialtypeb6a3type");
+                    resolveHandle("manufacturingmaterialtypeed18type");
 
     /**
      * Gets the "Classification" element

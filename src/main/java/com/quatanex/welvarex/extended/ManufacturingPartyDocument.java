@@ -13,7 +13,7 @@ public interface ManufacturingPartyDocument extends org.apache.xmlbeans.XmlObjec
      * class loader, initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturingPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingpartye98edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturingPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingparty4e4ddoctype");
     
     /**
      * Gets the "ManufacturingParty" element

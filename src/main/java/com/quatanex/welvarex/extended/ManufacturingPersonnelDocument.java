@@ -11,7 +11,7 @@ public interface ManufacturingPersonnelDocument extends org.apache.xmlbeans.XmlO
      * compiled type system makes every use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturingPersonnelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingpersonnel5cc8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturingPersonnelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingpersonnel58d3doctype");
     
     /**
      * Gets the "ManufacturingPersonnel" element

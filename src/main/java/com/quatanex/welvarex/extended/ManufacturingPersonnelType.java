@@ -13,7 +13,7 @@ public interface ManufacturingPersonnelType extends org.apache.xmlbeans.XmlObjec
      * system cannot be loaded, this interface and everything using it fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturingPersonnelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingpersonneltypebe12type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturingPersonnelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingpersonneltypefb49type");
     
     /**
      * Gets the "PersonnelClassID" element

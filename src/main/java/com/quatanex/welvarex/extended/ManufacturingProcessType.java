@@ -17,7 +17,7 @@ public interface ManufacturingProcessType extends HeaderType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ManufacturingProcessType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingprocesstyped5e1type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingprocesstype9d1atype");
             
     /**
      * Gets the "ProcessCode" element

@@ -18,7 +18,7 @@ public interface ManufacturingReleaseWorkOrderDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ManufacturingReleaseWorkOrderDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingreleaseworkorder5c48doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingreleaseworkorder2953doctype");
             
     /**
      * Gets the "ManufacturingReleaseWorkOrder" element

@@ -33,7 +33,7 @@ public interface ManufacturingSubProcessDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(ManufacturingSubProcessDocument.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingsubprocess4361doctype");
+                                                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingsubprocess3f9adoctype");
 
     /**
      * A factory class with static methods for creating instances

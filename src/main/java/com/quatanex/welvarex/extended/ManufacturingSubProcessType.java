@@ -17,7 +17,7 @@ public interface ManufacturingSubProcessType extends HeaderType {
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(ManufacturingSubProcessType.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingsubprocesstypefa4btype");
+                                                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("manufacturingsubprocesstype2870type");
 
     /**
      * Gets the "ProcessCode" element

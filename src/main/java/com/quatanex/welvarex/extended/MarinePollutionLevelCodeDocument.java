@@ -33,7 +33,7 @@ public interface MarinePollutionLevelCodeDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(MarinePollutionLevelCodeDocument.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("marinepollutionlevelcode0dafdoctype");
+                                                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("marinepollutionlevelcodeaa8cdoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface MarketingProgramBaseType extends XmlObject
      * loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MarketingProgramBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("marketingprogrambasetypea17ftype");
+        XmlBeans.typeSystemForClassLoader(MarketingProgramBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("marketingprogrambasetypec4bctype");
     
     /**
      * Returns null when no ID element is present, so check isSetID first when absence must be told

@@ -16,7 +16,7 @@ public interface MarketingProgramDocument extends XmlObject
      * them must ship together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MarketingProgramDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("marketingprogramc784doctype");
+        XmlBeans.typeSystemForClassLoader(MarketingProgramDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("marketingprogram2497doctype");
  
     /**
      * Returns null when the document has no root element yet, as in a fresh instance from

@@ -16,7 +16,7 @@ public interface MarketingProgramType extends com.quatanex.welvarex.extended.Mar
      * resolving it needs the same compiled type system on this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MarketingProgramType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("marketingprogramtype9ecetype");
+        XmlBeans.typeSystemForClassLoader(MarketingProgramType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("marketingprogramtype910dtype");
     
     /**
      * Gets the "UserArea" element

@@ -18,7 +18,7 @@ public interface MatchCodeContentType extends org.welvarex.v9.codelists.MatchCod
             .typeSystemForClassLoader(
                 MatchCodeContentType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("matchcodecontenttype8557type");
+                    .resolveHandle("matchcodecontenttype31e4type");
 
     /**
      * This gets the simple content as a plain Object, so callers have to cast it to whatever Java

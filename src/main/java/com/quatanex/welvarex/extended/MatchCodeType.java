@@ -17,7 +17,7 @@ public interface MatchCodeType extends MatchCodeContentType {
             .typeSystemForClassLoader(
                 MatchCodeType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("matchcodetype0030type");
+                    .resolveHandle("matchcodetype1c6btype");
 
     /**
      * This is the simple content value inherited from the parent, redeclared here so the accessors

@@ -17,7 +17,7 @@ public interface MatchDocumentCodeType extends MatchDocumentContentType {
             .typeSystemForClassLoader(
                 MatchDocumentCodeType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("matchdocumentcodetypedfabtype");
+                    .resolveHandle("matchdocumentcodetypec710type");
 
     /**
      * This is the simple content value, redeclared from the content type this interface extends.

@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
        * resource on this interface's own class loader. If that resource is not on the same class
        * path, loading the interface fails and every Factory method becomes unusable.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatchDocumentHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("matchdocumentheadertype1a8btype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatchDocumentHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("matchdocumentheadertype2030type");
 
       /**
        * Returns the DocumentType child, or null when it is absent; use isSetDocumentType to tell

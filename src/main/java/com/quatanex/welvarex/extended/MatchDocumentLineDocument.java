@@ -27,7 +27,7 @@ public  interface MatchDocumentLineDocument extends XmlObject
        * Resolved from the same type system resource as the header type, so both bindings depend on
        * one compiled schema being loadable by this interface's class loader.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatchDocumentLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("matchdocumentline4d08doctype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatchDocumentLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("matchdocumentline8093doctype");
 
       /**
        * The document holds exactly one root element, so there are no isSet or unset accessors and

@@ -12,7 +12,7 @@ public interface MatchDocumentLineType extends StatusEnabledLineType
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   MatchDocumentLineType.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                                  .resolveHandle("matchdocumentlinetype2472type");
+                                  .resolveHandle("matchdocumentlinetype78e9type");
 
   /**
    * Every optional child below follows the same pattern. get returns null when the element is

@@ -10,7 +10,7 @@ public interface MatchDocumentsType extends org.apache.xmlbeans.XmlObject
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   MatchDocumentsType.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                                  .resolveHandle("matchdocumentstype8e43type");
+                                  .resolveHandle("matchdocumentstype7178type");
 
   /**
    * The header has the same get, isSet, set, addNew and unset rules as the line fields: it reads

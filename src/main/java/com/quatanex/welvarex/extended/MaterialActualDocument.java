@@ -10,7 +10,7 @@ public interface MaterialActualDocument extends org.apache.xmlbeans.XmlObject
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         MaterialActualDocument.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                              .resolveHandle("materialactual301bdoctype");
+                              .resolveHandle("materialactual60a0doctype");
 
   /**
    * There is no isSet or unset here: the wrapped element is the document's root. It may be null on

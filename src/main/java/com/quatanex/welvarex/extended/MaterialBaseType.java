@@ -21,7 +21,7 @@ public interface MaterialBaseType extends XmlObject {
             (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(MaterialBaseType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                            .resolveHandle("materialbasetype66e8type");
+                            .resolveHandle("materialbasetype9ab3type");
 
     /**
      * Gets the "ID" element.

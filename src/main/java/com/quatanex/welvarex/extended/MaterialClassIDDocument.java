@@ -21,7 +21,7 @@ public interface MaterialClassIDDocument extends XmlObject {
             (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(MaterialClassIDDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                            .resolveHandle("materialclassid7c20doctype");
+                            .resolveHandle("materialclassidda7bdoctype");
 
     /**
      * Gets the "MaterialClassID" element.

@@ -21,7 +21,7 @@ public interface MaterialConsumedActualDocument extends XmlObject {
             (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(MaterialConsumedActualDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                            .resolveHandle("materialconsumedactualb023doctype");
+                            .resolveHandle("materialconsumedactual8398doctype");
 
     /**
      * Gets the "MaterialConsumedActual" element.

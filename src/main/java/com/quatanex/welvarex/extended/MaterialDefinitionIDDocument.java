@@ -31,7 +31,7 @@ public interface MaterialDefinitionIDDocument extends XmlObject
      * method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MaterialDefinitionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialdefinitionid8c3bdoctype");
+            XmlBeans.typeSystemForClassLoader(MaterialDefinitionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialdefinitionid1080doctype");
     
     /**
      * Gets the "MaterialDefinitionID" element

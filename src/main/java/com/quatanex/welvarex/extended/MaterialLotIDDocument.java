@@ -30,7 +30,7 @@ public interface MaterialLotIDDocument extends XmlObject
      * fail and disables every Factory method.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MaterialLotIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materiallotid8579doctype");
+            XmlBeans.typeSystemForClassLoader(MaterialLotIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materiallotida682doctype");
     
     /**
      * Gets the "MaterialLotID" element

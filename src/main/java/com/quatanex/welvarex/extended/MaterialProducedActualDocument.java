@@ -30,7 +30,7 @@ public interface MaterialProducedActualDocument extends XmlObject
      * and no Factory method can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MaterialProducedActualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialproducedactual2fbfdoctype");
+            XmlBeans.typeSystemForClassLoader(MaterialProducedActualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialproducedactual8e7cdoctype");
     
     /**
      * Gets the "MaterialProducedActual" element

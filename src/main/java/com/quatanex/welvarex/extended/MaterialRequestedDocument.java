@@ -28,7 +28,7 @@ public interface MaterialRequestedDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MaterialRequestedDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("materialrequested203bdoctype");
+            .resolveHandle("materialrequestedfc80doctype");
 
     /**
      * Gets the "MaterialRequested" element

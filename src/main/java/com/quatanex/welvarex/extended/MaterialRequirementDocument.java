@@ -27,7 +27,7 @@ public interface MaterialRequirementDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MaterialRequirementDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("materialrequirementa7d0doctype");
+            .resolveHandle("materialrequirementd0cbdoctype");
 
     /**
      * Gets the "MaterialRequirement" element

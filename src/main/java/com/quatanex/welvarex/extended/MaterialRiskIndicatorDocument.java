@@ -27,7 +27,7 @@ public interface MaterialRiskIndicatorDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MaterialRiskIndicatorDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("materialriskindicator804ddoctype");
+            .resolveHandle("materialriskindicatorcb2edoctype");
 
     /**
      * Gets the "MaterialRiskIndicator" element

@@ -143,5 +143,5 @@ public interface MaterialSentDocument extends XmlObject {
      * interface's own class loader finds; if that compiled schema is absent from that loader,
      * initialisation fails and no Factory method will work.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialSentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialsent0ba5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialSentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialsent60d6doctype");
 }

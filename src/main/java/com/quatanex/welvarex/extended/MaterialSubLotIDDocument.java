@@ -121,5 +121,5 @@ public interface MaterialSubLotIDDocument extends XmlObject {
      * at class initialisation if that type system cannot be reached from this interface's class
      * loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialSubLotIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialsublotid94d9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialSubLotIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialsublotiddb22doctype");
 }

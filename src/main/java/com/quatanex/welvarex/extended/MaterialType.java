@@ -117,5 +117,5 @@ public interface MaterialType extends MaterialBaseType {
      * Bound once per class loader to this type's handle in the shared compiled type system; every
      * Factory call depends on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialtype80b7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialtypefa84type");
 }

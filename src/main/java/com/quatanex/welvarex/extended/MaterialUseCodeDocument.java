@@ -119,5 +119,5 @@ public interface MaterialUseCodeDocument extends XmlObject {
      * Resolved when the interface first loads, from the same compiled type system as its sibling
      * types; failure there makes the whole interface unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialUseCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialusecodef361doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialUseCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialusecode8f9adoctype");
 }

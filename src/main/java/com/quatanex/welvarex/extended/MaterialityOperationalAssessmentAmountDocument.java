@@ -28,7 +28,7 @@ public interface MaterialityOperationalAssessmentAmountDocument extends XmlObjec
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MaterialityOperationalAssessmentAmountDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialityoperationalassessmentamount6e8bdoctype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialityoperationalassessmentamount4c30doctype");
     
     /**
      * Gets the "materialityOperationalAssessmentAmount" element

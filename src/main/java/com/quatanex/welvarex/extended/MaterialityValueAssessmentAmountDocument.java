@@ -27,7 +27,7 @@ public interface MaterialityValueAssessmentAmountDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MaterialityValueAssessmentAmountDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialityvalueassessmentamount83eadoctype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("materialityvalueassessmentamount4671doctype");
     
     /**
      * Gets the "materialityValueAssessmentAmount" element

@@ -26,7 +26,7 @@ public interface MaturityDateTimeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MaturityDateTimeDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("maturitydatetime10d2doctype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("maturitydatetimeb089doctype");
     
     /**
      * Gets the "maturityDateTime" element

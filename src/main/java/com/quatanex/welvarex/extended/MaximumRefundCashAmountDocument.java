@@ -27,7 +27,7 @@ public interface MaximumRefundCashAmountDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					MaximumRefundCashAmountDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("maximumrefundcashamount7737doctype");
+			.resolveHandle("maximumrefundcashamount7404doctype");
 
 	/**
 	 * Returns the AmountType child of the document element, or null if the element is absent.

@@ -26,7 +26,7 @@ public interface MaximumTemperatureDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					MaximumTemperatureDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("maximumtemperature757adoctype");
+			.resolveHandle("maximumtemperature2ae1doctype");
 
 	/**
 	 * Returns the TemperatureMeasureType child, or null when the element is missing.

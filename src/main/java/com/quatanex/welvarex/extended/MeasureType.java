@@ -28,7 +28,7 @@ public interface MeasureType extends org.welvarex.v9.unqualifieddatatypes.v1_1.M
 			.typeSystemForClassLoader(
 					MeasureType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("measuretype54fctype");
+			.resolveHandle("measuretype041ftype");
 
 	// Factory for creating new instances of this type.
 	public static final class Factory {

@@ -25,7 +25,7 @@ public interface MerchantIDDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					MerchantIDDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("merchantid5069doctype");
+			.resolveHandle("merchantidb592doctype");
 
 	/**
 	 * Returns the IdentifierType child, or null if the document has no MerchantID element.

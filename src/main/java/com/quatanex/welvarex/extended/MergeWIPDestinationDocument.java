@@ -15,7 +15,7 @@ public interface MergeWIPDestinationDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            MergeWIPDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mergewipdestination8fdcdoctype");
+            MergeWIPDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mergewipdestination5d3fdoctype");
     
     /**
      * Gets the "MergeWIPDestination" element

@@ -15,7 +15,7 @@ public interface MergeWIPDestinationType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             MergeWIPDestinationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("mergewipdestinationtype1946type");
+            .resolveHandle("mergewipdestinationtype6395type");
     
     /**
      * Gets the "ItemQuantity" element

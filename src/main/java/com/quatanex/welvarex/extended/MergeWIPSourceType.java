@@ -31,7 +31,7 @@ public interface MergeWIPSourceType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MergeWIPSourceType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mergewipsourcetypef591type");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mergewipsourcetype1f6atype");
 
     /**
      * Gets the "ProductionOrderReference" element

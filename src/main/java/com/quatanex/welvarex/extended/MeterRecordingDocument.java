@@ -30,7 +30,7 @@ public abstract interface MeterRecordingDocument
    * If the named type system or the handle cannot be found on that loader, loading fails. Every
    * factory below passes this value, so all instances and parses share one schema type.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MeterRecordingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("meterrecording562edoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MeterRecordingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("meterrecording1daddoctype");
   
   /**
    * Returns the root meter recording element. The document form has no isSet or unset accessors,

@@ -30,7 +30,7 @@ public abstract interface MeterRecordingType
    * Same schema type system as the document interfaces, looked up by its own handle. That system
    * must be reachable from this interface's class loader, or loading fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MeterRecordingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("meterrecordingtype8478type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MeterRecordingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("meterrecordingtyped323type");
   
   public abstract IdentifierType getMeterID();
   

@@ -28,7 +28,7 @@ public abstract interface MethodConsequenceTextDocument
    * Resolved once at interface load, by handle, from the same type system as the other document
    * types. If the handle cannot be resolved, loading fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MethodConsequenceTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("methodconsequencetext5ca3doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MethodConsequenceTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("methodconsequencetext8718doctype");
   
   /**
    * Returns the root text element. There is no isSet form, because a document of this type is

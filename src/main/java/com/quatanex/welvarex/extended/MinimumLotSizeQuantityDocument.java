@@ -30,7 +30,7 @@ public interface MinimumLotSizeQuantityDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(MinimumLotSizeQuantityDocument.class .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("minimumlotsizequantity26b5doctype");
+            .resolveHandle("minimumlotsizequantityabc6doctype");
 
     /**
      * Returns the single child element, or null when the document does not have it yet.

@@ -28,7 +28,7 @@ public interface MinimumQuantityDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MinimumQuantityDocument.class
              .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("minimumquantityb62ddoctype");
+            .resolveHandle("minimumquantity494edoctype");
 
     /**
      * Returns null when the MinimumQuantity element is absent.

@@ -28,7 +28,7 @@ public interface MinimumTemperatureDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MinimumTemperatureDocument.class .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("minimumtemperaturee64cdoctype");
+            .resolveHandle("minimumtemperature30cfdoctype");
 
     /**
      * Returns null if no MinimumTemperature element is present.

@@ -11,7 +11,7 @@ public interface MinuteMeasureDocument extends org.apache.xmlbeans.XmlObject
      * handle cannot be found there, initialisation fails and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinuteMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("minutemeasure5d9edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinuteMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("minutemeasurea03ddoctype");
 
     /**
      * Gets the "minuteMeasure" element

@@ -11,7 +11,7 @@ public interface MinuteToProduceDurationDocument extends org.apache.xmlbeans.Xml
      * loader. If that lookup fails, initialisation fails and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinuteToProduceDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("minutetoproducedurationf059doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinuteToProduceDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("minutetoproducedurationcfa2doctype");
 
     /**
      * Gets the "minuteToProduceDuration" element

@@ -11,7 +11,7 @@ public interface MitigatingControlIDDocument extends org.apache.xmlbeans.XmlObje
      * initialisation, and with it every Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MitigatingControlIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mitigatingcontrolidb693doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MitigatingControlIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mitigatingcontrolida728doctype");
 
     /**
      * Gets the "mitigatingControlID" element

@@ -29,7 +29,7 @@ public interface MixAndMatchSetDocument extends XmlObject {
      * type system or the handle cannot be found on that loader, initialization fails and no method
      * of this interface can be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MixAndMatchSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mixandmatchsetdd1edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MixAndMatchSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mixandmatchsetf0bddoctype");
 
     /**
      * Gets the "MixAndMatchSet" element

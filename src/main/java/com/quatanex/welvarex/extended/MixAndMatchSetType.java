@@ -27,7 +27,7 @@ public interface MixAndMatchSetType extends XmlObject {
      * missing type system or handle makes the interface unusable. This is the complex type, not a
      * document, so its handle differs from the document handles beside it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MixAndMatchSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mixandmatchsettype1368type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MixAndMatchSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("mixandmatchsettype9e33type");
 
     /**
      * Gets the "SetID" element

@@ -28,7 +28,7 @@ public interface ModelQuantityDocument extends XmlObject {
      * every factory method unusable. The handle names the ModelQuantity document type inside the
      * shared type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModelQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("modelquantity8548doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModelQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("modelquantity6053doctype");
 
     /**
      * Gets the "ModelQuantity" element

@@ -18,7 +18,7 @@ public interface ModificationDateTimeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ModificationDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-        resolveHandle("modificationdatetime709ddoctype");
+        resolveHandle("modificationdatetime38dedoctype");
 
     /**
      * Gets the "ModificationDateTime" element

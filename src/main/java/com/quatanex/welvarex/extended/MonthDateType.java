@@ -15,7 +15,7 @@ public interface MonthDateType extends org.welvarex.v9.qualifieddatatypes.v1_1.M
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(MonthDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-        resolveHandle("monthdatetype182ctype");
+        resolveHandle("monthdatetype32eftype");
 
     /**
      * These constants re-export the parent type's enumeration values, so values from either

@@ -15,7 +15,7 @@ public interface MonthDayDateType extends org.welvarex.v9.qualifieddatatypes.v1_
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(MonthDayDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-        resolveHandle("monthdaydatetype9b9atype");
+        resolveHandle("monthdaydatetyped0c1type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface MoveInventoryHeaderDocument extends org.apache.xmlbeans.XmlObje
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(MoveInventoryHeaderDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("moveinventoryheader932cdoctype");
+      .resolveHandle("moveinventoryheaderd7efdoctype");
 
   /**
    * Returns the single root element of this document. It comes back null when the document has no

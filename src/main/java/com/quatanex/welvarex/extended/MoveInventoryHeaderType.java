@@ -15,7 +15,7 @@ public interface MoveInventoryHeaderType extends HeaderType {
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(MoveInventoryHeaderType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("moveinventoryheadertypef496type");
+      .resolveHandle("moveinventoryheadertype0645type");
 
   /**
    * UserArea is optional. This returns null when it is absent, so callers should check

@@ -16,7 +16,7 @@ public interface MoveInventoryLineDocument extends org.apache.xmlbeans.XmlObject
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(MoveInventoryLineDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("moveinventoryline4b53doctype");
+      .resolveHandle("moveinventorylineda68doctype");
 
   /**
    * Returns the single root line element, or null if the document doesn't have one yet.

@@ -29,7 +29,7 @@ public interface MoveInventoryLineType extends LineType {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(MoveInventoryLineType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("moveinventorylinetype053dtype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("moveinventorylinetypee03etype");
 
     ItemType getItem();
 

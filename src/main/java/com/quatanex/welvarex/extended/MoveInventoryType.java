@@ -28,7 +28,7 @@ public interface MoveInventoryType extends XmlObject {
      * loaded.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MoveInventoryType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("moveinventorytypef129type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("moveinventorytype5cd2type");
 
     MoveInventoryHeaderType getMoveInventoryHeader();
 

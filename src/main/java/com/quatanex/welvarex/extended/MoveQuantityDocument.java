@@ -27,7 +27,7 @@ public interface MoveQuantityDocument extends XmlObject {
      * to find the type system there makes the interface unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MoveQuantityDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("movequantity2a82doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("movequantityf8d9doctype");
 
     /**
      * Gives the root quantity. On an empty new instance the root may not exist yet, so call

@@ -22,7 +22,7 @@ public interface MoveToOperationDocument extends XmlObject
      * with an XmlException.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MoveToOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("movetooperatione38fdoctype");
+        XmlBeans.typeSystemForClassLoader(MoveToOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("movetooperation88acdoctype");
     
     /**
      * Gets the "MoveToOperation" element

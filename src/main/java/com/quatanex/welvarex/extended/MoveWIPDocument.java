@@ -21,7 +21,7 @@ public interface MoveWIPDocument extends XmlObject
      * a moveWIP document is rejected with an XmlException.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MoveWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("movewip13c1doctype");
+        XmlBeans.typeSystemForClassLoader(MoveWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("movewip133adoctype");
     
     /**
      * Gets the "MoveWIP" element

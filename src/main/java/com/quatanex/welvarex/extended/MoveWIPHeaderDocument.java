@@ -21,7 +21,7 @@ public interface MoveWIPHeaderDocument extends XmlObject
      * an XmlException.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MoveWIPHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("movewipheaderb82edoctype");
+        XmlBeans.typeSystemForClassLoader(MoveWIPHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("movewipheader7baddoctype");
     
     /**
      * Gets the "MoveWIPHeader" element

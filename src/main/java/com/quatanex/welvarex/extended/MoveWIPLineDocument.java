@@ -21,7 +21,7 @@ public interface MoveWIPLineDocument extends XmlObject
      * else raises an XmlException.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MoveWIPLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("movewiplinec8d5doctype");
+        XmlBeans.typeSystemForClassLoader(MoveWIPLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("movewipline55a6doctype");
     
     /**
      * Gets the "MoveWIPLine" element

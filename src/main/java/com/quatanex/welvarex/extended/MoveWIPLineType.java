@@ -28,7 +28,7 @@ public interface MoveWIPLineType extends XmlObject {
      * this class loader, initialising the interface fails, and so does every Factory call that
      * reads this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MoveWIPLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("movewiplinetype3dbftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MoveWIPLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("movewiplinetypec07ctype");
 
     /**
      * Returns null when the element is absent, so check isSetScrapQuantity first rather than

@@ -26,7 +26,7 @@ public interface MoveWIPType extends XmlObject {
      * The handle must match the compiled schema type system that shares this name. A mismatch
      * fails when the interface is first used, not when it is compiled.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MoveWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("movewiptypebaabtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MoveWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("movewiptype0c10type");
 
     /**
      * Returns null when the header is absent. Use isSetMoveWIPHeader to tell that case apart from

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * as the schema-typed IndicatorType.
  */
 public interface MultipleRunSaveTimeIndicatorDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleRunSaveTimeIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("multiplerunsavetimeindicator2bb0doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultipleRunSaveTimeIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("multiplerunsavetimeindicator40ebdoctype");
 
     /**
      * Converts the element text to a Java boolean. Use the xget form to keep the schema-typed

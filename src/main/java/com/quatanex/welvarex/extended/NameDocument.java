@@ -184,5 +184,5 @@ public interface NameDocument
    * The handle string has to match the compiled type system resource; if the schema is regenerated
    * without updating it, class initialisation fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("name66d1doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("name262adoctype");
 }

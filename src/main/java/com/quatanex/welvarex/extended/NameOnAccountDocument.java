@@ -192,5 +192,5 @@ public interface NameOnAccountDocument
    * Resolved once when the class loads, from the same type system as the other documents in this
    * package. A mismatched handle leaves the whole interface unusable.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NameOnAccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("nameonaccount8bb7doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NameOnAccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("nameonaccount0f84doctype");
 }

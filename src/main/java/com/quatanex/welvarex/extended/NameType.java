@@ -201,5 +201,5 @@ public interface NameType
    * The handle names a complex type rather than a document type; the loader uses it to bind
    * fragments instead of whole documents.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("nametype379btype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("nametype2920type");
 }

@@ -190,5 +190,5 @@ public interface NameValueDocument
    * Shares one compiled type system with the other documents in this package. The handle string
    * must match the generated resource exactly.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NameValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("namevalue071adoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NameValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("namevalueb541doctype");
 }

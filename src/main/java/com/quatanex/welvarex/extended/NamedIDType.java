@@ -10,7 +10,7 @@ public interface NamedIDType extends com.quatanex.welvarex.extended.IdentifierTy
    * its own handle. A changed handle breaks class initialization.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("namedidtype6d32type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("namedidtype7829type");
   
   /**
    * Gets the "name" attribute

@@ -10,7 +10,7 @@ public interface NamedIDsType extends org.apache.xmlbeans.XmlObject
    * step with the compiled schema.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedIDsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("namedidstype5e6ftype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedIDsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("namedidstypea1cctype");
   
   /**
    * Gets array of all "ID" elements

@@ -10,7 +10,7 @@ public interface NationalityCountryCodeDocument extends org.apache.xmlbeans.XmlO
    * like the others, must match the shared compiled type system.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NationalityCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("nationalitycountrycode544ddoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NationalityCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("nationalitycountrycode772edoctype");
   
   /**
    * Gets the "NationalityCountryCode" element

@@ -26,7 +26,7 @@ public interface NeedDeliveryDateDocument extends XmlObject
 {
     /** The schema type of this document. */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NeedDeliveryDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("needdeliverydate04fedoctype");
+        XmlBeans.typeSystemForClassLoader(NeedDeliveryDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("needdeliverydate3cdddoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ public interface NegativeSaleCounterDocument extends org.apache.xmlbeans.XmlObje
 {
     /** The schema type of this document. */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegativeSaleCounterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("negativesalecounter8674doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegativeSaleCounterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("negativesalecounterbfa7doctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ public interface NetWeightMeasureDocument extends org.apache.xmlbeans.XmlObject
 {
     /** The schema type of this document. */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetWeightMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("netweightmeasure586fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetWeightMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("netweightmeasure67ccdoctype");
     
     /**
      * A factory class with static methods for creating instances

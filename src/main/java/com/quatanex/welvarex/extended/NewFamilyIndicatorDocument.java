@@ -23,7 +23,7 @@ public interface NewFamilyIndicatorDocument extends XmlObject {
      * loader's classpath, or initialization fails and every use of this type fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewFamilyIndicatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("newfamilyindicator39d1doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("newfamilyindicator732adoctype");
 
     /**
      * Gets the "NewFamilyIndicator" element

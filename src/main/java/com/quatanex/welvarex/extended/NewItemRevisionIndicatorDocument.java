@@ -22,7 +22,7 @@ public interface NewItemRevisionIndicatorDocument extends XmlObject {
      * system name and handle must match the compiled schema resources, or loading this type fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewItemRevisionIndicatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("newitemrevisionindicator5427doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("newitemrevisionindicator3114doctype");
 
     /**
      * Gets the "NewItemRevisionIndicator" element

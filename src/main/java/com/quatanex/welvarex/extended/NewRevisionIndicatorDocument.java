@@ -22,7 +22,7 @@ public interface NewRevisionIndicatorDocument extends XmlObject {
      * resources named here are absent or differ, initialization fails for every caller.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewRevisionIndicatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("newrevisionindicatora6badoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("newrevisionindicator71a1doctype");
 
     /**
      * Gets the "NewRevisionIndicator" element

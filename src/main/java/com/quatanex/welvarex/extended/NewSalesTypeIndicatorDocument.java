@@ -16,7 +16,7 @@ public interface NewSalesTypeIndicatorDocument extends org.apache.xmlbeans.XmlOb
             .typeSystemForClassLoader(
                     NewSalesTypeIndicatorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("newsalestypeindicator3e3ddoctype");
+            .resolveHandle("newsalestypeindicator073edoctype");
 
     /**
      * Gets the "NewSalesTypeIndicator" element

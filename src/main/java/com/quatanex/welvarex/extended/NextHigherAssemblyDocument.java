@@ -14,7 +14,7 @@ public interface NextHigherAssemblyDocument extends org.apache.xmlbeans.XmlObjec
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(NextHigherAssemblyDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("nexthigherassembly13eedoctype");
+            .resolveHandle("nexthigherassembly87eddoctype");
 
     /**
      * Gets the "NextHigherAssembly" element

@@ -14,7 +14,7 @@ public interface NextHigherAssemblyIDDocument extends org.apache.xmlbeans.XmlObj
             .typeSystemForClassLoader(
                     NextHigherAssemblyIDDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("nexthigherassemblyid6a09doctype");
+            .resolveHandle("nexthigherassemblyidb7f2doctype");
 
     /**
      * Gets the "NextHigherAssemblyID" element

@@ -20,7 +20,7 @@ public interface NextHigherAssemblyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NextHigherAssemblyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("nexthigherassemblytypeea38type");
+            resolveHandle("nexthigherassemblytype9563type");
 
     /**
      * Gets the "AssemblyID" element

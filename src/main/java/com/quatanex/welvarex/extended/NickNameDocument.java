@@ -20,7 +20,7 @@ public interface NickNameDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NickNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("nickname3394doctype");
+            resolveHandle("nickname7e87doctype");
 
     /**
      * Gets the "NickName" element

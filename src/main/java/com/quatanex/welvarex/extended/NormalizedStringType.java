@@ -19,7 +19,7 @@ public interface NormalizedStringType extends org.welvarex.v9.qualifieddatatypes
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NormalizedStringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("normalizedstringtype23b8type");
+            resolveHandle("normalizedstringtypeebe3type");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface NoteDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NoteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("note8278doctype");
+            resolveHandle("note1523doctype");
 
     /**
      * Gets the "Note" element

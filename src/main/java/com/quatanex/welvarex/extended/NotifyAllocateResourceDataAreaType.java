@@ -12,7 +12,7 @@ public interface NotifyAllocateResourceDataAreaType extends org.apache.xmlbeans.
      * string must match an entry in that compiled system, or the lookup cannot find this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyAllocateResourceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyallocateresourcedataareatypea71btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyAllocateResourceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyallocateresourcedataareatype89a0type");
     
     /**
      * Gets the "Notify" element

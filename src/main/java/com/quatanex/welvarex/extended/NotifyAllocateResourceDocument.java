@@ -13,7 +13,7 @@ public interface NotifyAllocateResourceDocument extends org.apache.xmlbeans.XmlO
      * than being the document itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyAllocateResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyallocateresourcec99adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyAllocateResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyallocateresourcee2c1doctype");
     
     /**
      * Gets the "NotifyAllocateResource" element

@@ -29,7 +29,7 @@ public interface NotifyAllocateResourceType extends BusinessObjectDocumentType
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyAllocateResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("notifyallocateresourcetype71e4type");
+                    .resolveHandle("notifyallocateresourcetypede37type");
 
     /**
      * Returns the data area child, or null when the document has none.

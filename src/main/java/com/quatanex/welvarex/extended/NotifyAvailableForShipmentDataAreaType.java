@@ -29,7 +29,7 @@ public interface NotifyAvailableForShipmentDataAreaType extends XmlObject
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyAvailableForShipmentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("notifyavailableforshipmentdataareatype706atype");
+                    .resolveHandle("notifyavailableforshipmentdataareatype09f1type");
 
     /**
      * Returns the Notify child, or null when none is present.

@@ -29,7 +29,7 @@ public interface NotifyAvailableForShipmentDocument extends XmlObject
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyAvailableForShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("notifyavailableforshipment4969doctype");
+                    .resolveHandle("notifyavailableforshipment1c92doctype");
 
     /**
      * Returns the root element content, or null for a newly created empty document.

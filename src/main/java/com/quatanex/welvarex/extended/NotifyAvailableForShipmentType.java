@@ -9,7 +9,7 @@ public interface NotifyAvailableForShipmentType extends com.quatanex.welvarex.ex
     /** Schema type of this XML type */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.NotifyAvailableForShipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-        resolveHandle("notifyavailableforshipmenttypefa33type");
+        resolveHandle("notifyavailableforshipmenttype3f88type");
     
     /**
      * Returns the single DataArea child element of this document, bound as the typed data area;

@@ -9,7 +9,7 @@ public interface NotifyBOMDataAreaType extends org.apache.xmlbeans.XmlObject
     /** Schema type of this XML type */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.NotifyBOMDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-        resolveHandle("notifybomdataareatypee90ctype");
+        resolveHandle("notifybomdataareatype360ftype");
     
     /**
      * Returns the Notify child of the data area, bound to the live XML, or null when the element

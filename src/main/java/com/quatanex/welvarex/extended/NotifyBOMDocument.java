@@ -27,7 +27,7 @@ public interface NotifyBOMDocument extends XmlObject
     /** Schema type of this document */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NotifyBOMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-        resolveHandle("notifybomf6ebdoctype");
+        resolveHandle("notifybom67d0doctype");
         
     /**
      * Gets the "NotifyBOM" element

@@ -12,7 +12,7 @@ public interface NotifyCarrierRouteType extends com.quatanex.welvarex.extended.B
      * exactly, or class initialization fails for every user of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyCarrierRouteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifycarrierroutetypeea2atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyCarrierRouteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifycarrierroutetype3831type");
     
     /**
      * Gets the "DataArea" element

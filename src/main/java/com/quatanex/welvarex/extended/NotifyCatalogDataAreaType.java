@@ -11,7 +11,7 @@ public interface NotifyCatalogDataAreaType extends org.apache.xmlbeans.XmlObject
      * come from one schema compilation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyCatalogDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifycatalogdataareatype64a5type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyCatalogDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifycatalogdataareatype67d6type");
     
     /**
      * Gets the "Notify" element

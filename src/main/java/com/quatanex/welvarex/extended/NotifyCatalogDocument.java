@@ -11,7 +11,7 @@ public interface NotifyCatalogDocument extends org.apache.xmlbeans.XmlObject {
      * names that document wrapper, not NotifyCatalogType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyCatalogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifycatalogd804doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyCatalogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifycatalog4417doctype");
     
     /**
      * Gets the "NotifyCatalog" element

@@ -22,7 +22,7 @@ public interface NotifyCatalogType
      * that type system, or the lookup yields nothing usable and every factory method below fails.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotifyCatalogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifycatalogtype596etype");
+        XmlBeans.typeSystemForClassLoader(NotifyCatalogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifycatalogtype526dtype");
 
     /**
      * Gets the "DataArea" element

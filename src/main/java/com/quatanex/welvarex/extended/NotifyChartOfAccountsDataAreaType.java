@@ -22,7 +22,7 @@ public interface NotifyChartOfAccountsDataAreaType
      * package; if the handle and the compiled schema disagree, every factory call fails.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotifyChartOfAccountsDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifychartofaccountsdataareatype9067type");
+        XmlBeans.typeSystemForClassLoader(NotifyChartOfAccountsDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifychartofaccountsdataareatype8cd4type");
 
     /**
      * Gets the "Notify" element

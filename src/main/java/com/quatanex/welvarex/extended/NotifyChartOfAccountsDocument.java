@@ -22,7 +22,7 @@ public interface NotifyChartOfAccountsDocument
      * bare complex types, and it is resolved from the shared schema type system by its handle.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotifyChartOfAccountsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifychartofaccounts26c6doctype");
+        XmlBeans.typeSystemForClassLoader(NotifyChartOfAccountsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifychartofaccounts6615doctype");
 
     /**
      * Gets the "NotifyChartOfAccounts" element

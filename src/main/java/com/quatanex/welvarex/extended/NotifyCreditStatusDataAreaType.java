@@ -12,7 +12,7 @@ public interface NotifyCreditStatusDataAreaType extends org.apache.xmlbeans.XmlO
 	/** Schema type resolved from the compiled type system */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyCreditStatusDataAreaType.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifycreditstatusdataareatypee5fbtype");
+			.resolveHandle("notifycreditstatusdataareatype5ec0type");
 
 	/** Gets the "Notify" element */
 	NotifyType getNotify();

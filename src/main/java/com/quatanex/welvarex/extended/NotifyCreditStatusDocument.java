@@ -12,7 +12,7 @@ public interface NotifyCreditStatusDocument extends org.apache.xmlbeans.XmlObjec
 	/** Schema type resolved from the compiled type system */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyCreditStatusDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifycreditstatuse07adoctype");
+			.resolveHandle("notifycreditstatusdfe1doctype");
 
 	/**
 	 * Gets the "notifyCreditStatus" element

@@ -12,7 +12,7 @@ public interface NotifyCreditStatusType extends com.quatanex.welvarex.extended.B
 	/** Schema type resolved from the compiled type system */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyCreditStatusType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifycreditstatustype90c4type");
+			.resolveHandle("notifycreditstatustyped357type");
 
 	/** Gets the "DataArea" element */
 	NotifyCreditStatusDataAreaType getDataArea();

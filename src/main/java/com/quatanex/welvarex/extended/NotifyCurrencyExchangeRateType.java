@@ -18,7 +18,7 @@ public interface NotifyCurrencyExchangeRateType extends BusinessObjectDocumentTy
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyCurrencyExchangeRateType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("notifycurrencyexchangeratetype200dtype");
+            .resolveHandle("notifycurrencyexchangeratetype136etype");
 
     /**
      * Gets the "DataArea" element

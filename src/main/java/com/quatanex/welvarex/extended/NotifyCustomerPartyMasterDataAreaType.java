@@ -18,7 +18,7 @@ public interface NotifyCustomerPartyMasterDataAreaType extends org.apache.xmlbea
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyCustomerPartyMasterDataAreaType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("notifycustomerpartymasterdataareatype87f6type");
+            .resolveHandle("notifycustomerpartymasterdataareatype36e5type");
 
     /**
      * Gets the "Notify" element

@@ -17,7 +17,7 @@ public interface NotifyCustomerPartyMasterDocument extends org.apache.xmlbeans.X
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyCustomerPartyMasterDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("notifycustomerpartymaster44d5doctype");
+            .resolveHandle("notifycustomerpartymaster59a6doctype");
 
     /**
      * Gets the "NotifyCustomerPartyMaster" element

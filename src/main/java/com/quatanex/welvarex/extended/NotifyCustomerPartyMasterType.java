@@ -21,7 +21,7 @@ public interface NotifyCustomerPartyMasterType extends BusinessObjectDocumentTyp
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NotifyCustomerPartyMasterType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "notifycustomerpartymastertype5dbftype");
+                    "notifycustomerpartymastertypea07ctype");
 
     /**
      * Gets the "DataArea" element

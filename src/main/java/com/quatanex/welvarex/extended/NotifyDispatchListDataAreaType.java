@@ -22,7 +22,7 @@ public interface NotifyDispatchListDataAreaType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NotifyDispatchListDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "notifydispatchlistdataareatype2328type");
+                    "notifydispatchlistdataareatype7673type");
 
     /**
      * Gets the "Notify" element

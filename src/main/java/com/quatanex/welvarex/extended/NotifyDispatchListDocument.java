@@ -21,7 +21,7 @@ public interface NotifyDispatchListDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NotifyDispatchListDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "notifydispatchlistb927doctype");
+                    "notifydispatchlistac14doctype");
 
     /**
      * Gets the "NotifyDispatchList" element

@@ -17,7 +17,7 @@ public interface NotifyDispatchListType extends com.quatanex.welvarex.extended.B
             .typeSystemForClassLoader(
                     NotifyDispatchListType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("notifydispatchlisttype4af1type");
+            .resolveHandle("notifydispatchlisttype4e0atype");
 
     /**
      * Returns the data area element, or null when the document has none.

@@ -18,7 +18,7 @@ public interface NotifyDocument extends XmlObject {
             .typeSystemForClassLoader(
                     NotifyDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "notifyc1cfdoctype");
+                    "notify026cdoctype");
 
     NotifyType getNotify();
 

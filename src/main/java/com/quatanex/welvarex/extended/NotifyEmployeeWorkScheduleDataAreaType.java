@@ -14,7 +14,7 @@ public interface NotifyEmployeeWorkScheduleDataAreaType extends XmlObject {
             .typeSystemForClassLoader(
                     NotifyEmployeeWorkScheduleDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("notifyemployeeworkscheduledataareatype0306type");
+            .resolveHandle("notifyemployeeworkscheduledataareatype21d5type");
 
     /**
      * The notify element sits inside the data area alongside zero or more employee work schedules.

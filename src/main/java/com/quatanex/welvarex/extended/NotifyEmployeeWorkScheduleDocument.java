@@ -14,7 +14,7 @@ public interface NotifyEmployeeWorkScheduleDocument extends org.apache.xmlbeans.
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(com.quatanex.welvarex.extended.NotifyEmployeeWorkScheduleDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifyemployeeworkschedulee605doctype");
+			.resolveHandle("notifyemployeeworkscheduleea76doctype");
 
 	/**
 	 * Gets the "notifyEmployeeWorkSchedule" element

@@ -13,7 +13,7 @@ public interface NotifyEmployeeWorkScheduleType extends com.quatanex.welvarex.ex
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(com.quatanex.welvarex.extended.NotifyEmployeeWorkScheduleType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifyemployeeworkscheduletypee8cftype");
+			.resolveHandle("notifyemployeeworkscheduletype7b6ctype");
 
 	/**
 	 * Gets the "DataArea" element

@@ -14,7 +14,7 @@ public interface NotifyEmployeeWorkTimeDataAreaType extends org.apache.xmlbeans.
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(com.quatanex.welvarex.extended.NotifyEmployeeWorkTimeDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifyemployeeworktimedataareatypeb53ctype");
+			.resolveHandle("notifyemployeeworktimedataareatypebbdftype");
 
 	/**
 	 * Gets the "Notify" element

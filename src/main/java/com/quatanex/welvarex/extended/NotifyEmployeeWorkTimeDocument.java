@@ -27,7 +27,7 @@ public interface NotifyEmployeeWorkTimeDocument extends XmlObject {
     /**
      * The schema type resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NotifyEmployeeWorkTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifyemployeeworktime413bdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NotifyEmployeeWorkTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifyemployeeworktime3b80doctype" );
 
     /**
      * Returns the single root NotifyEmployeeWorkTime element, or null when the document has none

@@ -26,7 +26,7 @@ public interface NotifyEmployeeWorkTimeType extends com.quatanex.welvarex.extend
     /**
      * The schema type resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NotifyEmployeeWorkTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifyemployeeworktimetype3105type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NotifyEmployeeWorkTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifyemployeeworktimetypebf76type" );
 
     /**
      * An XML DataArea element.

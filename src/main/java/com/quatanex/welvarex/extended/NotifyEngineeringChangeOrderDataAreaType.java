@@ -27,7 +27,7 @@ public interface NotifyEngineeringChangeOrderDataAreaType extends XmlObject {
     /**
      * The schema type resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NotifyEngineeringChangeOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifyengineeringchangeorderdataareatype7f9btype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NotifyEngineeringChangeOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifyengineeringchangeorderdataareatypee120type" );
 
     /**
      * An XML Notify element.

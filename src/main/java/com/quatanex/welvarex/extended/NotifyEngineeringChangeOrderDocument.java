@@ -17,7 +17,7 @@ public interface NotifyEngineeringChangeOrderDocument extends XmlObject
      * This is a complex type.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotifyEngineeringChangeOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyengineeringchangeorder961adoctype");
+        XmlBeans.typeSystemForClassLoader(NotifyEngineeringChangeOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyengineeringchangeorderc641doctype");
     
     /**
      * Gets the "NotifyEngineeringChangeOrder" element

@@ -14,7 +14,7 @@ public interface NotifyEngineeringChangeOrderType extends com.quatanex.welvarex.
      * passes this value to the loader, so it must name this type's handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyEngineeringChangeOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyengineeringchangeordertypeca64type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyEngineeringChangeOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyengineeringchangeordertypeb5b7type");
     
     /**
      * Gets the "DataArea" element

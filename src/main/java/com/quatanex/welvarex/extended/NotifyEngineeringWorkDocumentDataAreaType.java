@@ -15,7 +15,7 @@ public interface NotifyEngineeringWorkDocumentDataAreaType extends org.apache.xm
      * among those elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyEngineeringWorkDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyengineeringworkdocumentdataareatype400btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyEngineeringWorkDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyengineeringworkdocumentdataareatype0ab0type");
     
     /**
      * Gets the "Notify" element

@@ -31,7 +31,7 @@ public interface NotifyEngineeringWorkDocumentDocument1 extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NotifyEngineeringWorkDocumentDocument1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("notifyengineeringworkdocument3c6adoctype");
+                    resolveHandle("notifyengineeringworkdocumentbdf1doctype");
     
     /**
      * Gets the "NotifyEngineeringWorkDocument" element

@@ -26,7 +26,7 @@ public interface NotifyEngineeringWorkDocumentType extends com.quatanex.welvarex
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NotifyEngineeringWorkDocumentType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("notifyengineeringworkdocumenttypefad4type");
+                    resolveHandle("notifyengineeringworkdocumenttype6f47type");
     
     /**
      * Gets the "DataArea" element

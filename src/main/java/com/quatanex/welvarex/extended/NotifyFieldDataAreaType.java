@@ -28,7 +28,7 @@ public interface NotifyFieldDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NotifyFieldDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("notifyfielddataareatypeef46type");
+                    resolveHandle("notifyfielddataareatypecd95type");
     
     /**
      * Gets the "Notify" element

@@ -15,7 +15,7 @@ public interface NotifyFieldDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.
             typeSystemForClassLoader(NotifyFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("notifyfieldc825doctype");
+            resolveHandle("notifyfield5456doctype");
 
     /**
      * Returns the single NotifyField child of this document, or null when the document holds none

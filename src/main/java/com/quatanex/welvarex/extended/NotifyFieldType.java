@@ -14,7 +14,7 @@ public interface NotifyFieldType extends com.quatanex.welvarex.extended.Business
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.
             typeSystemForClassLoader(NotifyFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("notifyfieldtype150ftype");
+            resolveHandle("notifyfieldtypee72ctype");
 
     /**
      * Gets the "DataArea" element

@@ -14,7 +14,7 @@ public interface NotifyInspectDeliveryDataAreaType extends org.apache.xmlbeans.X
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.
             typeSystemForClassLoader(NotifyInspectDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("notifyinspectdeliverydataareatype6274type");
+            resolveHandle("notifyinspectdeliverydataareatype63a7type");
 
     /**
      * Gets the "Notify" element

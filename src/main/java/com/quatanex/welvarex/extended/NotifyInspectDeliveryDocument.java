@@ -17,7 +17,7 @@ public interface NotifyInspectDeliveryDocument extends XmlObject
      * so the compiled schema type system must be on that loader's classpath. If the handle cannot
      * be resolved, class initialisation fails and every use of this interface fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyInspectDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinspectdeliverye453doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyInspectDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinspectdeliverya168doctype");
     
     /**
      * Gets the "NotifyInspectDelivery" element

@@ -16,7 +16,7 @@ public interface NotifyInspectDeliveryType extends com.quatanex.welvarex.extende
      * Because this interface extends BusinessObjectDocumentType, that supertype's schema must be
      * present in the same system, or the handle lookup fails at class initialisation.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyInspectDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinspectdeliverytype963dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyInspectDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinspectdeliverytypeaf3etype");
     
     /**
      * Gets the "DataArea" element

@@ -16,7 +16,7 @@ public interface NotifyInventoryBalanceDataAreaType extends XmlObject
      * Resolved once at interface load. Reaching this type pulls in the shared schema type system,
      * which also supplies the NotifyType and InventoryBalanceType members.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyInventoryBalanceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventorybalancedataareatype25d0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyInventoryBalanceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventorybalancedataareatype92cbtype");
     
     /**
      * Gets the "Notify" element

@@ -19,7 +19,7 @@ public interface NotifyInventoryBalanceDocument extends XmlObject {
      * metadata on the classpath; a mismatch fails when this interface is first initialized.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            NotifyInventoryBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventorybalanceefcfdoctype");
+            NotifyInventoryBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventorybalance146cdoctype");
 
     /**
      * Gets the "NotifyInventoryBalance" element

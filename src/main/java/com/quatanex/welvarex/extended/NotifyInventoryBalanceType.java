@@ -18,7 +18,7 @@ public interface NotifyInventoryBalanceType extends BusinessObjectDocumentType {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NotifyInventoryBalanceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventorybalancetype7599type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventorybalancetype4262type");
 
     /**
      * Gets the "DataArea" element

@@ -19,7 +19,7 @@ public interface NotifyInventoryConsumptionDataAreaType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NotifyInventoryConsumptionDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventoryconsumptiondataareatype694ftype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventoryconsumptiondataareatype2aectype");
 
     /**
      * Gets the "Notify" element

@@ -15,7 +15,7 @@ public interface NotifyInventoryConsumptionDocument extends XmlObject
     /**
      * The schema type of this document.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyInventoryConsumptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventoryconsumptionb1cedoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyInventoryConsumptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventoryconsumption9e0ddoctype");
     
     /**
      * Gets the "notifyInventoryConsumption" element

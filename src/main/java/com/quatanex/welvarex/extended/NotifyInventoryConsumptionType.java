@@ -11,7 +11,7 @@ public interface NotifyInventoryConsumptionType extends com.quatanex.welvarex.ex
      * The schema type of this complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyInventoryConsumptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventoryconsumptiontypea818type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyInventoryConsumptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventoryconsumptiontype8b83type");
     
     /**
      * Gets the "DataArea" element

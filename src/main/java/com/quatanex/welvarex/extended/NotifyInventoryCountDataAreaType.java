@@ -13,7 +13,7 @@ public interface NotifyInventoryCountDataAreaType extends XmlObject
      * The schema type of this complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyInventoryCountDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventorycountdataareatype9c43type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyInventoryCountDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventorycountdataareatypea378type");
     
     /**
      * Gets the "Notify" element

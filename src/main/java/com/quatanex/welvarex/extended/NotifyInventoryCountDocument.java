@@ -224,6 +224,6 @@ public interface NotifyInventoryCountDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					NotifyInventoryCountDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifyinventorycount7ec2doctype");
+			.resolveHandle("notifyinventorycount3c99doctype");
 
 }

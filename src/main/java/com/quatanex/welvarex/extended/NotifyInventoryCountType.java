@@ -198,6 +198,6 @@ public interface NotifyInventoryCountType extends BusinessObjectDocumentType {
 			.typeSystemForClassLoader(
 					NotifyInventoryCountType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifyinventorycounttype0f0ctype");
+			.resolveHandle("notifyinventorycounttype500ftype");
 
 }

@@ -30,7 +30,7 @@ public interface NotifyInventoryValueDataAreaType extends XmlObject {
 			.typeSystemForClassLoader(
 					NotifyInventoryValueDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifyinventoryvaluedataareatype8125type");
+			.resolveHandle("notifyinventoryvaluedataareatypefb56type");
 
 	/**
 	 * A basic XML utility class.

@@ -27,7 +27,7 @@ public interface NotifyInventoryValueDocument extends XmlObject {
      * not on the same class path, loading fails here, before any factory method can run.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyInventoryValueDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventoryvalue26a4doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventoryvaluef177doctype");
 
     /**
      * Gets the "NotifyInventoryValue" element

@@ -27,7 +27,7 @@ public interface NotifyInventoryValueType extends BusinessObjectDocumentType {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyInventoryValueType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventoryvaluetypef5eetype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinventoryvaluetype65edtype");
 
     /**
      * Gets the "DataArea" element

@@ -28,7 +28,7 @@ public interface NotifyInvoiceDataAreaType extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyInvoiceDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinvoicedataareatype04b9type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinvoicedataareatypedf42type");
 
     /**
      * Gets the "Notify" element

@@ -20,7 +20,7 @@ public interface NotifyInvoiceDocument extends XmlObject {
 	 * every Factory method becomes unusable.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyInvoiceDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinvoicef618doctype");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinvoice7d83doctype");
 
 	/**
 	 * Gets the "NotifyInvoice" element.

@@ -18,7 +18,7 @@ public interface NotifyInvoiceType extends BusinessObjectDocumentType {
 	 * from one schema compilation, or the handle lookup fails when this class loads.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyInvoiceType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinvoicetype4d82type");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyinvoicetypef5d9type");
 
 	/**
 	 * Gets the "DataArea" element.

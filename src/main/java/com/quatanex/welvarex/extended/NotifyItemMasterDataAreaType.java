@@ -20,7 +20,7 @@ public interface NotifyItemMasterDataAreaType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NotifyItemMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifyitemmasterdataareatyped805type");
+			.resolveHandle("notifyitemmasterdataareatypeb876type");
 
 	/**
 	 * Gets the "Notify" element.

@@ -30,7 +30,7 @@ public interface NotifyItemMasterDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(NotifyItemMasterDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyitemmaster5584doctype");
+          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyitemmasterd697doctype");
 
   /**
    * Gets the "NotifyItemMaster" element

@@ -29,7 +29,7 @@ public interface NotifyItemMasterType extends BusinessObjectDocumentType {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(NotifyItemMasterType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyitemmastertype2ccetype");
+          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyitemmastertype430dtype");
 
   /**
    * Gets the "DataArea" element

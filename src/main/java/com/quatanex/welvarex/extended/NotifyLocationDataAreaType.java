@@ -29,7 +29,7 @@ public interface NotifyLocationDataAreaType extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(NotifyLocationDataAreaType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifylocationdataareatypebce5type");
+          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifylocationdataareatype2796type");
 
   /**
    * Gets the "Notify" element

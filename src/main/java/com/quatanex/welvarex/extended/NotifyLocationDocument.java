@@ -30,7 +30,7 @@ public interface NotifyLocationDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(NotifyLocationDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("notifylocationce64doctype");
+      .resolveHandle("notifylocation31b7doctype");
 
   /**
    * Gets the "NotifyLocation" element

@@ -28,7 +28,7 @@ public interface NotifyLocationType extends BusinessObjectDocumentType {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(NotifyLocationType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("notifylocationtypef1aetype");
+      .resolveHandle("notifylocationtyped22dtype");
 
   /**
    * Gets the "DataArea" element

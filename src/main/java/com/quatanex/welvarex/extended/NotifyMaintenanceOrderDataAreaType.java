@@ -31,7 +31,7 @@ public interface NotifyMaintenanceOrderDataAreaType extends XmlObject {
           NotifyMaintenanceOrderDataAreaType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
       .resolveHandle(
-          "notifymaintenanceorderdataareatype58abtype");
+          "notifymaintenanceorderdataareatypeae10type");
 
   /**
    * Gets the "Notify" element

@@ -29,7 +29,7 @@ public interface NotifyMaintenanceOrderDocument extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.
             typeSystemForClassLoader(NotifyMaintenanceOrderDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifymaintenanceorder532adoctype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifymaintenanceorder2f31doctype");
 
     /**
      * Gets the "NotifyMaintenanceOrder" element

@@ -28,7 +28,7 @@ public interface NotifyMaintenanceOrderType extends BusinessObjectDocumentType {
 
     SchemaType type = (SchemaType) XmlBeans.
             typeSystemForClassLoader(NotifyMaintenanceOrderType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifymaintenanceordertypeb374type");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifymaintenanceordertype72a7type");
 
     /**
      * Gets the "DataArea" element

@@ -29,7 +29,7 @@ public interface NotifyOnlineOrderDataAreaType extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.
             typeSystemForClassLoader(NotifyOnlineOrderDataAreaType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyonlineorderdataareatype5ec7type");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyonlineorderdataareatypea274type");
 
     /**
      * Gets the "Notify" element

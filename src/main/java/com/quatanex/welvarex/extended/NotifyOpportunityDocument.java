@@ -32,7 +32,7 @@ public interface NotifyOpportunityDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyOpportunityDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"notifyopportunity813edoctype");
+			"notifyopportunity589ddoctype");
 
 	/**
    * Gets the "NotifyOpportunity" element

@@ -28,7 +28,7 @@ public interface NotifyOpportunityType extends BusinessObjectDocumentType {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyOpportunityType.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"notifyopportunitytype4da8type");
+			"notifyopportunitytype3bf3type");
 
 	/**
 	 * Returns the DataArea child of this business object document.

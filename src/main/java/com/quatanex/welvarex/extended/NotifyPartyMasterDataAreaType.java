@@ -30,7 +30,7 @@ public interface NotifyPartyMasterDataAreaType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyPartyMasterDataAreaType.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"notifypartymasterdataareatype2834type");
+			"notifypartymasterdataareatypec5e7type");
 
 	/**
 	 * Gets the "Notify" element

@@ -30,7 +30,7 @@ public interface NotifyPartyMasterDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					NotifyPartyMasterDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifypartymasterc213doctype");
+			.resolveHandle("notifypartymastereba8doctype");
 
 	/**
 	 * Gets the "NotifyPartyMaster" element

@@ -31,7 +31,7 @@ public interface NotifyPartyMasterType extends BusinessObjectDocumentType {
 			.typeSystemForClassLoader(
 					NotifyPartyMasterType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifypartymastertype1bfdtype");
+			.resolveHandle("notifypartymastertype517etype");
 
 	/**
 	 * Gets the "DataArea" element

@@ -32,7 +32,7 @@ public interface NotifyPersonnelDataAreaType extends XmlObject {
 			.typeSystemForClassLoader(
 					NotifyPersonnelDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifypersonneldataareatype96ectype");
+			.resolveHandle("notifypersonneldataareatype3c2ftype");
 
 	/**
 	 * Gets the "Notify" element

@@ -30,7 +30,7 @@ public interface NotifyPersonnelDocument extends XmlObject {
      * the interface fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            NotifyPersonnelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypersonnelc0cbdoctype");
+            NotifyPersonnelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypersonneld1f0doctype");
 
     /**
      * Gets the "NotifyPersonnel" element

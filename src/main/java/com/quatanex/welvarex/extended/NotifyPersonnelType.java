@@ -28,7 +28,7 @@ public interface NotifyPersonnelType extends BusinessObjectDocumentType {
      * relies on it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            NotifyPersonnelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypersonneltypec2b5type");
+            NotifyPersonnelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypersonneltype8fc6type");
 
     /**
      * Gets the "DataArea" element

@@ -28,7 +28,7 @@ public interface NotifyPickListDataAreaType extends XmlObject {
      * loader can reach. Failure to resolve it makes the interface unusable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            NotifyPickListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypicklistdataareatype300ftype");
+            NotifyPickListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypicklistdataareatypeec2ctype");
 
     /**
      * Gets the "Notify" element

@@ -147,5 +147,5 @@ public interface NotifyPickListDocument extends XmlObject {
   public static final SchemaType type = (SchemaType)
 	      XmlBeans.typeSystemForClassLoader(NotifyPickListDocument.class.getClassLoader(), 
 	      	"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-	      		resolveHandle("notifypicklist308edoctype");
+	      		resolveHandle("notifypicklista74ddoctype");
 }

@@ -134,5 +134,5 @@ public interface NotifyPickListType extends BusinessObjectDocumentType {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(NotifyPickListType.class.getClassLoader(), 
       	"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-      		resolveHandle("notifypicklisttype2ed8type");
+      		resolveHandle("notifypicklisttype8cc3type");
 }

@@ -172,5 +172,5 @@ public interface NotifyPlanningScheduleDataAreaType extends XmlObject {
   public static final SchemaType type = (SchemaType)
   	XmlBeans.typeSystemForClassLoader(NotifyPlanningScheduleDataAreaType.class.getClassLoader(), 
   		"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-  		resolveHandle("notifyplanningscheduledataareatype6e04type");
+  		resolveHandle("notifyplanningscheduledataareatypeee17type");
 }

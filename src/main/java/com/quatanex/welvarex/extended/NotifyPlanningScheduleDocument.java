@@ -30,7 +30,7 @@ public interface NotifyPlanningScheduleDocument extends XmlObject
      * the class path, loading the interface fails, and every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NotifyPlanningScheduleDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifyplanningschedulee603doctype" );
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifyplanningschedule01b8doctype" );
     
     /**
      * Gets the "NotifyPlanningSchedule" element

@@ -28,7 +28,7 @@ public interface NotifyPlanningScheduleType extends BusinessObjectDocumentType
      * handle differs, naming the complex type instead of the document wrapper.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NotifyPlanningScheduleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifyplanningscheduletype31cdtype" );
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifyplanningscheduletypea9aetype" );
     
     /**
      * Gets the "DataArea" element

@@ -15,7 +15,7 @@ public interface NotifyPriceListDataAreaType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( NotifyPriceListDataAreaType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifypricelistdataareatypef213type" );
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifypricelistdataareatypebba8type" );
     
     /**
      * Gets the "Notify" element

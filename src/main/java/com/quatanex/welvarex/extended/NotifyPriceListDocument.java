@@ -23,7 +23,7 @@ public interface NotifyPriceListDocument extends XmlObject {
      * so the compiled schema type system named here must be on that loader's path. If the handle
      * does not resolve, every factory method below fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyPriceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypricelist5e72doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyPriceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypricelistfee9doctype");
 
     /**
      * Returns the single NotifyPriceList child of this document. The other accessors here replace

@@ -25,7 +25,7 @@ public interface NotifyPriceListType extends BusinessObjectDocumentType {
      * The handle string is looked up in the same schema type system as the document type. Both
      * must come from that one compiled system, or resolution fails when the class loads.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyPriceListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypricelisttype34dctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyPriceListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypricelisttype983ftype");
 
     /**
      * Returns the NotifyPriceListDataAreaType child. setDataArea replaces it, and addNewDataArea

@@ -26,7 +26,7 @@ public interface NotifyProductionCapacityDataAreaType extends XmlObject {
      * The type is bound when the class loads, by resolving this handle in the shared schema type
      * system through this interface's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyProductionCapacityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyproductioncapacitydataareatypef2c3type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyProductionCapacityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyproductioncapacitydataareatypebcf8type");
 
     /**
      * getNotify, setNotify and addNewNotify manage the single Notify child, with addNewNotify

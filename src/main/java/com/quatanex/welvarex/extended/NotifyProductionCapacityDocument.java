@@ -29,7 +29,7 @@ public interface NotifyProductionCapacityDocument extends XmlObject {
    * as a notifyProductionCapacity document.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyProductionCapacityDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyproductioncapacity0d42doctype");
+      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyproductioncapacity1e19doctype");
 
   /**
    * A document containing one notifyProductionCapacity element.

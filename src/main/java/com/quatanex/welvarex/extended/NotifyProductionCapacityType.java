@@ -28,7 +28,7 @@ public interface NotifyProductionCapacityType extends BusinessObjectDocumentType
    * of compiled schema classes; the handle picks out the complex type rather than the element.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyProductionCapacityType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyproductioncapacitytypee58ctype");
+      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyproductioncapacitytypee98ftype");
 
   /**
    * A bean factory.

@@ -29,7 +29,7 @@ public interface NotifyProductionOrderDataAreaType extends XmlObject {
    * handle names the data area's complex type.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyProductionOrderDataAreaType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyproductionorderdataareatype2fa1type");
+      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyproductionorderdataareatypeeb5atype");
 
   /**
    * A bean factory.

@@ -32,7 +32,7 @@ public interface NotifyProductionOrderDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.NotifyProductionOrderDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "notifyproductionorder4d00doctype");
+            "notifyproductionorderdd9bdoctype");
     
     /**
      * Gets the "NotifyProductionOrder" element

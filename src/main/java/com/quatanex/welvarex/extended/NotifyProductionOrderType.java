@@ -22,7 +22,7 @@ public interface NotifyProductionOrderType extends com.quatanex.welvarex.extende
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.NotifyProductionOrderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "notifyproductionordertypee06atype");
+            "notifyproductionordertype99f1type");
     
     /**
      * Gets the "DataArea" element

@@ -23,7 +23,7 @@ public interface NotifyProductionPerformanceDataAreaType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NotifyProductionPerformanceDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "notifyproductionperformancedataareatypef943type");
+            "notifyproductionperformancedataareatype2678type");
     
     /**
      * Gets the "Notify" element

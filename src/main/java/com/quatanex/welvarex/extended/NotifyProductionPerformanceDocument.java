@@ -16,7 +16,7 @@ public interface NotifyProductionPerformanceDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader( NotifyProductionPerformanceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle(
-                    "notifyproductionperformance45a2doctype" );
+                    "notifyproductionperformance89b9doctype" );
 
     /**
      * Gets the "NotifyProductionPerformance" element

@@ -15,7 +15,7 @@ public interface NotifyProductionPerformanceType extends BusinessObjectDocumentT
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader( NotifyProductionPerformanceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle(
-                    "notifyproductionperformancetype6c0ctype" );
+                    "notifyproductionperformancetyped30ftype" );
 
     /**
      * Gets the "DataArea" element

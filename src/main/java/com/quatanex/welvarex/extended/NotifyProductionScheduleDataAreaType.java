@@ -16,7 +16,7 @@ public interface NotifyProductionScheduleDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader( NotifyProductionScheduleDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle(
-                    "notifyproductionscheduledataareatypeb5e0type" );
+                    "notifyproductionscheduledataareatype48bbtype" );
 
     /**
      * Gets the "Notify" element

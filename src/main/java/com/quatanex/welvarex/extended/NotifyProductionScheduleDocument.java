@@ -14,7 +14,7 @@ public interface NotifyProductionScheduleDocument extends org.apache.xmlbeans.Xm
 			.typeSystemForClassLoader(
 					NotifyProductionScheduleDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifyproductionscheduled3dfdoctype");
+			.resolveHandle("notifyproductionschedulef65cdoctype");
 
 	/**
 	 * Gets the "NotifyProductionSchedule" element

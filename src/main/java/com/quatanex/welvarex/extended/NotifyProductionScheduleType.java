@@ -15,7 +15,7 @@ public interface NotifyProductionScheduleType extends
 			.typeSystemForClassLoader(
 					NotifyProductionScheduleType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifyproductionscheduletype15a9type");
+			.resolveHandle("notifyproductionscheduletypee852type");
 
 	/**
 	 * Gets the "DataArea" element

@@ -15,7 +15,7 @@ public interface NotifyProjectMasterDataAreaType extends org.apache.xmlbeans.Xml
 			.typeSystemForClassLoader(
 					NotifyProjectMasterDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifyprojectmasterdataareatypea967type");
+			.resolveHandle("notifyprojectmasterdataareatyped3d4type");
 
 	/**
 	 * Gets the "Notify" element

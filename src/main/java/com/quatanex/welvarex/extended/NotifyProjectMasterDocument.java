@@ -157,6 +157,6 @@ public interface NotifyProjectMasterDocument extends XmlObject
      * unresolved when the interface first loads.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(NotifyProjectMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyprojectmasterfbc6doctype");
+    XmlBeans.typeSystemForClassLoader(NotifyProjectMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyprojectmaster7115doctype");
     
 }

@@ -112,5 +112,5 @@ public interface NotifyProjectMasterType extends BusinessObjectDocumentType
 				 * Resolved once when the interface loads; the handle has to match an entry in the
 				 * compiled type system named here, or every factory method fails.
 				 */
-				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyProjectMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyprojectmastertype8030type");
+				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyProjectMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyprojectmastertype9c6btype");
 }

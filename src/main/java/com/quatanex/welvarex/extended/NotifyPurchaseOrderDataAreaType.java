@@ -144,5 +144,5 @@ public interface NotifyPurchaseOrderDataAreaType extends XmlObject
 				 * The handle must match an entry in the compiled type system named here; a
 				 * mismatch leaves this type unresolvable when the interface loads.
 				 */
-				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyPurchaseOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypurchaseorderdataareatype31d9type");
+				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyPurchaseOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypurchaseorderdataareatype1e22type");
 }

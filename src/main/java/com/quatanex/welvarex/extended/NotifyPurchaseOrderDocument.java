@@ -21,7 +21,7 @@ public interface NotifyPurchaseOrderDocument extends XmlObject
      * this interface with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotifyPurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypurchaseorder1f38doctype");
+        XmlBeans.typeSystemForClassLoader(NotifyPurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypurchaseorder4063doctype");
     
     /**
      * Gets the "NotifyPurchaseOrder" element

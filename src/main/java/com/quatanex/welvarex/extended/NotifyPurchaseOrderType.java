@@ -19,7 +19,7 @@ public interface NotifyPurchaseOrderType extends BusinessObjectDocumentType
      * on this class's loader, otherwise initialization fails and the type cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotifyPurchaseOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypurchaseordertype9aa2type");
+        XmlBeans.typeSystemForClassLoader(NotifyPurchaseOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifypurchaseordertype14b9type");
     
     /**
      * Gets the "DataArea" element

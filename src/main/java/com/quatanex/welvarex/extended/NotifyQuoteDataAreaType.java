@@ -20,7 +20,7 @@ public interface NotifyQuoteDataAreaType extends XmlObject
      * this class's loader, or initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotifyQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyquotedataareatype3948type");
+        XmlBeans.typeSystemForClassLoader(NotifyQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyquotedataareatype2c53type");
     
     /**
      * Gets the "Notify" element

@@ -17,7 +17,7 @@ public interface NotifyQuoteType extends com.quatanex.welvarex.extended.Business
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NotifyQuoteType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyquotetype8111type");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyquotetypee3eatype");
 
     /**
      * Gets the "DataArea" element

@@ -18,7 +18,7 @@ public interface NotifyRFQDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NotifyRFQDataAreaType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyrfqdataareatype7149type");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyrfqdataareatype68b2type");
 
     /**
      * Gets the "Notify" element

@@ -27,7 +27,7 @@ public interface NotifyRFQType extends BusinessObjectDocumentType {
      * The schema type, resolved from the compiled type system
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyRFQType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyrfqtype4a12type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyrfqtypeef49type");
     
     /**
      * Gets the "DataArea" element

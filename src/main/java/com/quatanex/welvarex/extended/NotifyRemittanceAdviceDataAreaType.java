@@ -29,7 +29,7 @@ public interface NotifyRemittanceAdviceDataAreaType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyRemittanceAdviceDataAreaType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("notifyremittanceadvicedataareatypeefa6type");
+            .resolveHandle("notifyremittanceadvicedataareatype7135type");
     
     /**
      * Gets the "Notify" element

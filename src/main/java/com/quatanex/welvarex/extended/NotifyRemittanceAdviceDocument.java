@@ -29,7 +29,7 @@ public interface NotifyRemittanceAdviceDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyRemittanceAdviceDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("notifyremittanceadvice4aa5doctype");
+            .resolveHandle("notifyremittanceadvicec1d6doctype");
     
     /**
      * Gets the "NotifyRemittanceAdvice" element

@@ -30,7 +30,7 @@ public interface NotifyRemittanceAdviceType
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NotifyRemittanceAdviceType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyremittanceadvicetype756ftype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyremittanceadvicetype2acctype");
 
     /**
      * Gets the "DataArea" element.

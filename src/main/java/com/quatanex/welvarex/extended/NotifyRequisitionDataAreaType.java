@@ -31,7 +31,7 @@ public interface NotifyRequisitionDataAreaType
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NotifyRequisitionDataAreaType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyrequisitiondataareatype30e8type");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyrequisitiondataareatype90b3type");
 
     /**
      * Gets the "Notify" element.

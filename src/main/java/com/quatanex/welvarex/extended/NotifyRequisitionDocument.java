@@ -30,7 +30,7 @@ public interface NotifyRequisitionDocument
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NotifyRequisitionDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyrequisition38c7doctype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyrequisition8874doctype");
 
     /**
      * Gets the "NotifyRequisition" element.

@@ -16,7 +16,7 @@ public interface NotifyRequisitionType extends BusinessObjectDocumentType {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NotifyRequisitionType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifyrequisitiontype18b1type");
+			.resolveHandle("notifyrequisitiontypea84atype");
 
 	/**
 	 * Gets the "DataArea" element

@@ -16,7 +16,7 @@ public interface NotifyRiskControlLibraryDataAreaType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NotifyRiskControlLibraryDataAreaType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifyriskcontrollibrarydataareatypec1fdtype");
+			.resolveHandle("notifyriskcontrollibrarydataareatypeeb7etype");
 
 	/**
 	 * Gets the "Notify" element

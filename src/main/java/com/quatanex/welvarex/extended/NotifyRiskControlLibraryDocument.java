@@ -17,7 +17,7 @@ public interface NotifyRiskControlLibraryDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NotifyRiskControlLibraryDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifyriskcontrollibrary637cdoctype");
+			.resolveHandle("notifyriskcontrollibrary659fdoctype");
 
 	/**
 	 * Gets the "NotifyRiskControlLibrary" element

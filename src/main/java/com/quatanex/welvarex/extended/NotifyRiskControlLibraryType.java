@@ -27,7 +27,7 @@ public interface NotifyRiskControlLibraryType extends BusinessObjectDocumentType
     * handle in the class loader that loaded this interface. Every factory method below passes this
     * value, so the handle must match the compiled schema or every call fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NotifyRiskControlLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyriskcontrollibrarytype8ec6type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NotifyRiskControlLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyriskcontrollibrarytypefe15type");
 
    /**
     * Returns null when the data area element is absent, so callers that need one should use

@@ -26,7 +26,7 @@ public interface NotifyRoutingDataAreaType extends XmlObject {
     * Uses the same type system handle as the other types in this package, so all of them must be
     * loaded from the same compiled schema set.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NotifyRoutingDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyroutingdataareatype3e92type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NotifyRoutingDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyroutingdataareatypeaac9type");
 
    /**
     * Returns null when no Notify element is present.

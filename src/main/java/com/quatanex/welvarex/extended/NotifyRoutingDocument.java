@@ -26,7 +26,7 @@ public interface NotifyRoutingDocument extends XmlObject {
     * The handle ending in doctype names the root element's document type, which is different from
     * the handle for NotifyRoutingType itself.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NotifyRoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyrouting6d71doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NotifyRoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyrouting1b8adoctype");
 
    /**
     * Returns null on a new empty document until a root is set or added.

@@ -13,7 +13,7 @@ public interface NotifySalesLeadType extends com.quatanex.welvarex.extended.Busi
      * system, or the lookup fails and this type cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifySalesLeadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifysalesleadtype591dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifySalesLeadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifysalesleadtype805etype");
     
     /**
      * Gets the "DataArea" element

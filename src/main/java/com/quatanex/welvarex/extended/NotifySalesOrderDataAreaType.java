@@ -12,7 +12,7 @@ public interface NotifySalesOrderDataAreaType extends org.apache.xmlbeans.XmlObj
      * string must exist in that system, or this type cannot load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifySalesOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifysalesorderdataareatype3792type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifySalesOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifysalesorderdataareatype11c9type");
     
     /**
      * Gets the "Notify" element

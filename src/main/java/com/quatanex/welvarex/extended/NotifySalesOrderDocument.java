@@ -12,7 +12,7 @@ public interface NotifySalesOrderDocument extends org.apache.xmlbeans.XmlObject
      * shared compiled type system through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifySalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifysalesordere091doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifySalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifysalesorder546adoctype");
     
     /**
      * Gets the "NotifySalesOrder" element

@@ -154,6 +154,6 @@ public interface NotifySalesOrderType extends BusinessObjectDocumentType {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifySalesOrderType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                                              "notifysalesordertype695btype");
+                                              "notifysalesordertype9f60type");
 
 }

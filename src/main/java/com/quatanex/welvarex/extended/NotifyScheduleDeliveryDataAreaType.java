@@ -179,6 +179,6 @@ public interface NotifyScheduleDeliveryDataAreaType extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyScheduleDeliveryDataAreaType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                                              "notifyscheduledeliverydataareatype585btype");
+                                              "notifyscheduledeliverydataareatype5060type");
 
 }

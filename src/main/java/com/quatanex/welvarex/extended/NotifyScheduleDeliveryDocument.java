@@ -193,6 +193,6 @@ public interface NotifyScheduleDeliveryDocument extends XmlObject {
                                                       NotifyScheduleDeliveryDocument.class
                                                               .getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                                              .resolveHandle("notifyscheduledelivery5adadoctype");
+                                              .resolveHandle("notifyscheduledeliveryc981doctype");
 
 }

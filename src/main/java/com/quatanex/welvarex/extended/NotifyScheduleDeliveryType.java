@@ -31,7 +31,7 @@ public interface NotifyScheduleDeliveryType extends BusinessObjectDocumentType {
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NotifyScheduleDeliveryType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "notifyscheduledeliverytype6324type");
+            "notifyscheduledeliverytype64f7type");
 
     /**
      * Gets the "DataArea" element

@@ -31,7 +31,7 @@ public interface NotifySequenceScheduleDataAreaType extends XmlObject {
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NotifySequenceScheduleDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "notifysequencescheduledataareatypecb68type");
+            "notifysequencescheduledataareatypee633type");
 
     /**
      * Gets the "Notify" element

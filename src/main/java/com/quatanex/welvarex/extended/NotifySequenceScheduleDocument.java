@@ -31,7 +31,7 @@ public interface NotifySequenceScheduleDocument extends XmlObject {
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NotifySequenceScheduleDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "notifysequenceschedule3967doctype");
+            "notifysequenceschedule43d4doctype");
 
     /**
      * Gets the "NotifySequenceSchedule" element

@@ -16,7 +16,7 @@ public interface NotifySequenceScheduleType extends BusinessObjectDocumentType {
      * loader, or every use of this type fails at initialization.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotifySequenceScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifysequencescheduletype3331type");
+        XmlBeans.typeSystemForClassLoader(NotifySequenceScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifysequencescheduletype7dcatype");
 
 
     /**

@@ -16,7 +16,7 @@ public interface NotifyShipmentDataAreaType extends XmlObject {
      * loader. The name and handle must match the compiled schema resources visible to that loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotifyShipmentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyshipmentdataareatype060atype");
+        XmlBeans.typeSystemForClassLoader(NotifyShipmentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyshipmentdataareatype1051type");
 
 
     /**

@@ -16,7 +16,7 @@ public interface NotifyShipmentDocument extends XmlObject {
      * this interface's class loader and must match the compiled schema resources there.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotifyShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyshipmente709doctype");
+        XmlBeans.typeSystemForClassLoader(NotifyShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyshipment1af2doctype");
 
 
     /**

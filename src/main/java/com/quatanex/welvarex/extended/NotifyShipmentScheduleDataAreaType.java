@@ -32,7 +32,7 @@ public interface NotifyShipmentScheduleDataAreaType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NotifyShipmentScheduleDataAreaType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifyshipmentscheduledataareatype4881type");
+			.resolveHandle("notifyshipmentscheduledataareatypea67atype");
 
 	/**
 	 * Returns the Notify child, or null when the element is absent.

@@ -33,7 +33,7 @@ public interface NotifyShipmentScheduleDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NotifyShipmentScheduleDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("notifyshipmentscheduled400doctype");
+            .resolveHandle("notifyshipmentschedulef69bdoctype");
 
     /**
      * Returns the root element content, or null in a newly created document before it has been

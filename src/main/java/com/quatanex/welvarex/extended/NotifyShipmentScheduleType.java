@@ -31,7 +31,7 @@ public interface NotifyShipmentScheduleType extends BusinessObjectDocumentType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NotifyShipmentScheduleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("notifyshipmentscheduletyped94atype");
+            .resolveHandle("notifyshipmentscheduletype7511type");
 
     /**
      * Returns this message's data area, narrowed to the shipment schedule form, or null if none is

@@ -14,7 +14,7 @@ public interface NotifyShipmentType extends com.quatanex.welvarex.extended.Busin
      * schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyShipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyshipmenttype2fd3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyShipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyshipmenttypea5e8type");
     
     /**
      * Gets the "DataArea" element

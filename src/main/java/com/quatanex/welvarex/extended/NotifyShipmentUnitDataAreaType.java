@@ -13,7 +13,7 @@ public interface NotifyShipmentUnitDataAreaType extends org.apache.xmlbeans.XmlO
      * interface fail at class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyShipmentUnitDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyshipmentunitdataareatype4eaetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyShipmentUnitDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyshipmentunitdataareatype552dtype");
     
     /**
      * Gets the "Notify" element

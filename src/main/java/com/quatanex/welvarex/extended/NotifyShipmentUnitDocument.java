@@ -12,7 +12,7 @@ public interface NotifyShipmentUnitDocument extends org.apache.xmlbeans.XmlObjec
      * NotifyShipmentUnit root element, unlike the bare type interfaces above.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyShipmentUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyshipmentunit7daddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyShipmentUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyshipmentunit51cedoctype");
     
     /**
      * Gets the "NotifyShipmentUnit" element

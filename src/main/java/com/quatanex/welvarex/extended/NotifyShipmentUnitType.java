@@ -30,7 +30,7 @@ public interface NotifyShipmentUnitType extends BusinessObjectDocumentType
      * later parse call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotifyShipmentUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyshipmentunittype5c77type");
+        XmlBeans.typeSystemForClassLoader(NotifyShipmentUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyshipmentunittype86c4type");
 
     /**
      * Gets the "DataArea" element

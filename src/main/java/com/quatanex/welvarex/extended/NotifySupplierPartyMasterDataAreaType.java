@@ -35,7 +35,7 @@ public interface NotifySupplierPartyMasterDataAreaType extends XmlObject
      * class loader, and the factory methods below depend on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotifySupplierPartyMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifysupplierpartymasterdataareatypeadc8type");
+        XmlBeans.typeSystemForClassLoader(NotifySupplierPartyMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifysupplierpartymasterdataareatype67d3type");
 
     /**
      * Gets the "Notify" element

@@ -32,7 +32,7 @@ public interface NotifySupplierPartyMasterDocument extends XmlObject
      * document with some other root.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotifySupplierPartyMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifysupplierpartymaster15a7doctype");
+        XmlBeans.typeSystemForClassLoader(NotifySupplierPartyMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifysupplierpartymasterff94doctype");
 
     /**
      * Gets the "NotifySupplierPartyMaster" element

@@ -21,7 +21,7 @@ public interface NotifySupplierPartyMasterType extends BusinessObjectDocumentTyp
      * class path, initialization fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifySupplierPartyMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("notifysupplierpartymastertype7591type");
+            .resolveHandle("notifysupplierpartymastertype9f6atype");
 
     /**
      * Gets the "DataArea" element.

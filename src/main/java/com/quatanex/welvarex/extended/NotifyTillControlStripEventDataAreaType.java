@@ -22,7 +22,7 @@ public interface NotifyTillControlStripEventDataAreaType extends XmlObject {
      * initialization fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyTillControlStripEventDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("notifytillcontrolstripeventdataareatypedbb6type");
+            .resolveHandle("notifytillcontrolstripeventdataareatype4b25type");
 
     /**
      * Gets the "Notify" element.

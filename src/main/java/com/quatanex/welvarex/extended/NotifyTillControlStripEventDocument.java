@@ -22,7 +22,7 @@ public interface NotifyTillControlStripEventDocument extends XmlObject {
      * interface's class loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyTillControlStripEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("notifytillcontrolstripeventfc95doctype");
+            .resolveHandle("notifytillcontrolstripevent89e6doctype");
 
     /**
      * Gets the "NotifyTillControlStripEvent" element.

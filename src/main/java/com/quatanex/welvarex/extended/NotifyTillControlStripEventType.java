@@ -28,7 +28,7 @@ public interface NotifyTillControlStripEventType extends com.quatanex.welvarex.e
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyTillControlStripEventType.class
 										.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifytillcontrolstripeventtype717ftype");
+			.resolveHandle("notifytillcontrolstripeventtypef4bctype");
 
 	/**
 	 * Gets the "DataArea" element

@@ -29,7 +29,7 @@ public interface NotifyTillReceiptDataAreaType extends XmlObject
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyTillReceiptDataAreaType.class
 										.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifytillreceiptdataareatype25cftype");
+			.resolveHandle("notifytillreceiptdataareatype1e6ctype");
 
 	/**
 	 * Gets the "Notify" element

@@ -28,7 +28,7 @@ public interface NotifyTillReceiptDocument extends XmlObject
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotifyTillReceiptDocument.class
 										.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("notifytillreceipt102edoctype");
+			.resolveHandle("notifytillreceipt23addoctype");
 
 	/**
 	 * Gets the "NotifyTillReceipt" element

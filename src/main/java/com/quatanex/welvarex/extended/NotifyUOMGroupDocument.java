@@ -16,7 +16,7 @@ public interface NotifyUOMGroupDocument
      * this interface's own class loader. The system name and the handle must both match the schema
      * the classes were built from, or this initialiser fails and the interface cannot be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.quatanex.welvarex.extended.NotifyUOMGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifyuomgroup0a1bdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.quatanex.welvarex.extended.NotifyUOMGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifyuomgroup46a0doctype" );
 
     /**
      * Gets the notifyUOMGroup element.

@@ -14,7 +14,7 @@ public interface NotifyUOMGroupType
      * Looked up from the same type system as the document type, so both interfaces must come from
      * one schema build. A mismatched handle makes class initialisation fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.quatanex.welvarex.extended.NotifyUOMGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifyuomgrouptype79e5type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.quatanex.welvarex.extended.NotifyUOMGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "notifyuomgrouptype4a96type" );
 
     /**
      * Returns the "DataArea" element

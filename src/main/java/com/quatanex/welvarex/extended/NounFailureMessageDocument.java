@@ -16,7 +16,7 @@ public interface NounFailureMessageDocument
      * the other types built from the same schema. A wrong name or handle breaks class
      * initialisation.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.quatanex.welvarex.extended.NounFailureMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "nounfailuremessage275ddoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.quatanex.welvarex.extended.NounFailureMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "nounfailuremessage0a1edoctype" );
 
     /**
      * Gets the "NounFailureMessage" element

@@ -29,7 +29,7 @@ public interface NounSuccessMessageDocument extends XmlObject
      * this handle, so it has to name the element's document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NounSuccessMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("nounsuccessmessagef504doctype");
+        XmlBeans.typeSystemForClassLoader(NounSuccessMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("nounsuccessmessage0717doctype");
     
     /**
      * Reads the root child element as a SuccessMessageType.

@@ -29,7 +29,7 @@ public interface NumberOfDeliveriesDocument extends XmlObject
      * interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NumberOfDeliveriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("numberofdeliveries8578doctype");
+        XmlBeans.typeSystemForClassLoader(NumberOfDeliveriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("numberofdeliveries3223doctype");
     
     /**
      * Returns the element's text converted to a BigInteger, which sidesteps the int or long

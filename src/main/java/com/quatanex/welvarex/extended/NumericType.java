@@ -28,7 +28,7 @@ public interface NumericType extends org.welvarex.v9.unqualifieddatatypes.v1_1.N
      * document types. This handle is also what newValue uses to convert plain Java values.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("numerictype0f6btype");
+        XmlBeans.typeSystemForClassLoader(NumericType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("numerictype7f50type");
     
     /**
      * Creation, conversion and parsing helpers. Each casts its result to this NumericType and not

@@ -13,7 +13,7 @@ public interface OccursEveryQuantityDocument extends XmlObject
     /** A convenience field for the schema type and all of its support code. */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OccursEveryQuantityDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("occurseveryquantity7873doctype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("occurseveryquantity1948doctype");
     
     /**
      * Gets the "OccursEveryQuantity" element

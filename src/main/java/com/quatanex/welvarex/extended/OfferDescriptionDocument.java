@@ -13,7 +13,7 @@ public interface OfferDescriptionDocument extends XmlObject
     /** A convenience field for the schema type and all of its support code. */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OfferDescriptionDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("offerdescription9186doctype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("offerdescription0355doctype");
     
     /**
      * Gets the "OfferDescription" element

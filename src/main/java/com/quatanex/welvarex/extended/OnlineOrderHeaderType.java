@@ -19,7 +19,7 @@ public interface OnlineOrderHeaderType extends StatusEnabledHeaderType {
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             OnlineOrderHeaderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                          .resolveHandle("onlineorderheadertype0a86type");
+                          .resolveHandle("onlineorderheadertypeea55type");
 
   
     /**

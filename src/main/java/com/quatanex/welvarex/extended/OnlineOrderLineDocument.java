@@ -18,7 +18,7 @@ public interface OnlineOrderLineDocument extends XmlObject {
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             OnlineOrderLineDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                          .resolveHandle("onlineorderlined143doctype");
+                          .resolveHandle("onlineorderline4e78doctype");
 
   
     /**

@@ -18,7 +18,7 @@ public interface OnlineOrderLineType extends LineType {
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             OnlineOrderLineType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                          .resolveHandle("onlineorderlinetyped72dtype");
+                          .resolveHandle("onlineorderlinetype884etype");
 
   
     /**

@@ -30,7 +30,7 @@ public interface OnlineOrderType extends XmlObject
      * string must match the compiled schema exactly, so it is not to be edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OnlineOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("onlineordertype3b19type");
+        XmlBeans.typeSystemForClassLoader(OnlineOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("onlineordertype8ce2type");
 
     /**
      * Gets the "OnlineOrderHeader" element

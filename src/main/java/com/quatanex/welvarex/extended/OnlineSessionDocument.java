@@ -29,7 +29,7 @@ public interface OnlineSessionDocument extends XmlObject
      * OnlineSessionType, which is only the element's content.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OnlineSessionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("onlinesessionef77doctype");
+        XmlBeans.typeSystemForClassLoader(OnlineSessionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("onlinesession13c4doctype");
 
     /**
      * Gets the "OnlineSession" element

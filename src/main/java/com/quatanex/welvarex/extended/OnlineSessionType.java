@@ -29,7 +29,7 @@ public interface OnlineSessionType extends XmlObject
      * index-based calls need 0 <= i < size, with insertNew also accepting i == size.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OnlineSessionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("onlinesessiontype7f61type");
+        XmlBeans.typeSystemForClassLoader(OnlineSessionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("onlinesessiontype839atype");
 
     /**
      * Gets the "SessionID" element

@@ -15,7 +15,7 @@ public interface OpenAttachmentType extends SemanticAttachmentType {
      * The type-system name and handle must match the compiled schema on this class loader, or
      * initialization fails and every Factory method with it.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(OpenAttachmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("openattachmenttype0b5dtype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(OpenAttachmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("openattachmenttypea61etype"));
 
     
     /**

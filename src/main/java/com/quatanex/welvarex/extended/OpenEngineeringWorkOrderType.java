@@ -15,7 +15,7 @@ public interface OpenEngineeringWorkOrderType extends EngineeringWorkOrderBaseTy
      * the other types in this package. A mismatch with the compiled schema makes initialization
      * fail.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(OpenEngineeringWorkOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("openengineeringworkordertype9a24type"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(OpenEngineeringWorkOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("openengineeringworkordertypecdf7type"));
 
     
     /**

@@ -19,7 +19,7 @@ public interface OpenItemAmountDocument extends XmlObject {
      * Resolved once when the interface is first initialized, from the package's shared schema type
      * system.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(OpenItemAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("openitemamount91bbdoctype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(OpenItemAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("openitemamount1b00doctype"));
 
     
     /**

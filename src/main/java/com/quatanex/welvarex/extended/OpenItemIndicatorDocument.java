@@ -17,7 +17,7 @@ public interface OpenItemIndicatorDocument extends XmlObject
      * on the same class path, initialization fails and every factory method below is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpenItemIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("openitemindicator6986doctype");
+        XmlBeans.typeSystemForClassLoader(OpenItemIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("openitemindicator2b55doctype");
     
     /**
      * Gets the "openItemIndicator" element

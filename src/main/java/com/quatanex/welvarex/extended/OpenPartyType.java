@@ -16,7 +16,7 @@ public interface OpenPartyType extends PartyBaseType
      * class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpenPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("openpartytype721atype");
+        XmlBeans.typeSystemForClassLoader(OpenPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("openpartytype6a41type");
     
     /**
      * Gets the "role" value

@@ -16,7 +16,7 @@ public interface OpenQuantityDocument extends XmlObject
      * first use of this interface fail, not each individual call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpenQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("openquantityedbbdoctype");
+        XmlBeans.typeSystemForClassLoader(OpenQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("openquantity3f00doctype");
     
     /**
      * Gets the "openQuantity" element

@@ -16,7 +16,7 @@ public interface OpeningDateTimeDocument extends XmlObject
      * every factory method depends on it resolving.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpeningDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("openingdatetime4607doctype");
+        XmlBeans.typeSystemForClassLoader(OpeningDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("openingdatetime7334doctype");
     
     /**
      * Gets the "openingDateTime" element

@@ -30,7 +30,7 @@ public interface OperationActualDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 OperationActualDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                "operationactual0649doctype");
+                "operationactualb3b2doctype");
 
     /**
      * Gets the "OperationActual" element

@@ -31,7 +31,7 @@ public interface OperationActualType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 OperationActualType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                "operationactualtype1933type");
+                "operationactualtypec088type");
 
     /**
      * Gets the "OperationReference" element

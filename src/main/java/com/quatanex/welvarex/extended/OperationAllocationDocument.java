@@ -29,7 +29,7 @@ public interface OperationAllocationDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 OperationAllocationDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                "operationallocation221bdoctype");
+                "operationallocation2ea0doctype");
 
     /**
      * Gets the "OperationAllocation" element

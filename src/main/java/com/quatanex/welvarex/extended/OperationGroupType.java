@@ -33,7 +33,7 @@ public interface OperationGroupType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     OperationGroupType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("operationgrouptypeed68type");
+                    .resolveHandle("operationgrouptype8433type");
 
     /**
      * Gets array of all "GroupName" elements

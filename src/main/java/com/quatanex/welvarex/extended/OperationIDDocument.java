@@ -31,7 +31,7 @@ public interface OperationIDDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     OperationIDDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("operationid0576doctype");
+                    .resolveHandle("operationidc965doctype");
 
     /**
      * Gets the "OperationID" element

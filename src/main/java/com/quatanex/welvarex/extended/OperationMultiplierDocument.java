@@ -32,7 +32,7 @@ public interface OperationMultiplierDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     OperationMultiplierDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("operationmultiplierd6bcdoctype");
+                    .resolveHandle("operationmultiplier2a5fdoctype");
 
     /**
      * Gets the "OperationMultiplier" element

@@ -31,7 +31,7 @@ public interface OperationNameDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     OperationNameDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("operationnamec386doctype");
+                    .resolveHandle("operationname9155doctype");
 
     /**
      * Gets the "OperationName" element

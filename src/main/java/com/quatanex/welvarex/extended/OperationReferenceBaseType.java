@@ -28,7 +28,7 @@ public interface OperationReferenceBaseType extends DocumentReferenceBaseType {
      * every use of the interface fails with it.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OperationReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("operationreferencebasetype3be5type");
+            XmlBeans.typeSystemForClassLoader(OperationReferenceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("operationreferencebasetype4896type");
 
     /**
      * Returns every group name in document order. An element with no group names gives an empty

@@ -26,7 +26,7 @@ public interface OperationReferenceDocument extends org.apache.xmlbeans.XmlObjec
      * to ship together on one class path.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OperationReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("operationreferencee3eadoctype");
+            XmlBeans.typeSystemForClassLoader(OperationReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("operationreferencee671doctype");
 
     /**
      * Returns the root operation reference element.

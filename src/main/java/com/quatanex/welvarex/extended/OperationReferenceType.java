@@ -26,7 +26,7 @@ public interface OperationReferenceType extends OperationReferenceBaseType {
      * whole interface unusable.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OperationReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("operationreferencetype5c34type");
+            XmlBeans.typeSystemForClassLoader(OperationReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("operationreferencetype11e7type");
 
     /**
      * Optional element. Test with isSetUserArea() first, because a missing user area cannot be

@@ -17,7 +17,7 @@ public interface OperationType extends HeaderType {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationType.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("operationtype8c85type");
+            .resolveHandle("operationtypeb3f6type");
 
     /**
      * Gets array of all "BOMReference" elements

@@ -18,7 +18,7 @@ public interface OperationalMeasureIDsDocument extends XmlObject
      * whatever root element the input happens to carry.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OperationalMeasureIDsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("operationalmeasureidse780doctype");
+        XmlBeans.typeSystemForClassLoader(OperationalMeasureIDsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("operationalmeasureids331bdoctype");
 
     /**
      * Gets the "OperationalMeasureIDs" element

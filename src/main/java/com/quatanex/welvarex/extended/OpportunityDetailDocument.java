@@ -16,7 +16,7 @@ public interface OpportunityDetailDocument extends XmlObject
      * package. Every factory method below binds its result to this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpportunityDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("opportunitydetail33f8doctype");
+        XmlBeans.typeSystemForClassLoader(OpportunityDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("opportunitydetailf3a3doctype");
 
     /**
      * Gets the "OpportunityDetail" element

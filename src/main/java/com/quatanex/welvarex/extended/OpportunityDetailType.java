@@ -26,7 +26,7 @@ public interface OpportunityDetailType extends CRMLineType {
     /**
      * Schema type of OpportunityDetailType, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpportunityDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("opportunitydetailtype1362type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpportunityDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("opportunitydetailtypee3f9type");
 
     /**
      * Gets the "DecisionDateTime" element

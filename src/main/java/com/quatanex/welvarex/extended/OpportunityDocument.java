@@ -27,7 +27,7 @@ public interface OpportunityDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Schema type of OpportunityDocument, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpportunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("opportunity0747doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpportunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("opportunity29f4doctype");
 
     /**
      * Gets the "Opportunity" element

@@ -27,7 +27,7 @@ public interface OpportunityHeaderDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Schema type of OpportunityHeaderDocument, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpportunityHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("opportunityheader6f34doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpportunityHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("opportunityheader1ee7doctype");
 
     /**
      * Gets the "OpportunityHeader" element

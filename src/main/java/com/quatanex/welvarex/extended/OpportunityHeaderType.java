@@ -15,7 +15,7 @@ public interface OpportunityHeaderType extends com.quatanex.welvarex.extended.CR
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityHeaderType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("opportunityheadertype509etype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("opportunityheadertypecd3dtype");
 
     /**
      * Gets the "PurchaseTimePeriod" element

@@ -13,7 +13,7 @@ public interface OpportunityType extends org.apache.xmlbeans.XmlObject
      * the same class path, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("opportunitytypef331type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("opportunitytypebdcatype");
     
     /**
      * Gets the "OpportunityHeader" element

@@ -13,7 +13,7 @@ public interface OpportunityTypeDocument extends org.apache.xmlbeans.XmlObject
      * not interchangeable when parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("opportunitytype1721doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("opportunitytyped3dadoctype");
     
     /**
      * Gets the "OpportunityType" element

@@ -12,7 +12,7 @@ public interface OptInDocument extends org.apache.xmlbeans.XmlObject
      * class initialization from the shared type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("optinefacdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("optin2b6fdoctype");
     
     /**
      * Gets the "OptIn" element

@@ -13,7 +13,7 @@ public interface OptInType extends org.apache.xmlbeans.XmlObject
      * needs OptInDocument instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptInType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("optintype6d16type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptInType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("optintypebdc5type");
     
     /**
      * Gets array of all "ID" elements

@@ -27,7 +27,7 @@ public interface OrderAmountDocument extends XmlObject {
 	 * interface's own class loader; if those schema resources cannot be loaded there, the first
 	 * use of any member fails.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderamount54fadoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderamount1b61doctype");
 
 	AmountType getOrderAmount();
 

@@ -27,7 +27,7 @@ public interface OrderCommissionDocument extends XmlObject {
 	 * interface's class loader; a missing or mismatched schema jar makes the interface fail to
 	 * initialize.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderCommissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ordercommissionda4ddoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderCommissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ordercommission312edoctype");
 
 	OrderCommissionType getOrderCommission();
 

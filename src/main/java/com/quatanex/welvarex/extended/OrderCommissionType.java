@@ -27,7 +27,7 @@ public interface OrderCommissionType extends XmlObject {
 	 * Resolved from the shared compiled type system through this interface's class loader when the
 	 * interface first initializes.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderCommissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ordercommissiontype4b37type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderCommissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ordercommissiontype2004type");
 
 	/**
 	 * For an optional element, test isSetSalesOrganizationIDs before relying on the getter's

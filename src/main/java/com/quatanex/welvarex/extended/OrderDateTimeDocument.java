@@ -13,7 +13,7 @@ public interface OrderDateTimeDocument extends org.apache.xmlbeans.XmlObject
      * call with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderdatetime1a3ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderdatetimeab3edoctype");
     
     /**
      * Gets the OrderDateTime element

@@ -13,7 +13,7 @@ public interface OrderHeaderType extends com.quatanex.welvarex.extended.Procurem
      * the Factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderheadertype71d9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderheadertypede22type");
     
     /**
      * Gets the SpecialPriceAuthorizationCode element

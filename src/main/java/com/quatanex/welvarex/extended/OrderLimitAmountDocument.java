@@ -11,7 +11,7 @@ public interface OrderLimitAmountDocument extends org.apache.xmlbeans.XmlObject
      * package. If the handle is not present in the generated resources, initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderLimitAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderlimitamountd40bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderLimitAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderlimitamountf6b0doctype");
     
     /**
      * Gets the OrderLimitAmount element

@@ -29,7 +29,7 @@ public interface OrderLineType extends ProcurementLineType {
 	 * it.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderLineType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderlinetypef740type");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderlinetype0b5btype");
 
 	SemanticClassificationType getFreightClassification();
 

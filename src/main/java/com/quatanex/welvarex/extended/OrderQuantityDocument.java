@@ -27,7 +27,7 @@ public interface OrderQuantityDocument extends XmlObject {
 	 * resolve from one loader.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderQuantityDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderquantity132ddoctype");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderquantitycc4edoctype");
 
 	QuantityType getOrderQuantity();
 

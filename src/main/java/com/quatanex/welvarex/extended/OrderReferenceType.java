@@ -25,7 +25,7 @@ public interface OrderReferenceType extends OrderReferenceTypeWelvarex {
 	 * this package.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderReferenceType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderreferencetypec7edtype");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderreferencetypedf8etype");
 
 	/**
 	 * Gets the "Type" element

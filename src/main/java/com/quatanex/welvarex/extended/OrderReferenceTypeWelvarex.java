@@ -13,7 +13,7 @@ public interface OrderReferenceTypeWelvarex extends DocumentReferenceBaseType {
      * initializer throws, and every later use of the interface fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderReferenceTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderreferencetypeoagiseb4ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderReferenceTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("orderreferencetypewelvarex0772type");
     
     /**
      * Gets the "ReleaseNumber" element

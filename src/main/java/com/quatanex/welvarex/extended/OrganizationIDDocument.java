@@ -12,7 +12,7 @@ public interface OrganizationIDDocument extends org.apache.xmlbeans.XmlObject {
      * the interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("organizationid25d4doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("organizationid6447doctype");
     
     /**
      * Gets the "OrganizationID" element

@@ -12,7 +12,7 @@ public interface OrganizationNumberDocument extends org.apache.xmlbeans.XmlObjec
      * interface becomes unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("organizationnumbercaa2doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("organizationnumbere4b9doctype");
     
     /**
      * Gets the "OrganizationNumber" element

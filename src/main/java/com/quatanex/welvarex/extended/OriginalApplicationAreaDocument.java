@@ -21,7 +21,7 @@ public interface OriginalApplicationAreaDocument extends XmlObject
    * value.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(OriginalApplicationAreaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("originalapplicationarea1ba0doctype");
+    XmlBeans.typeSystemForClassLoader(OriginalApplicationAreaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("originalapplicationarea0afbdoctype");
   
   /** 
    * Gets the "OriginalApplicationArea" element 

@@ -20,7 +20,7 @@ public interface OriginationCountryCodeDocument extends XmlObject
    * breaks all of them.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(OriginationCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("originationcountrycoded95adoctype");
+    XmlBeans.typeSystemForClassLoader(OriginationCountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("originationcountrycodebb01doctype");
   
   /** 
    * Gets the "OriginationCountryCode" element 

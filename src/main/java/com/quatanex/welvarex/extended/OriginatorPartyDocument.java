@@ -19,7 +19,7 @@ public interface OriginatorPartyDocument extends XmlObject
    * name. All factory methods depend on it.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(OriginatorPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("originatorpartyb9fedoctype");
+    XmlBeans.typeSystemForClassLoader(OriginatorPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("originatorparty67dddoctype");
   
   /** 
    * Gets the "OriginatorParty" element 

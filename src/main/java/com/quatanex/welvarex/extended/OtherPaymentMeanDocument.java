@@ -14,7 +14,7 @@ public interface OtherPaymentMeanDocument extends org.apache.xmlbeans.XmlObject
      * initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPaymentMeanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("otherpaymentmean8881doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPaymentMeanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("otherpaymentmean667adoctype");
     
     /**
      * Gets the "OtherPaymentMean" element

@@ -13,7 +13,7 @@ public interface OtherPaymentMeansDocument extends org.apache.xmlbeans.XmlObject
      * two document types are not interchangeable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPaymentMeansDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("otherpaymentmeans000cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPaymentMeansDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("otherpaymentmeansbf0fdoctype");
     
     /**
      * Gets the "OtherPaymentMeans" element

@@ -12,7 +12,7 @@ public interface OtherPaymentMeansType extends org.apache.xmlbeans.XmlObject
      * handle or schema affects both document types at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPaymentMeansType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("otherpaymentmeanstypeb576type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPaymentMeansType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("otherpaymentmeanstype1965type");
     
     /**
      * Gets the "Number" element

@@ -20,7 +20,7 @@ public interface OutQueueLocationDocument extends XmlObject {
     (SchemaType) XmlBeans.typeSystemForClassLoader(
       OutQueueLocationDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("outqueuelocation4ebedoctype");
+      .resolveHandle("outqueuelocation9b1ddoctype");
 
   /**
    * Returns the single OutQueueLocation child, or null when the document does not yet hold one.

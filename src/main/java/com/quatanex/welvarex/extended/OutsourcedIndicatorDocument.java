@@ -19,7 +19,7 @@ public interface OutsourcedIndicatorDocument extends XmlObject {
     (SchemaType) XmlBeans.typeSystemForClassLoader(
       OutsourcedIndicatorDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("outsourcedindicator54e8doctype");
+      .resolveHandle("outsourcedindicatorecb3doctype");
 
   /**
    * Reads the element's text as a boolean.

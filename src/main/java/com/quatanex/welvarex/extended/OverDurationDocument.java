@@ -20,7 +20,7 @@ public interface OverDurationDocument extends XmlObject {
     (SchemaType) XmlBeans.typeSystemForClassLoader(
       OverDurationDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("overduration9e8edoctype");
+      .resolveHandle("overduration794ddoctype");
 
   /**
    * Returns the duration as a GDuration value, converted from the element's lexical form.

@@ -19,7 +19,7 @@ public interface OverQuantityDocument extends XmlObject {
     (SchemaType) XmlBeans.typeSystemForClassLoader(
       OverQuantityDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("overquantity37c5doctype");
+      .resolveHandle("overquantity40b6doctype");
 
   /**
    * Returns the OverQuantity child, or null when the document holds none.

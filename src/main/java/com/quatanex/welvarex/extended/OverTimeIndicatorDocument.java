@@ -15,7 +15,7 @@ public interface OverTimeIndicatorDocument extends XmlObject
      * use of the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OverTimeIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("overtimeindicator2dc2doctype");
+        XmlBeans.typeSystemForClassLoader(OverTimeIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("overtimeindicator2d99doctype");
     
     /**
      * Returns the element's content as a boolean. The lexical form is read through the schema's

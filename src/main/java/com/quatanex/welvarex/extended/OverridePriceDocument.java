@@ -14,7 +14,7 @@ public interface OverridePriceDocument extends XmlObject
      * interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OverridePriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("overrideprice5d11doctype");
+        XmlBeans.typeSystemForClassLoader(OverridePriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("overrideprice87eadoctype");
     
     /**
      * Returns the OverridePrice child. It may be null when the element is absent.

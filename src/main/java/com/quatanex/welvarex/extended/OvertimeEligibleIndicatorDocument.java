@@ -18,7 +18,7 @@ public interface OvertimeEligibleIndicatorDocument extends XmlObject
      * initialization fail, and every later use of this interface fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OvertimeEligibleIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("overtimeeligibleindicatorfd8bdoctype");
+        XmlBeans.typeSystemForClassLoader(OvertimeEligibleIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("overtimeeligibleindicator5d30doctype");
     
     /**
      * Reads the content as a boolean under the schema's boolean rules, so "1" and "true" both give

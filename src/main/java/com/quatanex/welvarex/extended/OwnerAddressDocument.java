@@ -29,7 +29,7 @@ public interface OwnerAddressDocument extends XmlObject {
      * same loader; if the name or handle does not resolve, every later use of this interface
      * fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.OwnerAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("owneraddress1787doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.OwnerAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("owneraddress31b4doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface OwnerPartyDocument extends XmlObject {
      * Shares one compiled type system with the other document types in this package; the handle
      * picks this element's type out of it, and a failed lookup breaks every use of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.OwnerPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ownerpartyfb79doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.OwnerPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ownerparty7082doctype");
 
     /**
      * A factory class with static methods for creating instances

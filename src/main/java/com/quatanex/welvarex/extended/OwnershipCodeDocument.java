@@ -27,7 +27,7 @@ public interface OwnershipCodeDocument extends XmlObject {
      * Resolved at interface initialisation through this interface's class loader; moving the
      * compiled schema resource to another loader makes this lookup fail for every caller.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.OwnershipCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ownershipcode3e70doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.OwnershipCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ownershipcode362bdoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface OxAccountDepartmentDocument extends XmlObject {
      * resource is missing or the handle is unknown, initialising this interface fails and so does
      * every method that needs the type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.OxAccountDepartmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxaccountdepartmentb72adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.OxAccountDepartmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxaccountdepartment4b31doctype");
 
     /**
      * A factory class with static methods for creating instances

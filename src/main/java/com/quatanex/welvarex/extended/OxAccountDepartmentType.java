@@ -30,7 +30,7 @@ public interface OxAccountDepartmentType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxAccountDepartmentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxaccountdepartmenttypee994type");
+            .resolveHandle("oxaccountdepartmenttype0887type");
 
     /**
      * Use isSetBlockedPaymentIndicator first, because a plain boolean getter cannot show that the

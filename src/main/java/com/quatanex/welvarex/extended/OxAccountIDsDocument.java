@@ -28,7 +28,7 @@ public interface OxAccountIDsDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxAccountIDsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxaccountids793adoctype");
+            .resolveHandle("oxaccountids8f21doctype");
 
     /**
      * The root element is required at document level, so there is no isSet or unset pair here.

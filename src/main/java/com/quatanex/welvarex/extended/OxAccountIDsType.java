@@ -29,7 +29,7 @@ public interface OxAccountIDsType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.OxAccountIDsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxaccountidstypefd84type");
+            .resolveHandle("oxaccountidstype2e97type");
 
     /**
      * ID repeats, so it has array accessors instead of isSet and unset.

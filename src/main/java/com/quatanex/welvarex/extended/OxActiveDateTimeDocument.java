@@ -33,7 +33,7 @@ public interface OxActiveDateTimeDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OxActiveDateTimeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxactivedatetime8a10doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxactivedatetimec68bdoctype");
 
     /**
      * Returns the value of the <b>OxActiveDateTime</b> element.

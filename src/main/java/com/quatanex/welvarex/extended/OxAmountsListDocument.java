@@ -31,7 +31,7 @@ public interface OxAmountsListDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OxAmountsListDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxamountslist5c24doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxamountslistcbf7doctype");
 
     /**
      * Returns the <b>OxAmountsList</b> element.

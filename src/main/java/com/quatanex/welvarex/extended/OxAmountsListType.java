@@ -32,7 +32,7 @@ public interface OxAmountsListType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OxAmountsListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxamountslisttypecd8etype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxamountslisttypeea4dtype");
 
     /**
      * Gets array of all "TypedAmount" elements

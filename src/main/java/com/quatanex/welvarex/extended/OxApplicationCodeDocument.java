@@ -158,5 +158,5 @@ public interface OxApplicationCodeDocument extends XmlObject {
      * schema type system must be reachable from that loader, or loading the interface fails before
      * any factory method can run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxApplicationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxapplicationcodea128doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxApplicationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxapplicationcode3873doctype");
 }

@@ -148,5 +148,5 @@ public interface OxAvailabilityDocument extends XmlObject {
      * Same type system as the other documents in this package. Only the handle differs, and it
      * selects the OxAvailability document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxavailabilityfcaadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxavailability15b1doctype");
 }

@@ -184,5 +184,5 @@ public interface OxAvailabilityType extends XmlObject {
      * The handle names the complex type, not a document type, so parsed content is checked as a
      * fragment of that type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxAvailabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxavailabilitytype8cf4type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxAvailabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxavailabilitytype2927type");
 }

@@ -29,7 +29,7 @@ public interface OxBOMItemDataDocument extends XmlObject
      * Every factory method below passes this type, so parsed input is checked against it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OxBOMItemDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxbomitemdata8408doctype");
+            XmlBeans.typeSystemForClassLoader(OxBOMItemDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxbomitemdatae993doctype");
 
     /**
      * Returns the root element's content, or null when the document has no root yet.

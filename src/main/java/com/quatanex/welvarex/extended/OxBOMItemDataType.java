@@ -27,7 +27,7 @@ public interface OxBOMItemDataType extends ManufacturingItemType {
      * come from one schema compilation.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OxBOMItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxbomitemdatatype6372type");
+            XmlBeans.typeSystemForClassLoader(OxBOMItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxbomitemdatatyped9e9type");
 
 
     /**

@@ -28,7 +28,7 @@ public interface OxBOMItemReferenceDocument extends XmlObject
      * that loader makes every use of this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxBOMItemReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxbomitemreference0ea7doctype");
+        XmlBeans.typeSystemForClassLoader(OxBOMItemReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxbomitemreference6694doctype");
 
     /**
      * Null until a root element has been set or added.

@@ -16,7 +16,7 @@ public interface OxBOMItemReferenceType extends ItemType {
 			.typeSystemForClassLoader(
 					OxBOMItemReferenceType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("oxbomitemreferencetypee071type");
+			.resolveHandle("oxbomitemreferencetypec88atype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -14,7 +14,7 @@ public interface OxBirthPlaceDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					OxBirthPlaceDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("oxbirthplace8017doctype");
+			.resolveHandle("oxbirthplace3f24doctype");
 
 	/**
 	 * Gets the "oxBirthPlace" element

@@ -14,7 +14,7 @@ public interface OxBirthPlaceType extends AddressType {
 			.typeSystemForClassLoader(
 					OxBirthPlaceType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("oxbirthplacetype4de1type");
+			.resolveHandle("oxbirthplacetype251atype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

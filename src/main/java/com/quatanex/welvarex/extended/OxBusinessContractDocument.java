@@ -15,7 +15,7 @@ public interface OxBusinessContractDocument extends org.apache.xmlbeans.XmlObjec
 			.typeSystemForClassLoader(
 					OxBusinessContractDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("oxbusinesscontract7581doctype");
+			.resolveHandle("oxbusinesscontract597adoctype");
 
 	/**
 	 * Gets the "oxBusinessContract" element

@@ -11,7 +11,7 @@ public interface OxBusinessContractHeaderDocument extends org.apache.xmlbeans.Xm
      * interface's own class loader. If that type system or the handle is missing from the
      * classpath, class initialisation fails and every use of this interface fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxBusinessContractHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxbusinesscontractheaderc9eedoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxBusinessContractHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxbusinesscontractheader11eddoctype");
 
     /**
      * Returns the root header element, or null when the document has no root yet, as after

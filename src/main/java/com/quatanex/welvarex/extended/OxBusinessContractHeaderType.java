@@ -9,7 +9,7 @@ public interface OxBusinessContractHeaderType extends org.apache.xmlbeans.XmlObj
      * Same compiled type system as the document interface, resolved at class load. A missing type
      * system breaks initialisation.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxBusinessContractHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxbusinesscontractheadertype6c38type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxBusinessContractHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxbusinesscontractheadertyped363type");
 
     /**
      * Null when the element is absent. Use isSetDocumentID to tell absence from presence.

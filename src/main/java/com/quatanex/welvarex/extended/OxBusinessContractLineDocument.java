@@ -21,7 +21,7 @@ public interface OxBusinessContractLineDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OxBusinessContractLineDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxbusinesscontractline4a95doctype");
+            .resolveHandle("oxbusinesscontractline7be6doctype");
     
     /**
      * Gets the "oxBusinessContractLine" element

@@ -19,7 +19,7 @@ public interface OxBusinessContractLineType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OxBusinessContractLineType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxbusinesscontractlinetypefd5ftype");
+            .resolveHandle("oxbusinesscontractlinetype5cdctype");
     
     /**
      * Gets array of all "productionOfficeParty" elements

@@ -18,7 +18,7 @@ public interface OxBusinessContractType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OxBusinessContractType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxbusinesscontracttype4a4btype");
+            .resolveHandle("oxbusinesscontracttyped870type");
     
     /**
      * Gets the "oxBusinessContractHeader" element

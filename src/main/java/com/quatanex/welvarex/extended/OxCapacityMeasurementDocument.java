@@ -13,7 +13,7 @@ public interface OxCapacityMeasurementDocument extends org.apache.xmlbeans.XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxCapacityMeasurementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "oxcapacitymeasurement882ddoctype");
+            "oxcapacitymeasurement374edoctype");
 
     /**
      * Gets the "oxCapacityMeasurement" element

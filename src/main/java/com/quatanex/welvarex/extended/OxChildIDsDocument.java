@@ -12,7 +12,7 @@ public interface OxChildIDsDocument extends org.apache.xmlbeans.XmlObject
      * initialisation, so every use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxChildIDsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxchildids782bdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxChildIDsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxchildids5e90doctype");
 
     /**
      * Gets the "oxChildIDs" element

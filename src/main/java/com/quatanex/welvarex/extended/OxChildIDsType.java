@@ -16,7 +16,7 @@ public interface OxChildIDsType extends XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxChildIDsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxchildidstyped7f5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxChildIDsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxchildidstype7286type");
     
     /**
      * Gets array of all "ItemID" elements

@@ -15,7 +15,7 @@ public interface OxClassificationTreeDocument extends XmlObject
      * handle just that single element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxClassificationTreeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxclassificationtreedc33doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxClassificationTreeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxclassificationtree1d88doctype");
     
     /**
      * Gets the "OxClassificationTree" element

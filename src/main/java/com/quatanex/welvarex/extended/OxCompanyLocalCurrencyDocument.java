@@ -14,7 +14,7 @@ public interface OxCompanyLocalCurrencyDocument extends XmlObject
      * If that lookup fails, the interface cannot be initialised and every factory call fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxCompanyLocalCurrencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcompanylocalcurrencyf36edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxCompanyLocalCurrencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcompanylocalcurrency786ddoctype");
     
     /**
      * Gets the "OxCompanyLocalCurrency" element

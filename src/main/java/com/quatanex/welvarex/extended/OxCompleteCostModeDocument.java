@@ -15,7 +15,7 @@ public interface OxCompleteCostModeDocument extends org.apache.xmlbeans.XmlObjec
      * validate against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxCompleteCostModeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcompletecostmode9e38doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxCompleteCostModeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcompletecostmode6163doctype");
 
     /**
      * Gets the "OxCompleteCostMode" element

@@ -12,7 +12,7 @@ public interface OxComputeCostPlusDocument extends org.apache.xmlbeans.XmlObject
      * package. The handle must exist there, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxComputeCostPlusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcomputecostpluse9e9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxComputeCostPlusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcomputecostplusac12doctype");
 
     /**
      * Gets the "OxComputeCostPlus" element

@@ -13,7 +13,7 @@ public interface OxComputeCostPlusType extends org.apache.xmlbeans.XmlObject
      * complex type rather than a document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxComputeCostPlusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcomputecostplustype68d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxComputeCostPlusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcomputecostplustypecce8type");
 
     /**
      * Gets the "oxReferencingLinkProperty" element

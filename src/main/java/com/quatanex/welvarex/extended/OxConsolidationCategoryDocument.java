@@ -16,7 +16,7 @@ public interface OxConsolidationCategoryDocument extends XmlObject
      * interface fails, and every Factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxConsolidationCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxconsolidationcategorycb55doctype");
+        XmlBeans.typeSystemForClassLoader(OxConsolidationCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxconsolidationcategory4326doctype");
     
     /**
      * A factory class with static methods for creating instances

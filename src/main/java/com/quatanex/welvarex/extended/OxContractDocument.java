@@ -15,7 +15,7 @@ public interface OxContractDocument extends XmlObject
      * missing type system makes loading fail, and then every Factory method below is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxContractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcontract0ba1doctype");
+        XmlBeans.typeSystemForClassLoader(OxContractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcontract8f5adoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface OxContractType extends StatusEnabledHeaderType
      * This type extends StatusEnabledHeaderType, so instances also carry that type's content.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcontracttypec06btype");
+        XmlBeans.typeSystemForClassLoader(OxContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcontracttype2e50type");
     
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface OxCorporateTaxDeductibleIndicatorDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( 
             OxCorporateTaxDeductibleIndicatorDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxcorporatetaxdeductibleindicator571fdoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxcorporatetaxdeductibleindicatorab1cdoctype");
     
     /**
      * Gets the "OxCorporateTaxDeductibleIndicator" element

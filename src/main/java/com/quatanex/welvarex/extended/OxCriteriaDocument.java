@@ -13,7 +13,7 @@ public interface OxCriteriaDocument extends org.apache.xmlbeans.XmlObject
      * the package at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxCriteriaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcriteria06aedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxCriteriaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcriteria9d2ddoctype");
     
     /**
      * Gets the "OxCriteria" element

@@ -19,7 +19,7 @@ public interface OxCriteriaType extends XmlObject
      * Resolved from the same type system as the document types, so this interface depends on the
      * same compiled schema resources.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OxCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcriteriatype6cf8type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OxCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxcriteriatype1aa3type");
     
     /**
      * Gets the "Code" element

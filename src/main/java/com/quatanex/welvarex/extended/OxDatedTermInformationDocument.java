@@ -29,7 +29,7 @@ public interface OxDatedTermInformationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OxDatedTermInformationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdatedterminformationdd59doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdatedterminformationc2a2doctype");
     
     /**
      * Gets the "OxDatedTermInformation" element

@@ -31,7 +31,7 @@ public interface OxDatedTermInformationType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OxDatedTermInformationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdatedterminformationtype8e23type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdatedterminformationtypee598type");
     
     /**
      * Gets the "OxDeliveryTermNumber" element

@@ -19,7 +19,7 @@ public interface OxDayCodeDocument extends XmlObject
      * class initialization fails here and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxDayCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdaycodec474doctype");
+        XmlBeans.typeSystemForClassLoader(OxDayCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdaycodec1a7doctype");
     
     /**
      * Gets the "OxDayCode" element

@@ -19,7 +19,7 @@ public interface OxDayOffScheduleDocument extends XmlObject
      * method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxDayOffScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdayoffschedulea2f9doctype");
+        XmlBeans.typeSystemForClassLoader(OxDayOffScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdayoffschedule9902doctype");
     
     /**
      * Gets the "OxDayOffSchedule" element

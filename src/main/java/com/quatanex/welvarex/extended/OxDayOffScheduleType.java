@@ -18,7 +18,7 @@ public interface OxDayOffScheduleType extends XmlObject
      * this interface fails and no instance can be created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxDayOffScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdayoffscheduletypeb7c3type");
+        XmlBeans.typeSystemForClassLoader(OxDayOffScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdayoffscheduletyped7f8type");
     
     /**
      * Gets the "ID" element

@@ -31,7 +31,7 @@ public interface OxDefectiveRequestHeaderDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OxDefectiveRequestHeaderDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("oxdefectiverequestheader85c4doctype");
+                    .resolveHandle("oxdefectiverequestheaderbe57doctype");
 
     /**
      * Returns the single header element held by this document, typed as

@@ -30,7 +30,7 @@ public interface OxDefectiveRequestHeaderType extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OxDefectiveRequestHeaderType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("oxdefectiverequestheadertype4d0etype");
+                    .resolveHandle("oxdefectiverequestheadertype3acdtype");
 
     /**
      * Gets the "DocumentID" element

@@ -29,7 +29,7 @@ public interface OxDefectiveRequestLineDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OxDefectiveRequestLineDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("oxdefectiverequestline03ebdoctype");
+                    .resolveHandle("oxdefectiverequestline3ad0doctype");
 
     /**
      * Gets the "OxDefectiveRequestLine" element

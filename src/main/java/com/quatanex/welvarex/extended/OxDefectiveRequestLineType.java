@@ -14,7 +14,7 @@ public interface OxDefectiveRequestLineType extends org.apache.xmlbeans.XmlObjec
      * instances and parses are bound to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxDefectiveRequestLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdefectiverequestlinetype1bb5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxDefectiveRequestLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdefectiverequestlinetype96c6type");
     
     /**
      * Gets array of all "TrackingID" elements

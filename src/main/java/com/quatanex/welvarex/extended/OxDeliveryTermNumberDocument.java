@@ -12,7 +12,7 @@ public interface OxDeliveryTermNumberDocument extends org.apache.xmlbeans.XmlObj
      * to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxDeliveryTermNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdeliverytermnumber3438doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxDeliveryTermNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdeliverytermnumber0b63doctype");
     
     /**
      * Gets the "ox.DeliveryTerm.Number" element

@@ -11,7 +11,7 @@ public interface OxDependentPersonCountDocument extends org.apache.xmlbeans.XmlO
      * resource is absent, initialization fails and so does every later use of the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxDependentPersonCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdependentpersoncountd78adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxDependentPersonCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdependentpersoncountced1doctype");
     
     /**
      * Gets the "ox.DependentPersonCount" element

@@ -23,7 +23,7 @@ public interface OxDepreciationSaleLossIndicatorDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OxDepreciationSaleLossIndicatorDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-            .resolveHandle( "oxdepreciationsalelossindicator4da3doctype" );
+            .resolveHandle( "oxdepreciationsalelossindicatorf618doctype" );
 
     /**
      * Gets the "OxDepreciationSaleLossIndicator" element

@@ -22,7 +22,7 @@ public interface OxDepthMeasureDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OxDepthMeasureDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-            .resolveHandle( "oxdepthmeasure586adoctype" );
+            .resolveHandle( "oxdepthmeasure21f1doctype" );
 
     /**
      * Gets the "OxDepthMeasure" element

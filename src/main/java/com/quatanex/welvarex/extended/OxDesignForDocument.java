@@ -23,7 +23,7 @@ public interface OxDesignForDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OxDesignForDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-            .resolveHandle( "oxdesignfor3ef6doctype" );
+            .resolveHandle( "oxdesignfor1fe5doctype" );
 
     /**
      * Gets the "OxDesignFor" element

@@ -14,7 +14,7 @@ public interface OxDistributionRateMeasureType extends NumericType
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxDistributionRateMeasureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdistributionratemeasuretype60aftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxDistributionRateMeasureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxdistributionratemeasuretype778ctype");
     
     /**
      * Gets the "UnitCode" attribute

@@ -13,7 +13,7 @@ public interface OxEmployeeDetailsDocument extends org.apache.xmlbeans.XmlObject
      * this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxEmployeeDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxemployeedetails2fbfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxEmployeeDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxemployeedetails8e7cdoctype");
     
     /**
      * Gets the "OxEmployeeDetails" element

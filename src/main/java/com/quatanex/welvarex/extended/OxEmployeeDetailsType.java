@@ -12,7 +12,7 @@ public interface OxEmployeeDetailsType extends org.apache.xmlbeans.XmlObject
      * class loader. The handle string has to match that system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxEmployeeDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxemployeedetailstyped3a9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxEmployeeDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxemployeedetailstype6a52type");
     
     /**
      * Gets array of all "OxSecondaryJob" elements

@@ -281,7 +281,7 @@ public interface OxEmploymentContractDocument extends XmlObject {
                     com.quatanex.welvarex.extended.OxEmploymentContractDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxemploymentcontractf22ddoctype");
+            .resolveHandle("oxemploymentcontract8d4edoctype");
 
     /**
      * Gets the "OxEmploymentContract" element

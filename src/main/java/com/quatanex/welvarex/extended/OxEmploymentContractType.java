@@ -298,7 +298,7 @@ public interface OxEmploymentContractType extends
 					com.quatanex.welvarex.extended.OxEmploymentContractType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("oxemploymentcontracttyped4f7type");
+			.resolveHandle("oxemploymentcontracttype3e44type");
 
 	/**
 	 * Gets the "CreationDateTime" element

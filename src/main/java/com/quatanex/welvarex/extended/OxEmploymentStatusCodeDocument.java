@@ -28,7 +28,7 @@ public interface OxEmploymentStatusCodeDocument extends XmlObject {
             .typeSystemForClassLoader(
                     OxEmploymentStatusCodeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxemploymentstatuscodeeb5adoctype");
+            .resolveHandle("oxemploymentstatuscode6901doctype");
 
     /**
      * Returns the root element's value. A fresh instance from newInstance has no root yet.

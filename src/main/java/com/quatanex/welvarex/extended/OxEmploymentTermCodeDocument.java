@@ -18,7 +18,7 @@ public interface OxEmploymentTermCodeDocument extends XmlObject
    * fails when the interface is first initialised, and every Factory method fails with it.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(OxEmploymentTermCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxemploymenttermcode97d4doctype");
+    XmlBeans.typeSystemForClassLoader(OxEmploymentTermCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxemploymenttermcodeb247doctype");
   
   /**
    * Gets the "OxEmploymentTermCode" element

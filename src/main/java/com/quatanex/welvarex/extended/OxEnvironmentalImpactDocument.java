@@ -18,7 +18,7 @@ public interface OxEnvironmentalImpactDocument extends XmlObject
    * Factory call fails after it.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(OxEnvironmentalImpactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxenvironmentalimpact196fdoctype");
+    XmlBeans.typeSystemForClassLoader(OxEnvironmentalImpactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxenvironmentalimpact06ccdoctype");
   
   /**
    * Gets the "OxEnvironmentalImpact" element

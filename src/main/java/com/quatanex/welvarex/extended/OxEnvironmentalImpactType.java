@@ -17,7 +17,7 @@ public interface OxEnvironmentalImpactType extends XmlObject
    * compiled type system. Both handles must exist for either interface to load.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(OxEnvironmentalImpactType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxenvironmentalimpacttypedd59type");
+    XmlBeans.typeSystemForClassLoader(OxEnvironmentalImpactType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxenvironmentalimpacttypec2a2type");
   
   /**
    * Gets array of all "OxEnvironmentalImpactType" elements

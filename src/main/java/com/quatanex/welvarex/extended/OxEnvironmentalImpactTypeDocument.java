@@ -24,7 +24,7 @@ public interface OxEnvironmentalImpactTypeDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OxEnvironmentalImpactTypeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxenvironmentalimpacttyped549doctype");
+            .resolveHandle("oxenvironmentalimpacttype84b2doctype");
 
     /**
      * Gets the OxEnvironmentalImpactType element

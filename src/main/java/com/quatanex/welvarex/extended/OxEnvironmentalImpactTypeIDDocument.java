@@ -23,7 +23,7 @@ public interface OxEnvironmentalImpactTypeIDDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OxEnvironmentalImpactTypeIDDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxenvironmentalimpacttypeid40a4doctype");
+            .resolveHandle("oxenvironmentalimpacttypeid9777doctype");
 
     /**
      * Gets the OxEnvironmentalImpactTypeID element

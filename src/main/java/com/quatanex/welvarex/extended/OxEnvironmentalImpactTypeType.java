@@ -24,7 +24,7 @@ public interface OxEnvironmentalImpactTypeType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OxEnvironmentalImpactTypeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxenvironmentalimpacttypetype9433type");
+            .resolveHandle("oxenvironmentalimpacttypetype6588type");
 
     /**
      * Gets the OxEnvironmentalImpactTypeID element

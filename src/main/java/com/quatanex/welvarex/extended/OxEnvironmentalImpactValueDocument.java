@@ -14,7 +14,7 @@ public interface OxEnvironmentalImpactValueDocument extends XmlObject
      * Schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxEnvironmentalImpactValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxenvironmentalimpactvalue473cdoctype");
+        XmlBeans.typeSystemForClassLoader(OxEnvironmentalImpactValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxenvironmentalimpactvaluee9dfdoctype");
     
     /**
      * Gets the "OxEnvironmentalImpactValue" element

@@ -15,7 +15,7 @@ public interface OxEnvironmentalImpactValueType extends org.apache.xmlbeans.XmlO
      * Schema type of this type, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxEnvironmentalImpactValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxenvironmentalimpactvaluetyped686type");
+        XmlBeans.typeSystemForClassLoader(OxEnvironmentalImpactValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxenvironmentalimpactvaluetype9e55type");
     
     /**
      * Gets the "OxEnvironmentalImpactTypeID" element

@@ -14,7 +14,7 @@ public interface OxEquivalentImpactDocument extends XmlObject
      * Schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxEquivalentImpactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxequivalentimpactad5fdoctype");
+        XmlBeans.typeSystemForClassLoader(OxEquivalentImpactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxequivalentimpactacdcdoctype");
     
     /**
      * Gets the "OxEquivalentImpact" element

@@ -12,7 +12,7 @@ public interface OxExportedUnitPriceType extends PriceABIEType {
      * factory method below passes this value, so the casts there depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxExportedUnitPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxexportedunitpricetype1a07type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxExportedUnitPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxexportedunitpricetype1f34type");
 
     public static final class Factory {
         public static com.quatanex.welvarex.extended.OxExportedUnitPriceType newInstance() {

@@ -6,7 +6,7 @@ package com.quatanex.welvarex.extended;
  */
 public interface OxFeasabilityType extends org.apache.xmlbeans.XmlString {
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxFeasabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxfeasabilitytype5a0etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxFeasabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxfeasabilitytype0dcdtype");
 
     /**
      * Reads the string content as one of the Enum values above.

@@ -12,7 +12,7 @@ public interface OxFlexibleDisplayIndicatorDocument extends org.apache.xmlbeans.
      * and every later use fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxFlexibleDisplayIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxflexibledisplayindicatorc667doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxFlexibleDisplayIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxflexibledisplayindicator96d4doctype");
 
     /**
      * Gets the "ox:FlexibleDisplayIndicator" element

@@ -162,7 +162,7 @@ public interface OxFobPlaceDocument extends XmlObject
      * initialize and every Factory call fails with it. The handle string must match the type
      * system exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxFobPlaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxfobplaceb35ddoctype");  
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxFobPlaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxfobplacefe1edoctype");  
     
     /**
      * The document has a single root element; this returns it, or null when a new empty document

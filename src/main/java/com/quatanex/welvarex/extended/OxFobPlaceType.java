@@ -144,7 +144,7 @@ public interface OxFobPlaceType extends XmlObject
      * Resolved once at interface initialization through this class's loader; if the named type
      * system or handle is missing, loading this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxFobPlaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxfobplacetype2a27type");  
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxFobPlaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxfobplacetype9b14type");  
     
     /**
      * Optional child element: returns null when absent, so check isSetID first when absence

@@ -130,7 +130,7 @@ public interface OxGridDocument extends XmlObject
      * Resolved once through this class's loader from the same type system as the other types; a
      * missing type system makes the interface fail to load.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxGridDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxgrid39d5doctype");  
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxGridDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxgrid44a6doctype");  
     
     /**
      * Returns the single root element, or null when a new document has no root yet.

@@ -126,7 +126,7 @@ public interface OxGridType extends XmlObject
      * Resolved once at interface initialization through this class's loader; the handle must exist
      * in the named type system, or the interface fails to load.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxGridType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxgridtype2c9ftype");  
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxGridType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxgridtypee59ctype");  
     
     /**
      * Optional element: returns null when absent.

@@ -177,6 +177,6 @@ public interface OxICAStatisticIndicatorDocument extends org.apache.xmlbeans.Xml
      * If the lookup fails, the interface cannot load and no factory call works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxICAStatisticIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxicastatisticindicator3291doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxICAStatisticIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxicastatisticindicatorc26adoctype");
 
 }

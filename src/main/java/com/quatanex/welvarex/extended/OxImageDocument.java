@@ -167,6 +167,6 @@ public interface OxImageDocument extends org.apache.xmlbeans.XmlObject
      * must match the compiled schema that is on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxImageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oximagee926doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxImageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oximage07b5doctype");
 
 }

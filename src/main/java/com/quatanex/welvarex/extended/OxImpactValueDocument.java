@@ -169,6 +169,6 @@ public interface OxImpactValueDocument extends org.apache.xmlbeans.XmlObject
      * system or class loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxImpactValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oximpactvalue6516doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxImpactValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oximpactvaluec5c5doctype");
 
 }

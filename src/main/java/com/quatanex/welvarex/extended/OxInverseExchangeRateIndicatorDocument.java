@@ -20,7 +20,7 @@ public interface OxInverseExchangeRateIndicatorDocument extends XmlObject
      * Factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxInverseExchangeRateIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxinverseexchangerateindicatorb56bdoctype");
+        XmlBeans.typeSystemForClassLoader(OxInverseExchangeRateIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxinverseexchangerateindicator1950doctype");
     
     /**
      * Gets the "oxInverseExchangeRateIndicator" element

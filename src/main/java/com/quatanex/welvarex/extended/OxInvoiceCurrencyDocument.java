@@ -18,7 +18,7 @@ public interface OxInvoiceCurrencyDocument extends XmlObject
      * handle that is passed to resolveHandle chooses which element this type stands for.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxInvoiceCurrencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxinvoicecurrencybbe9doctype");
+        XmlBeans.typeSystemForClassLoader(OxInvoiceCurrencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxinvoicecurrency9a12doctype");
     
     /**
      * Gets the "oxInvoiceCurrency" element

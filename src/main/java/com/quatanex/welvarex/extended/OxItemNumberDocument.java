@@ -18,7 +18,7 @@ public interface OxItemNumberDocument extends XmlObject
      * initialised. If that type system cannot be found, the interface itself fails to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxItemNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxitemnumber27cbdoctype");
+        XmlBeans.typeSystemForClassLoader(OxItemNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxitemnumber0af0doctype");
     
     /**
      * Gets the "oxItemNumber" element

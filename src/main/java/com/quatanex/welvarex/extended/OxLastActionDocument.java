@@ -310,5 +310,5 @@ public interface OxLastActionDocument extends XmlObject {
                     com.quatanex.welvarex.extended.OxLastActionDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxlastactione7fbdoctype");
+            .resolveHandle("oxlastaction1cc0doctype");
 }

@@ -401,5 +401,5 @@ public interface OxLastActionType extends XmlObject {
                     com.quatanex.welvarex.extended.OxLastActionType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxlastactiontype23c5type");
+            .resolveHandle("oxlastactiontyped4b6type");
 }

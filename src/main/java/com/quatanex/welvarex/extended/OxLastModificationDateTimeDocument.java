@@ -312,5 +312,5 @@ public interface OxLastModificationDateTimeDocument extends XmlObject {
                     com.quatanex.welvarex.extended.OxLastModificationDateTimeDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxlastmodificationdatetimee0dcdoctype");
+            .resolveHandle("oxlastmodificationdatetime6c3fdoctype");
 }

@@ -13,7 +13,7 @@ public interface OxLastModificationDateTimeType extends org.apache.xmlbeans.XmlO
    * class path, class initialisation fails and every use of this interface fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxLastModificationDateTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlastmodificationdatetimetypea026type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxLastModificationDateTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlastmodificationdatetimetypef0b5type");
   
   /**
    * Gets array of all "ID" elements

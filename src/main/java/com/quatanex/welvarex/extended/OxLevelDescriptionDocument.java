@@ -12,7 +12,7 @@ public interface OxLevelDescriptionDocument extends org.apache.xmlbeans.XmlObjec
    * interface cannot be used.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxLevelDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxleveldescription3ce7doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxLevelDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxleveldescription9054doctype");
   
   /**
    * Gets the "oxLevelDescription" element

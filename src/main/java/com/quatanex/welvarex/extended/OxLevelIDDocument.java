@@ -11,7 +11,7 @@ public interface OxLevelIDDocument extends org.apache.xmlbeans.XmlObject
    * interface's class loader; if it is missing there, class initialisation fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxLevelIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlevelida2eadoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxLevelIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlevelidc771doctype");
   
   /**
    * Gets the "oxLevelID" element

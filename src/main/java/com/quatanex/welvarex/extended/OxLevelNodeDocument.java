@@ -17,7 +17,7 @@ public interface OxLevelNodeDocument extends XmlObject
      * for every caller.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxLevelNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlevelnode69b1doctype");
+        XmlBeans.typeSystemForClassLoader(OxLevelNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlevelnodeb74adoctype");
     
     /**
      * Gets the "OxLevelNode" element

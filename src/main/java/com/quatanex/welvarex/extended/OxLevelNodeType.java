@@ -16,7 +16,7 @@ public interface OxLevelNodeType extends XmlObject
      * one schema compilation, or the handle will not resolve.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxLevelNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlevelnodetype109btype");
+        XmlBeans.typeSystemForClassLoader(OxLevelNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlevelnodetypeb020type");
     
     /**
      * Gets the "ID" element

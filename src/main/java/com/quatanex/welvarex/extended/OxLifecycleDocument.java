@@ -16,7 +16,7 @@ public interface OxLifecycleDocument extends XmlObject
      * type system must be reachable from that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxLifecycleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlifecycle0475doctype");
+        XmlBeans.typeSystemForClassLoader(OxLifecycleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlifecyclef606doctype");
     
     /**
      * Gets the "OxLifecycle" element

@@ -30,7 +30,7 @@ public interface OxLifecycleType extends StringType
      * results are typed as oxLifecycleType rather than as a plain XmlObject.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxLifecycleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlifecycletypea95ftype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlifecycletype30dctype");
 
   /**
    * Gets the languageID attribute.

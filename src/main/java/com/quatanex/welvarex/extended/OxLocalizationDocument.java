@@ -30,7 +30,7 @@ public interface OxLocalizationDocument extends XmlObject
      * the document wrapper, not the element's own content type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxLocalizationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlocalizationde68doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlocalizationf333doctype");
 
   /**
    * Gets the "oxLocalization" element

@@ -30,7 +30,7 @@ public interface OxLocalizationType extends XmlObject
      * unset methods show.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxLocalizationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlocalizationtype5fb2type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlocalizationtype75a9type");
 
   /**
    * Gets the "Party" element

@@ -30,7 +30,7 @@ public interface OxLocationIDDocument extends XmlObject
      * IdentifierType.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxLocationIDDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlocationid7a1fdoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxlocationida81cdoctype");
 
   /**
    * Gets the "oxLocationID" element

@@ -14,7 +14,7 @@ public interface OxMaterialCompositionType extends org.apache.xmlbeans.XmlObject
      * type system and must match it exactly; changing either breaks the lookup for every use of
      * this interface.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxMaterialCompositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxmaterialcompositiontype73b8type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxMaterialCompositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxmaterialcompositiontype9be3type");
 
     /**
      * Gets the "OxMaterialCompositionID" element

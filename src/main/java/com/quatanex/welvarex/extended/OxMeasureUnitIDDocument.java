@@ -12,7 +12,7 @@ public interface OxMeasureUnitIDDocument extends org.apache.xmlbeans.XmlObject
      * compiled type system as the other types in this package. The system name and handle must
      * match that type system exactly, or initializing this interface fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxMeasureUnitIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxmeasureunitidd5e8doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxMeasureUnitIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxmeasureunitidcbb3doctype");
 
     /**
      * Gets the "oxMeasureUnitID" element

@@ -8,7 +8,7 @@ public interface OxMilestoneDocument extends org.apache.xmlbeans.XmlObject {
      * The schema type is resolved once from the shared compiled type system when this interface is
      * first initialized; a missing type system or handle makes the interface unusable.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxMilestoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxmilestone34fbdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxMilestoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxmilestoneafc0doctype");
 
     /**
      * Gets the "OxMilestone" element

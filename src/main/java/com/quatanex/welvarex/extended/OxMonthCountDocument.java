@@ -9,7 +9,7 @@ public interface OxMonthCountDocument extends org.apache.xmlbeans.XmlObject {
      * OxMonthCount is held as a BigDecimal, so decimal values keep their exact digits with no
      * float rounding.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxMonthCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxmonthcount413edoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxMonthCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxmonthcount989ddoctype");
 
     /**
      * Gets the "OxMonthCount" element

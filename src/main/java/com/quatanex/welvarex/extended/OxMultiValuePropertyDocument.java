@@ -23,7 +23,7 @@ public interface OxMultiValuePropertyDocument extends XmlObject
      * fails and every use of this interface fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxMultiValuePropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxmultivaluepropertyd2fcdoctype");
+        XmlBeans.typeSystemForClassLoader(OxMultiValuePropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxmultivaluepropertyc61fdoctype");
     
     /**
      * Gets the "oxMultiValueProperty" element

@@ -22,7 +22,7 @@ public interface OxMultiValuePropertyType extends XmlObject
      * must come from the same compiled schema set.
      */
     org.apache.xmlbeans.SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxMultiValuePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxmultivaluepropertytypeb646type");
+        XmlBeans.typeSystemForClassLoader(OxMultiValuePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxmultivaluepropertytypea695type");
     
     /**
      * Gets the "oxMultiValueType" element

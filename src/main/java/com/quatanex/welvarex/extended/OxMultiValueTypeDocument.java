@@ -22,7 +22,7 @@ public interface OxMultiValueTypeDocument extends XmlObject
      * system or handle makes this interface unusable.
      */
     org.apache.xmlbeans.SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxMultiValueTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxmultivaluetype9821doctype");
+        XmlBeans.typeSystemForClassLoader(OxMultiValueTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxmultivaluetypeb2dadoctype");
 
     /**
      * Gets the "oxMultiValueType" element

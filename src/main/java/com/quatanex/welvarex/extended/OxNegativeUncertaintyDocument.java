@@ -191,6 +191,6 @@ public interface OxNegativeUncertaintyDocument extends XmlObject
      * every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( OxNegativeUncertaintyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxnegativeuncertainty4c84doctype" );
+        XmlBeans.typeSystemForClassLoader( OxNegativeUncertaintyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxnegativeuncertainty7f97doctype" );
 
 }

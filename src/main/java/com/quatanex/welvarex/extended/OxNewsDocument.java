@@ -170,6 +170,6 @@ public interface OxNewsDocument extends XmlObject
      * missing type system or a stale handle makes the interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( OxNewsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxnews1622doctype" );
+        XmlBeans.typeSystemForClassLoader( OxNewsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxnewse939doctype" );
 
 }

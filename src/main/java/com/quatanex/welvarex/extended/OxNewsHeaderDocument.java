@@ -170,6 +170,6 @@ public interface OxNewsHeaderDocument extends XmlObject
      * or the handle does not match, initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( OxNewsHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxnewsheaderadcfdoctype" );
+        XmlBeans.typeSystemForClassLoader( OxNewsHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxnewsheader966cdoctype" );
 
 }

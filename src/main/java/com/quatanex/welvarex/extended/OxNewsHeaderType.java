@@ -15,7 +15,7 @@ public interface OxNewsHeaderType extends org.apache.xmlbeans.XmlObject
      * compiled schema.
      */
     public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxNewsHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxnewsheadertypedf99type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxNewsHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxnewsheadertype9862type");
     
     /**
      * Gets the "DocumentID" element

@@ -13,7 +13,7 @@ public interface OxNewsLineDocument extends org.apache.xmlbeans.XmlObject
      * same compiled type system.
      */
     public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxNewsLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxnewslineb2b6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxNewsLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxnewsline1425doctype");
     
     /**
      * Gets the "OxNewsLine" element

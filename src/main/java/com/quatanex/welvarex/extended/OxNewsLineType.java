@@ -13,7 +13,7 @@ public interface OxNewsLineType extends org.apache.xmlbeans.XmlObject
      * shift the later elements.
      */
     public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxNewsLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxnewslinetyped500type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxNewsLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxnewslinetype559btype");
     
     /**
      * Gets array of all "OxPubScope" elements

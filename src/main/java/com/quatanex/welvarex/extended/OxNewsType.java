@@ -14,7 +14,7 @@ public interface OxNewsType extends org.apache.xmlbeans.XmlObject
      * must ship on the same class path as this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxNewsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxnewstype1a6ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxNewsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxnewstype08aftype");
     
     /**
      * Gets the "oxNewsHeader" element

@@ -14,7 +14,7 @@ public interface OxNodeDocument extends org.apache.xmlbeans.XmlObject
      * package, under its own handle. It wraps the single global "OxNode" element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxnodead91doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxnode676adoctype");
     
     /**
      * Gets the "OxNode" element

@@ -12,7 +12,7 @@ public interface OxNodeType extends org.apache.xmlbeans.XmlObject
      * type system. Factory calls fail if that system is missing from the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxnodetype625btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxnodetype0660type");
     
     /**
      * Gets the "ID" element

@@ -13,7 +13,7 @@ public interface OxOperationType extends org.apache.xmlbeans.XmlObject
      * this constant as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxoperationtype319ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxoperationtype637ftype");
     
     /**
      * Gets the "DocumentID" element

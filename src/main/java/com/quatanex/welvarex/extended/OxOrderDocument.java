@@ -10,7 +10,7 @@ public interface OxOrderDocument extends org.apache.xmlbeans.XmlObject
      * this interface's class loader. A handle that is not found makes initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxorder8a59doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxorderf5a2doctype");
     
     /**
      * Gets the "oxOrder" element

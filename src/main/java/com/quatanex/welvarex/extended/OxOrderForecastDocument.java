@@ -11,7 +11,7 @@ public interface OxOrderForecastDocument extends org.apache.xmlbeans.XmlObject
      * interface is first used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxOrderForecastDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxorderforecast85b4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxOrderForecastDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxorderforecast7867doctype");
     
     /**
      * Gets the "oxOrderForecast" element

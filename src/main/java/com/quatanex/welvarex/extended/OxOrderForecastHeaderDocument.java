@@ -214,6 +214,6 @@ public interface OxOrderForecastHeaderDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         com.quatanex.welvarex.extended.OxOrderForecastHeaderDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).
-        resolveHandle( "oxorderforecastheadera7e1doctype" );
+        resolveHandle( "oxorderforecastheader8b1adoctype" );
     
 }

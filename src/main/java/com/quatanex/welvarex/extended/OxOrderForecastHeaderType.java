@@ -314,5 +314,5 @@ public interface OxOrderForecastHeaderType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         	com.quatanex.welvarex.extended.OxOrderForecastHeaderType.class.getClassLoader(), 
         	"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).
-        	resolveHandle("oxorderforecastheadertypee2cbtype");
+        	resolveHandle("oxorderforecastheadertype6ff0type");
 }

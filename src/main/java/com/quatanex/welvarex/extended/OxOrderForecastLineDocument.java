@@ -189,6 +189,6 @@ public interface OxOrderForecastLineDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         com.quatanex.welvarex.extended.OxOrderForecastLineDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).
-        resolveHandle( "oxorderforecastline0948doctype" );
+        resolveHandle( "oxorderforecastline5c53doctype" );
     
 }

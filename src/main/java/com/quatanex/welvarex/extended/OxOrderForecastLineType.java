@@ -11,7 +11,7 @@ public interface OxOrderForecastLineType extends org.apache.xmlbeans.XmlObject
    * if either is wrong, class initialisation fails and every use of this type fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxOrderForecastLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxorderforecastlinetypefcb2type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxOrderForecastLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxorderforecastlinetypeb8a9type");
     
   /**
    * Gets the "Item" element

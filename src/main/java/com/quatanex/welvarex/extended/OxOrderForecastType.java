@@ -11,7 +11,7 @@ public interface OxOrderForecastType extends org.apache.xmlbeans.XmlObject
    * cannot be resolved, the class fails to initialise and every use of this type fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxOrderForecastType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxorderforecasttypeeb1etype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxOrderForecastType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxorderforecasttype22bdtype");
     
   /**
    * Gets the "ox-OrderForecastHeader" element

@@ -13,7 +13,7 @@ public interface OxOrganicMatterRateMeasureDocument extends org.apache.xmlbeans.
    * must all be compiled into, and shipped with, the same schema resources.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxOrganicMatterRateMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxorganicmatterratemeasure4dc1doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxOrganicMatterRateMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxorganicmatterratemeasure993adoctype");
     
   /**
    * Gets the "ox-OrganicMatterRateMeasure" element

@@ -18,7 +18,7 @@ public interface OxOrganizationUnitIDType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( OxOrganizationUnitIDType.class.getClassLoader(),
-                                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxorganizationunitidtype918btype" );
+                                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxorganizationunitidtype4930type" );
     
     /**
      * Gets array of all "ID" elements

@@ -18,7 +18,7 @@ public interface OxOrganizationUnitType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( OxOrganizationUnitType.class.getClassLoader(),
-                                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxorganizationunittypecaf0type" );
+                                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxorganizationunittype59abtype" );
     
     /**
      * Gets array of all "ID" elements

@@ -18,7 +18,7 @@ public interface OxParentLevelIDDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( OxParentLevelIDDocument.class.getClassLoader(),
-                                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxparentlevelid22e0doctype" );
+                                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxparentlevelidbbbbdoctype" );
     
     /**
      * Gets the "OxParentLevelID" element

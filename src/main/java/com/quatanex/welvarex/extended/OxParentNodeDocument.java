@@ -24,7 +24,7 @@ public interface OxParentNodeDocument
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.OxParentNodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxparentnode215bdoctype");
+            .resolveHandle("oxparentnodee760doctype");
     
     
     /**

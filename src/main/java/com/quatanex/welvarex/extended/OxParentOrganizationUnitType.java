@@ -23,7 +23,7 @@ public interface OxParentOrganizationUnitType
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.OxParentOrganizationUnitType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxparentorganizationunittype36batype");
+            .resolveHandle("oxparentorganizationunittypee1a1type");
     
     
     /**

@@ -24,7 +24,7 @@ public interface OxPayCycleRemunerationDocument
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.OxPayCycleRemunerationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("oxpaycycleremunerationb9e2doctype");
+            .resolveHandle("oxpaycycleremunerationad79doctype");
     
     
     /**

@@ -31,7 +31,7 @@ public interface OxPayCycleRemunerationType extends XmlObject
      * name and handle string must match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxPayCycleRemunerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxpaycycleremunerationtypefe2ctype");
+        XmlBeans.typeSystemForClassLoader(OxPayCycleRemunerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxpaycycleremunerationtype8ceftype");
     
     /**
      * Gets array of all "OxRemuneration" elements

@@ -30,7 +30,7 @@ public interface OxPaymentMethodDocument extends XmlObject
      * initialization for every caller of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxPaymentMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxpaymentmethod8952doctype");
+        XmlBeans.typeSystemForClassLoader(OxPaymentMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxpaymentmethod6809doctype");
     
     /**
      * Gets the "oxPaymentMethod" element

@@ -29,7 +29,7 @@ public interface OxPaymentMethodType extends XmlObject
      * type's handle. If resolution fails, this interface cannot be initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxPaymentMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxpaymentmethodtypeefbctype");
+        XmlBeans.typeSystemForClassLoader(OxPaymentMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxpaymentmethodtype715ftype");
     
     /**
      * Gets the "Code" element

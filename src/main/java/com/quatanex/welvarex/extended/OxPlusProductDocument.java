@@ -32,7 +32,7 @@ public interface OxPlusProductDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			OxPlusProductDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("oxplusproductd0c0doctype");
+			.resolveHandle("oxplusproductc1dbdoctype");
 
 	/**
 	 * Gets the "OxPlusProduct" element

@@ -31,7 +31,7 @@ public interface OxPositionIncumbentDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			OxPositionIncumbentDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("oxpositionincumbentca21doctype");
+			.resolveHandle("oxpositionincumbent40dadoctype");
 
 	/**
 	 * Gets the "OxPositionIncumbent" element

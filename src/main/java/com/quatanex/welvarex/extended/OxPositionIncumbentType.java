@@ -31,7 +31,7 @@ public interface OxPositionIncumbentType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			OxPositionIncumbentType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("oxpositionincumbenttypea90btype");
+			.resolveHandle("oxpositionincumbenttype01b0type");
 
 	/**
 	 * Gets array of all "PersonID" elements

@@ -20,7 +20,7 @@ public interface OxPositiveUncertaintyDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					OxPositiveUncertaintyDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("oxpositiveuncertainty4d40doctype");
+			.resolveHandle("oxpositiveuncertaintyf55bdoctype");
 
 	/**
 	 * Gets the "OxPositiveUncertainty" element

@@ -17,7 +17,7 @@ public interface OxPriceMeasurementDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					OxPriceMeasurementDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("oxpricemeasurementab02doctype");
+			.resolveHandle("oxpricemeasurementa859doctype");
 
 	/**
 	 * Gets the "OxPriceMeasurement" element

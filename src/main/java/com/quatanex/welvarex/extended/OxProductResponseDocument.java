@@ -17,7 +17,7 @@ public interface OxProductResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					OxProductResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("oxproductresponse0b5bdoctype");
+			.resolveHandle("oxproductresponsebd60doctype");
 
 	/**
 	 * Gets the "OxProductResponse" element

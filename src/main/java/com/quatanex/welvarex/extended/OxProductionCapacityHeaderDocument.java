@@ -20,7 +20,7 @@ public interface OxProductionCapacityHeaderDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OxProductionCapacityHeaderDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxproductioncapacityheaderf00fdoctype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxproductioncapacityheader2c2cdoctype");
 
     /**
      * Gets the "OxProductionCapacityHeader" element

@@ -21,7 +21,7 @@ public interface OxProductionCapacityHeaderType extends XmlObject
      * first initialised. Every Factory method below depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxProductionCapacityHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxproductioncapacityheadertypeddd9type");
+        XmlBeans.typeSystemForClassLoader(OxProductionCapacityHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxproductioncapacityheadertypef222type");
     
     /**
      * Gets the "Party" element

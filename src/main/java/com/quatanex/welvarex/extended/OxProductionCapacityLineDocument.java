@@ -17,7 +17,7 @@ public interface OxProductionCapacityLineDocument extends XmlObject
      * first initialised.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxProductionCapacityLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxproductioncapacityline84f6doctype");
+        XmlBeans.typeSystemForClassLoader(OxProductionCapacityLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxproductioncapacityline19e5doctype");
     
     /**
      * Gets the "OxProductionCapacityLine" element

@@ -18,7 +18,7 @@ public interface OxProductionCapacityLineType extends XmlObject
      * handle that does not match the compiled schema resources makes class initialisation fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxProductionCapacityLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxproductioncapacitylinetype6340type");
+        XmlBeans.typeSystemForClassLoader(OxProductionCapacityLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxproductioncapacitylinetype1f5btype");
     
     /**
      * Gets the "ProductionOfficeParty" element

@@ -20,7 +20,7 @@ public interface OxQuantityAvailabilityDocument extends XmlObject
      * initialization fails and every Factory call below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxQuantityAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxquantityavailability7015doctype");
+        XmlBeans.typeSystemForClassLoader(OxQuantityAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxquantityavailability6666doctype");
     
     /**
      * Gets the "OxQuantityAvailability" element

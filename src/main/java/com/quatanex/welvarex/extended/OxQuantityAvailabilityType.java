@@ -21,7 +21,7 @@ public interface OxQuantityAvailabilityType extends XmlObject
      * together on one class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxQuantityAvailabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxquantityavailabilitytype62dftype");
+        XmlBeans.typeSystemForClassLoader(OxQuantityAvailabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxquantityavailabilitytype075ctype");
     
     /**
      * Gets array of all "OxAvailability" elements

@@ -19,7 +19,7 @@ public interface OxQuoteSubLineDocument extends XmlObject
      * interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxQuoteSubLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxquotesubline0847doctype");
+        XmlBeans.typeSystemForClassLoader(OxQuoteSubLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxquotesubline88f4doctype");
     
     /**
      * Gets the "OxQuoteSubLine" element

@@ -30,7 +30,7 @@ public interface OxQuoteSubLineType extends QuoteSubLineType {
      * interface is first loaded and every use of the type breaks.
      */
     public static final SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader(OxQuoteSubLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxquotesublinetype8211type");
+            (SchemaType)XmlBeans.typeSystemForClassLoader(OxQuoteSubLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxquotesublinetype42eatype");
 
     public com.quatanex.welvarex.extended.StatusType[] getStatusArray();
 

@@ -27,7 +27,7 @@ public interface OxRateMeasureType extends NumericType {
      * compiled schema, or loading this interface fails.
      */
     public static final SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader(OxRateMeasureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxratemeasuretypefbd3type");
+            (SchemaType)XmlBeans.typeSystemForClassLoader(OxRateMeasureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxratemeasuretype59e8type");
 
     public String getUnitCode();
 

@@ -30,7 +30,7 @@ public interface OxRawMaterialIDDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(OxRawMaterialIDDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("oxrawmaterialid28d5doctype");
+                    .resolveHandle("oxrawmaterialidf5a6doctype");
 
     /**
      * The root element must always be there, which is why this accessor has no isSet or unset

@@ -222,5 +222,5 @@ public interface OxReferencingLinkPropertyHeaderDocument extends XmlObject
      * fail, and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( OxReferencingLinkPropertyHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxreferencinglinkpropertyheaderd24fdoctype" );
+        XmlBeans.typeSystemForClassLoader( OxReferencingLinkPropertyHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxreferencinglinkpropertyheader21ecdoctype" );
 }

@@ -223,5 +223,5 @@ public interface OxReferencingLinkPropertyHeaderType extends XmlObject
      * instances would be built for the wrong schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( OxReferencingLinkPropertyHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxreferencinglinkpropertyheadertype5239type" );
+        XmlBeans.typeSystemForClassLoader( OxReferencingLinkPropertyHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxreferencinglinkpropertyheadertypea1c2type" );
 }

@@ -212,5 +212,5 @@ public interface OxReferencingLinkPropertyLineDocument extends XmlObject
      * pointing it at the header handle would produce header documents behind this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( OxReferencingLinkPropertyLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxreferencinglinkpropertylinef736doctype" );
+        XmlBeans.typeSystemForClassLoader( OxReferencingLinkPropertyLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxreferencinglinkpropertyline7fa5doctype" );
 }

@@ -16,7 +16,7 @@ public interface OxReferencingLinkPropertyLineType extends org.apache.xmlbeans.X
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxReferencingLinkPropertyLineType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxreferencinglinkpropertylinetype6fa0type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxreferencinglinkpropertylinetype36fbtype");
     
     /**
      * Gets the "EffectiveTimePeriod" element

@@ -14,7 +14,7 @@ public interface OxReferencingLinkPropertyType extends org.apache.xmlbeans.XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxReferencingLinkPropertyType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxreferencinglinkpropertytype050ctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxreferencinglinkpropertytype9a0ftype");
     
     /**
      * Gets the "OxReferencingLinkPropertyHeader" element

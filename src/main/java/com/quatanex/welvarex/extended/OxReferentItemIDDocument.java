@@ -22,7 +22,7 @@ public interface OxReferentItemIDDocument extends XmlObject
      * class's own loader; if that resource is absent the lookup runs at first use of the
      * interface, so every Factory call depends on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OxReferentItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxreferentitemid2708doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OxReferentItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxreferentitemid6693doctype" );
 
     
     /**

@@ -21,7 +21,7 @@ public interface OxRemunerationDocument extends XmlObject
      * Shares the compiled type system with the other types in this package and resolves its own
      * handle within it when the interface first loads.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OxRemunerationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxremuneration9324doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OxRemunerationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxremuneration34f7doctype" );
 
     
     /**

@@ -21,7 +21,7 @@ public interface OxRemunerationType extends XmlObject
      * Resolved from the same compiled type system as the document types in this package, so it is
      * only available where that resource is on the class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OxRemunerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxremunerationtype566etype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OxRemunerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxremunerationtype356dtype" );
 
     
     /**

@@ -193,7 +193,7 @@ public interface OxRenewalRateMeasureDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			OxRenewalRateMeasureDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("oxrenewalratemeasure34d5doctype");
+			.resolveHandle("oxrenewalratemeasure69a6doctype");
 	
 	/**
 	 * Gets the "OxRenewalRateMeasure" element

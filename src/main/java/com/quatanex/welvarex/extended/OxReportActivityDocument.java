@@ -194,7 +194,7 @@ public interface OxReportActivityDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			OxReportActivityDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("oxreportactivityad32doctype");
+			.resolveHandle("oxreportactivity3829doctype");
 
 	/**
 	 * Gets the "OxReportActivity" element

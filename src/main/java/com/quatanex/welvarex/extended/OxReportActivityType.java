@@ -195,7 +195,7 @@ public interface OxReportActivityType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			OxReportActivityType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("oxreportactivitytypefd7ctype");
+			.resolveHandle("oxreportactivitytype8b9ftype");
 
 	/**
 	 * Gets array of all "Party" elements

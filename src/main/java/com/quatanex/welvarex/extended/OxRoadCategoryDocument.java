@@ -19,7 +19,7 @@ public interface OxRoadCategoryDocument extends XmlObject
      * resolution fails here before any document can be built.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OxRoadCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxroadcategoryeecddoctype");
+            XmlBeans.typeSystemForClassLoader(OxRoadCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxroadcategoryccaedoctype");
 
     /**
      * Returns the element's text as a plain string, without the schema type wrapper that

@@ -21,7 +21,7 @@ public interface OxRoadUsageDocument extends XmlObject
      * initialisation fails.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OxRoadUsageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxroadusage21acdoctype");
+            XmlBeans.typeSystemForClassLoader(OxRoadUsageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxroadusageb96fdoctype");
 
     /**
      * Returns the live child element. This can be null while no OxRoadUsage element has been added

@@ -17,7 +17,7 @@ public interface OxRoadUsageType extends XmlObject {
      * loader of this interface must be able to see the schema resources.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OxRoadUsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxroadusagetype5316type");
+            XmlBeans.typeSystemForClassLoader(OxRoadUsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxroadusagetype17c5type");
 
     /**
      * Returns null when the optional breakdown element is absent; check isSetOxUsageBreakdown

@@ -9,7 +9,7 @@ public interface OxScheduledDaysDocument extends org.apache.xmlbeans.XmlObject {
      * interface's own class loader; the named type system must be loadable from that loader or
      * every use of the interface fails at initialization.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxScheduledDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxscheduleddays762fdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxScheduledDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxscheduleddays720cdoctype");
 
     /**
      * Gets the "OxScheduledDays" element

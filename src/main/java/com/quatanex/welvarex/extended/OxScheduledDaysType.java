@@ -8,7 +8,7 @@ public interface OxScheduledDaysType extends NumericType {
      * Resolved from the same type system as OxScheduledDaysDocument; this type extends NumericType
      * and adds only the ScheduleBasis attribute.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxScheduledDaysType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxscheduleddaystype2619type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxScheduledDaysType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxscheduleddaystypec1e2type");
 
     /**
      * Gets the "ScheduleBasis" attribute

@@ -8,7 +8,7 @@ public interface OxScheduledHoursDocument extends org.apache.xmlbeans.XmlObject 
      * Resolved once at interface initialization through this interface's class loader, from the
      * same type system as the OxScheduledDays types.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxScheduledHoursDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxscheduledhoursaf71doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxScheduledHoursDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxscheduledhours998adoctype");
 
     /**
      * Gets the "OxScheduledHours" element

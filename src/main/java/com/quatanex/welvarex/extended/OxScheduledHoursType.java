@@ -8,7 +8,7 @@ public interface OxScheduledHoursType extends NumericType {
      * Same shape as OxScheduledDaysType: a NumericType with a ScheduleBasis attribute, resolved
      * under its own handle.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxScheduledHoursType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxscheduledhourstypec83btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxScheduledHoursType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxscheduledhourstype5480type");
 
     /**
      * Gets the "ScheduleBasis" attribute

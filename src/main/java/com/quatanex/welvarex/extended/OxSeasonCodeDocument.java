@@ -273,7 +273,7 @@ public interface OxSeasonCodeDocument
     */
     static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(OxSeasonCodeDocument.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxseasoncode55ffdoctype");
+                                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxseasoncodec03cdoctype");
 
 
 }

@@ -247,7 +247,7 @@ public interface OxSeasonDocument
     */
     static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(OxSeasonDocument.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxseasonc1b2doctype");
+                                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxseasond3a9doctype");
 
 
 }

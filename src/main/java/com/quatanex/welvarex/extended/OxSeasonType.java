@@ -409,7 +409,7 @@ public interface OxSeasonType
     */
     static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(OxSeasonType.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxseasontypec1fctype");
+                                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxseasontype771ftype");
 
 
 }

@@ -170,5 +170,5 @@ public interface OxSeasonalIndicatorDocument extends XmlObject {
    */
   static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(OxSeasonalIndicatorDocument.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxseasonalindicator6cacdoctype");
+                                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxseasonalindicator8e6fdoctype");
 }

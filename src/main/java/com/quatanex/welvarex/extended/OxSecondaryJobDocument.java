@@ -174,7 +174,7 @@ public interface OxSecondaryJobDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OxSecondaryJob.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsecondaryjoba1caelemtype");
+                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsecondaryjobdc91elemtype");
   }
 
   /**
@@ -183,5 +183,5 @@ public interface OxSecondaryJobDocument extends XmlObject {
    */
   static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(OxSecondaryJobDocument.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsecondaryjob2178doctype");
+                                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsecondaryjob1623doctype");
 }

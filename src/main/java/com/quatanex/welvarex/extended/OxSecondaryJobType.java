@@ -154,5 +154,5 @@ public interface OxSecondaryJobType extends XmlObject {
    */
   static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(OxSecondaryJobType.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsecondaryjobtype9ac2type");
+                                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsecondaryjobtypea099type");
 }

@@ -30,7 +30,7 @@ public interface OxSegmentationDocument extends XmlObject
      * classpath, class initialisation fails and every factory method becomes unusable.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OxSegmentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsegmentationb931doctype");
+            XmlBeans.typeSystemForClassLoader(OxSegmentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsegmentation37cadoctype");
 
     /**
      * Gets the "oxSegmentation" element.

@@ -29,7 +29,7 @@ public interface OxSegmentationType extends XmlObject
      * schema. A mismatch would leave the handles in different systems.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OxSegmentationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsegmentationtypeadfbtype");
+            XmlBeans.typeSystemForClassLoader(OxSegmentationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsegmentationtype96c0type");
 
     /**
      * Gets array of all "ID" elements

@@ -30,7 +30,7 @@ public interface OxSemesterDocument extends XmlObject
      * be found on this class loader, class initialisation fails.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OxSemesterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsemester8247doctype");
+            XmlBeans.typeSystemForClassLoader(OxSemesterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsemestercef4doctype");
 
     /**
      * Gets the "oxSemester" element.

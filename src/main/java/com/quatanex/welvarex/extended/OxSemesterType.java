@@ -26,7 +26,7 @@ public interface OxSemesterType extends NumericType
      * document that holds it.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OxSemesterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsemestertype7411type");
+            XmlBeans.typeSystemForClassLoader(OxSemesterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsemestertype10eatype");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface OxSeniorityDateTimeDocument extends XmlObject
      * system must be on that loader's classpath. If the type system or the handle is missing,
      * class initialisation fails and every use of this interface breaks.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxSeniorityDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsenioritydatetime1d84doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxSeniorityDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxsenioritydatetime0e97doctype");
     
     /**
      * Gets the "OxSeniorityDateTime" element

@@ -19,7 +19,7 @@ public interface OxSlaPredictedIndicatorDocument extends XmlObject
      * package. If the handle or type system is missing from this class loader, class
      * initialisation fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxSlaPredictedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxslapredictedindicatore7cadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxSlaPredictedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxslapredictedindicatord691doctype");
     
     /**
      * Gets the "OxSlaPredictedIndicator" element

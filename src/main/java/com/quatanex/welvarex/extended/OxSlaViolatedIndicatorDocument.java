@@ -19,7 +19,7 @@ public interface OxSlaViolatedIndicatorDocument extends XmlObject
      * interface's class loader. A missing handle causes a class initialisation failure on first
      * use.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxSlaViolatedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxslaviolatedindicatora2d4doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxSlaViolatedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxslaviolatedindicatorc747doctype");
     
     /**
      * Gets the "OxSlaViolatedIndicator" element

@@ -18,7 +18,7 @@ public interface OxSupplierSharingDocument
      * system, or class initialisation fails and every Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OxSupplierSharingDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxsuppliersharing8e7bdoctype" );
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxsuppliersharinge640doctype" );
     
     /**
      * Gets the "OxSupplierSharing" element

@@ -17,7 +17,7 @@ public interface OxSupplyMethodDocument
      * with its own handle. A handle missing from that system makes class initialisation fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OxSupplyMethodDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxsupplymethod08bfdoctype" );
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxsupplymethod157cdoctype" );
     
     /**
      * Gets the "OxSupplyMethod" element

@@ -15,7 +15,7 @@ public interface OxSupplyMethodType
      * the Code accessors are zero-based positions among the existing Code elements.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OxSupplyMethodType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxsupplymethodtype8689type" );
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "oxsupplymethodtype4b72type" );
     
     /**
      * Gets array of all "Code" elements

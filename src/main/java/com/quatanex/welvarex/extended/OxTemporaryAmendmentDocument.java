@@ -19,7 +19,7 @@ public interface OxTemporaryAmendmentDocument extends XmlObject
      * first loaded and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxTemporaryAmendmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtemporaryamendment6d4bdoctype");
+        XmlBeans.typeSystemForClassLoader(OxTemporaryAmendmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtemporaryamendmentd570doctype");
 
     /**
      * Gets the "oxTemporaryAmendment" element

@@ -28,7 +28,7 @@ public interface OxTemporaryAmendmentType extends XmlObject {
      * types; the handle must match the compiled schema.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OxTemporaryAmendmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtemporaryamendmenttype9115type");
+            XmlBeans.typeSystemForClassLoader(OxTemporaryAmendmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtemporaryamendmenttypea566type");
 
     /**
      * Gets the "Indicator" element

@@ -18,7 +18,7 @@ public interface OxToxicityRateMeasureDocument extends XmlObject
      * when this interface first loads.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxToxicityRateMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtoxicityratemeasure1212doctype");
+        XmlBeans.typeSystemForClassLoader(OxToxicityRateMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtoxicityratemeasure2749doctype");
 
     /**
      * Gets the "oxToxicityRateMeasure" element

@@ -31,7 +31,7 @@ public interface OxTraceabilityDocument extends XmlObject {
 		.typeSystemForClassLoader(
 			OxTraceabilityDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"oxtraceability6914doctype");
+			"oxtraceability5907doctype");
 
 	/**
 	 * OxTraceability document root.

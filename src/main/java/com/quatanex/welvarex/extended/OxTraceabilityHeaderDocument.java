@@ -30,7 +30,7 @@ public interface OxTraceabilityHeaderDocument extends XmlObject {
 		.typeSystemForClassLoader(
 			OxTraceabilityHeaderDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"oxtraceabilityheader8341doctype");
+			"oxtraceabilityheader73badoctype");
 
 	/**
 	 * The OxTraceabilityHeader document root.

@@ -31,7 +31,7 @@ public interface OxTraceabilityHeaderType extends StatusEnabledHeaderType {
 		.typeSystemForClassLoader(
 			OxTraceabilityHeaderType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"oxtraceabilityheadertypebc0btype");
+			"oxtraceabilityheadertype0eb0type");
 
 	/**
 	 * The supplier party.

@@ -19,7 +19,7 @@ public interface OxTraceabilityLineDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         OxTraceabilityLineDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-        "oxtraceabilityline3ca8doctype");
+        "oxtraceabilitylineecf3doctype");
 
     /**
      * Gets the "OxTraceabilityLine" element
@@ -51,7 +51,7 @@ public interface OxTraceabilityLineDocument extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OxTraceabilityLine.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "oxtraceabilityline7e4aelemtype");
+            "oxtraceabilitylineb011elemtype");
 
         /**
          * Gets the "Item" element

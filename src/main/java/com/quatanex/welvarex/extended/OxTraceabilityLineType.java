@@ -18,7 +18,7 @@ public interface OxTraceabilityLineType extends StatusEnabledLineType {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         OxTraceabilityLineType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-        "oxtraceabilitylinetype25f2type");
+        "oxtraceabilitylinetype0769type");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface OxTraceabilityType extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         OxTraceabilityType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtraceabilitytypeb45etype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtraceabilitytyped17dtype");
 
     /**
      * Gets the "OxTraceabilityHeader" element

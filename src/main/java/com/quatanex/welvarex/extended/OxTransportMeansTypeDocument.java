@@ -30,7 +30,7 @@ public interface OxTransportMeansTypeDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OxTransportMeansTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "oxtransportmeanstypea54edoctype");
+            "oxtransportmeanstypefa8ddoctype");
 
     /**
      * Gets the "oxTransportMeansType" element as a plain Java string.

@@ -28,7 +28,7 @@ public interface OxTransportRoadDocument extends XmlObject {
      * here, before any factory call runs.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxTransportRoadDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtransportroad8c34doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtransportroade1e7doctype");
 
     /**
      * Gets the "oxTransportRoad" element

@@ -28,7 +28,7 @@ public interface OxTransportRoadLineDocument extends XmlObject {
      * handle makes loading fail here, before any factory method can run.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxTransportRoadLineDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtransportroadlinecfc8doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtransportroadline05d3doctype");
 
     /**
      * Gets the "oxTransportRoadLine" element

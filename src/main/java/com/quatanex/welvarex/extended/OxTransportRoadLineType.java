@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface OxTransportRoadLineType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OxTransportRoadLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtransportroadlinetype8332type");
+            XmlBeans.typeSystemForClassLoader(OxTransportRoadLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtransportroadlinetypea229type");
     
     /**
      * Gets array of all "OxTransportRoadStep" elements

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface OxTransportRoadStepDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxTransportRoadStepDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtransportroadstep70a0doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OxTransportRoadStepDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtransportroadstep95fbdoctype");
     
     /**
      * Gets the "OxTransportRoadStep" element

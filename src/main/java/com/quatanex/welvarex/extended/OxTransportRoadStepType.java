@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface OxTransportRoadStepType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OxTransportRoadStepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtransportroadsteptypef80atype");
+            XmlBeans.typeSystemForClassLoader(OxTransportRoadStepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtransportroadsteptypede51type");
     
     /**
      * Gets the "OxRoadCategory" element

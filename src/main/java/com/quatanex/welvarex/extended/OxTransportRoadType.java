@@ -16,7 +16,7 @@ public interface OxTransportRoadType extends XmlObject
      * entry in that type system, so it cannot be renamed by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxTransportRoadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtransportroadtypeb19etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxTransportRoadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtransportroadtypecc3dtype");
     
     /**
      * Gets the "OxReferencingLinkPropertyHeader" element

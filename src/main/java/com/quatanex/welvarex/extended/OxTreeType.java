@@ -16,7 +16,7 @@ public interface OxTreeType extends XmlObject
      * is.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxTreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtreetype12f7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxTreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtreetype4044type");
     
     /**
      * Gets array of all "OxNode" elements

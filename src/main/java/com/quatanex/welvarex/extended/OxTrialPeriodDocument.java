@@ -15,7 +15,7 @@ public interface OxTrialPeriodDocument extends XmlObject
      * the element's own content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxTrialPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtrialperiodc2c2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OxTrialPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtrialperiod7899doctype");
     
     /**
      * Gets the "OxTrialPeriod" element

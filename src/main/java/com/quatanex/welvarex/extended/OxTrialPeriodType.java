@@ -19,7 +19,7 @@ public interface OxTrialPeriodType extends XmlObject
      * initialisation fails and every factory method with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxTrialPeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtrialperiodtypeb52ctype");
+        XmlBeans.typeSystemForClassLoader(OxTrialPeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtrialperiodtype75eftype");
     
     /**
      * Gets the "TimePeriod" element

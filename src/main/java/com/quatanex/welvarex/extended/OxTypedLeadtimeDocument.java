@@ -18,7 +18,7 @@ public interface OxTypedLeadtimeDocument extends XmlObject
      * Every type here must come from one schema compilation, or the handle will not resolve.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxTypedLeadtimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtypedleadtime427edoctype");
+        XmlBeans.typeSystemForClassLoader(OxTypedLeadtimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtypedleadtime0f5ddoctype");
     
     /**
      * Gets the "oxTypedLeadtime" element

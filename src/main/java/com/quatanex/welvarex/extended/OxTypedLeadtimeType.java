@@ -17,7 +17,7 @@ public interface OxTypedLeadtimeType extends NumericType
      * interface adds only the optional "type" and "unit" attributes.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxTypedLeadtimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtypedleadtimetype32e8type");
+        XmlBeans.typeSystemForClassLoader(OxTypedLeadtimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtypedleadtimetype4eb3type");
     
     /**
      * Gets the "type" attribute

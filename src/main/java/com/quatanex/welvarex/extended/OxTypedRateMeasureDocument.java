@@ -19,7 +19,7 @@ public interface OxTypedRateMeasureDocument extends XmlObject
      * resources on the classpath, every Factory call below fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxTypedRateMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtypedratemeasured5a3doctype");
+        XmlBeans.typeSystemForClassLoader(OxTypedRateMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxtypedratemeasure6e18doctype");
     
     /**
      * Gets the "oxTypedRateMeasure" element

@@ -19,7 +19,7 @@ public interface OxUnitSupervisorIndicatorDocument extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxUnitSupervisorIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxunitsupervisorindicator19aedoctype");
+        XmlBeans.typeSystemForClassLoader(OxUnitSupervisorIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxunitsupervisorindicatoraa2ddoctype");
     
     /**
      * Gets the "oxUnitSupervisorIndicator" element

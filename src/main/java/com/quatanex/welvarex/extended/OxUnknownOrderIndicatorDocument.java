@@ -18,7 +18,7 @@ public interface OxUnknownOrderIndicatorDocument extends XmlObject
      * rather than plain xs:boolean. The x-accessors below therefore use IndicatorType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OxUnknownOrderIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxunknownorderindicatora516doctype");
+        XmlBeans.typeSystemForClassLoader(OxUnknownOrderIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxunknownorderindicator85c5doctype");
     
     /**
      * Gets the "oxUnknownOrderIndicator" element

@@ -27,7 +27,7 @@ public interface OxUsageBreakdownDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OxUsageBreakdownDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxusagebreakdown3b0fdoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxusagebreakdown012cdoctype");
     
     /**
      * Gets the "oxUsageBreakdown" element

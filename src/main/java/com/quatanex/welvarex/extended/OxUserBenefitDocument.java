@@ -25,7 +25,7 @@ public interface OxUserBenefitDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OxUserBenefitDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxuserbenefit5b57doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxuserbenefit9be4doctype");
     
     /**
      * Gets the "oxUserBenefit" element 

@@ -21,7 +21,7 @@ public interface OxWorkEligibilityDocumentDocument1 extends XmlObject
      */
     static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         com.quatanex.welvarex.extended.OxWorkEligibilityDocumentDocument1.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxworkeligibilitydocument9642doctype")
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxworkeligibilitydocumentf519doctype")
         ;
 
     /**

@@ -18,7 +18,7 @@ public interface OxWorkEligibilityDocumentType extends XmlObject
      */
     static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         com.quatanex.welvarex.extended.OxWorkEligibilityDocumentType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxworkeligibilitydocumenttype30actype")
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxworkeligibilitydocumenttype4a6ftype")
         ;
 
     /**

@@ -18,7 +18,7 @@ public interface OxWorkEligibilityType extends XmlObject
      */
     static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         com.quatanex.welvarex.extended.OxWorkEligibilityType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxworkeligibilitytype09b1type")
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("oxworkeligibilitytype174atype")
         ;
 
     /**

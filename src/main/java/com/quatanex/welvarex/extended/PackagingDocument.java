@@ -187,5 +187,5 @@ public interface PackagingDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( PackagingDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle( "packaginga1b7doctype" );
+        ).resolveHandle( "packaging3984doctype" );
 }

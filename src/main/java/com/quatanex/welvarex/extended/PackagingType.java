@@ -372,5 +372,5 @@ public interface PackagingType extends PackagingTypeWelvarex
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( PackagingType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle( "packagingtype99a1type" );
+        ).resolveHandle( "packagingtype415atype" );
 }

@@ -184,5 +184,5 @@ public interface PackagingTypeWelvarex extends com.quatanex.welvarex.extended.Pa
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( PackagingTypeWelvarex.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle( "packagingtypeoagis0a18type" );
+        ).resolveHandle( "packagingtypewelvarexdd3etype" );
 }

@@ -176,5 +176,5 @@ public interface PackingMaterialDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( PackingMaterialDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle( "packingmaterial4124doctype" );
+        ).resolveHandle( "packingmaterialc6f7doctype" );
 }

@@ -15,7 +15,7 @@ public interface ParentBOMReferenceDocument extends org.apache.xmlbeans.XmlObjec
      * type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentBOMReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("parentbomreference1d3bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentBOMReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("parentbomreferencedf80doctype");
     
     /**
      * Gets the "ParentBOMReference" element

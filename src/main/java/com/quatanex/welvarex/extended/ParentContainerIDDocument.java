@@ -13,7 +13,7 @@ public interface ParentContainerIDDocument extends org.apache.xmlbeans.XmlObject
      * the compiled type system, or lookup fails and the interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentContainerIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("parentcontaineridc9c6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentContainerIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("parentcontaineride315doctype");
     
     /**
      * Gets the "ParentContainerID" element

@@ -13,7 +13,7 @@ public interface ParentEngineeringActivityIDDocument extends org.apache.xmlbeans
      * match the compiled type system stops the interface from loading.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentEngineeringActivityIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("parentengineeringactivityid6bc7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentEngineeringActivityIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("parentengineeringactivityid7574doctype");
     
     /**
      * Gets the "ParentEngineeringActivityID" element

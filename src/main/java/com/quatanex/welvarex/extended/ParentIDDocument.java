@@ -29,7 +29,7 @@ public interface ParentIDDocument
      * class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("parentid388bdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("parentid4230doctype");
 
     /**
      * Gets the "ParentID" element

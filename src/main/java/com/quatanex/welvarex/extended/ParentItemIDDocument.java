@@ -26,7 +26,7 @@ public interface ParentItemIDDocument extends XmlObject {
      * handle of its own. Renaming the handle or the system breaks loading of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("parentitemid90bedoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("parentitemid191ddoctype");
 
     /**
      * Gets the "ParentItemID" element

@@ -27,7 +27,7 @@ public interface ParentLineNumberDocument extends XmlObject {
      * fails to load on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentLineNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("parentlinenumberb06ddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentLineNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("parentlinenumber270edoctype");
 
     /**
      * Gets the "ParentLineNumber" element

@@ -31,7 +31,7 @@ public interface ParentMaintenanceOrderIDDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ParentMaintenanceOrderIDDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("parentmaintenanceorderidfd26doctype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("parentmaintenanceorderid73b5doctype");
     
     /**
      * Gets the "parentMaintenanceOrderID" element

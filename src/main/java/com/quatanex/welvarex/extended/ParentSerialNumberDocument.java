@@ -18,7 +18,7 @@ public interface ParentSerialNumberDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParentSerialNumberDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("parentserialnumber01addoctype");
+            .resolveHandle("parentserialnumber4dcedoctype");
 
     /**
      * Gets the "ParentSerialNumber" element

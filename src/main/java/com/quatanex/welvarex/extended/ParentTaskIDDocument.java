@@ -30,7 +30,7 @@ public interface ParentTaskIDDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParentTaskIDDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("parenttaskid7a30doctype");
+            .resolveHandle("parenttaskid626bdoctype");
 
     /** Gets the "ParentTaskID" element */
     com.quatanex.welvarex.extended.IdentifierType getParentTaskID();

@@ -17,7 +17,7 @@ public interface PartialBODFailureMessageDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartialBODFailureMessageDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("partialbodfailuremessage54f9doctype");
+            .resolveHandle("partialbodfailuremessagea702doctype");
 
     /** Gets the "PartialBODFailureMessage" element */
     BODFailureMessageType getPartialBODFailureMessage();

@@ -17,7 +17,7 @@ public interface PartyActivityType extends XmlString
      * factory method below depends on this single resolved type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PartyActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partyactivitytype6d33type");
+            XmlBeans.typeSystemForClassLoader(PartyActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partyactivitytypeec88type");
 
     /**
      * A factory class with static methods for creating instances

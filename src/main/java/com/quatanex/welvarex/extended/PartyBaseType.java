@@ -19,7 +19,7 @@ public interface PartyBaseType extends XmlObject
      * type is unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PartyBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partybasetyped5f5type");
+            XmlBeans.typeSystemForClassLoader(PartyBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partybasetypeb486type");
 
     /**
      * Gets the "PartyIDs" element

@@ -17,7 +17,7 @@ public interface PartyCategoryCodeContentType extends org.welvarex.v9.codelists.
      * from. Values created here therefore carry this subtype.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PartyCategoryCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partycategorycodecontenttypef1f8type");
+            XmlBeans.typeSystemForClassLoader(PartyCategoryCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partycategorycodecontenttype75a3type");
 
     /**
      * Gets the value of this object

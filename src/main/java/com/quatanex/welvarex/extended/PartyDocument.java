@@ -17,7 +17,7 @@ public interface PartyDocument extends XmlObject
      * document-type handle.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partyc7dadoctype");
+            XmlBeans.typeSystemForClassLoader(PartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("party3c81doctype");
 
     /**
      * Returns the Party child. This can be null when the document is empty, such as a freshly

@@ -14,7 +14,7 @@ public interface PartyIDsDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					PartyIDsDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("partyids0418doctype");
+			.resolveHandle("partyidsaf83doctype");
 
 	/**
 	 * Gets the "partyIDs" element

@@ -14,7 +14,7 @@ public interface PartyIDsType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					PartyIDsType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("partyidstype6162type");
+			.resolveHandle("partyidstyped5f9type");
 
 	/**
 	 * Gets array of all "ID" elements

@@ -12,7 +12,7 @@ public interface PartyLinkDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					PartyLinkDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("partylink46f4doctype");
+			.resolveHandle("partylink2f27doctype");
 
 	/**
 	 * Gets the "partyLink" element

@@ -14,7 +14,7 @@ public interface PartyLinkType extends LinkType {
 			.typeSystemForClassLoader(
 					PartyLinkType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("partylinktype585etype");
+			.resolveHandle("partylinktypead7dtype");
 
 	/**
 	 * Gets array of all "Party" elements

@@ -27,7 +27,7 @@ public interface PartyMasterBaseType extends OpenPartyType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartyMasterBaseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("partymasterbasetypea837type");
+            .resolveHandle("partymasterbasetypea304type");
 
 
     /**

@@ -27,7 +27,7 @@ public interface PartyMasterDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartyMasterDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("partymaster481cdoctype");
+            .resolveHandle("partymasterbcffdoctype");
 
 
     /**

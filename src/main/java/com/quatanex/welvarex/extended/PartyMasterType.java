@@ -13,7 +13,7 @@ public interface PartyMasterType extends PartyMasterTypeWelvarex {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
                     (com.quatanex.welvarex.extended.PartyMasterType.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                      resolveHandle("partymastertypec186type");
+                      resolveHandle("partymastertyped355type");
 
     /**
      * <p>APECode</p><br/>

@@ -29,7 +29,7 @@ public interface PartyMasterTypeWelvarex
      * missing from the classpath, initialisation fails and every Factory method becomes unusable.
      */
     static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PartyMasterTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partymastertypeoagis0953type");
+        XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PartyMasterTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partymastertypewelvarex4439type");
     
     /**
      * Each repeating element gets the same family of accessors; indexes are zero-based positions

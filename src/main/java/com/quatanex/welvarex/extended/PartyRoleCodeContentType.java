@@ -28,7 +28,7 @@ public interface PartyRoleCodeContentType
      * them must be present on the classpath together.
      */
     static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PartyRoleCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partyrolecodecontenttype2700type");
+        XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PartyRoleCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partyrolecodecontenttypec39btype");
     
     /**
      * Both pairs read and write the element's simple value as a plain Object; the runtime converts

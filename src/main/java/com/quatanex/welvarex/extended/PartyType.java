@@ -26,7 +26,7 @@ public interface PartyType
     extends PartyTypeWelvarex
 {
     static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partytype7e44type");
+        XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partytypef5d7type");
     
     EnterpriseUnitType getEnterpriseUnit();
     boolean isSetEnterpriseUnit();

@@ -19,7 +19,7 @@ public interface PartyTypeWelvarex extends OpenPartyType
      * from the classpath, loading fails here, before any Factory call runs.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PartyTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partytypeoagis9355type");
+            XmlBeans.typeSystemForClassLoader(PartyTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("partytypewelvarexc4bbtype");
 
     UserAreaType getUserArea();
 

@@ -19,7 +19,7 @@ public interface PassionBrandDocument extends XmlObject
      * together; a missing system or handle makes interface loading fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PassionBrandDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("passionbrandd576doctype");
+            XmlBeans.typeSystemForClassLoader(PassionBrandDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("passionbrandf965doctype");
 
     /**
      * The root element has no isSet or unset pair, so it is treated as required rather than

@@ -19,7 +19,7 @@ public interface PasswordEncryptedDocument extends XmlObject
      * interface's class loader; if the handle is absent, the class cannot initialise.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PasswordEncryptedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("passwordencryptedf71ddoctype");
+            XmlBeans.typeSystemForClassLoader(PasswordEncryptedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("passwordencrypted225edoctype");
 
     /**
      * No isSet or unset methods exist, so the element is modelled as always present in a valid

@@ -19,7 +19,7 @@ public interface PasswordPropertyDocument extends XmlObject
      * initialisation fail on first use.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PasswordPropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("passwordproperty1f16doctype");
+            XmlBeans.typeSystemForClassLoader(PasswordPropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("passwordpropertycbc5doctype");
 
     /**
      * The root has no isSet check, so a freshly created document must be filled in through

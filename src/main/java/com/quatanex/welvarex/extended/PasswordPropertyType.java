@@ -29,7 +29,7 @@ public interface PasswordPropertyType extends XmlObject
      * type-system resource breaks them all at class initialization.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PasswordPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle("passwordpropertytypedd60type");
+        XmlBeans.typeSystemForClassLoader(PasswordPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle("passwordpropertytypef13btype");
 
     /**
      * Gets the "EffectiveTimePeriod" element

@@ -29,7 +29,7 @@ public interface PayFromPartyDocument extends XmlObject
      * interface fails to initialize.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PayFromPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle("payfrompartyfa9adoctype");
+        XmlBeans.typeSystemForClassLoader(PayFromPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle("payfromparty11c1doctype");
 
     /**
      * Gets the "PayFromParty" element

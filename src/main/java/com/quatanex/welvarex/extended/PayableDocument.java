@@ -28,7 +28,7 @@ public interface PayableDocument extends XmlObject
      * inside the shared type system resource.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PayableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle("payable6236doctype");
+        XmlBeans.typeSystemForClassLoader(PayableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle("payable34a5doctype");
 
     /**
      * Gets the "Payable" element

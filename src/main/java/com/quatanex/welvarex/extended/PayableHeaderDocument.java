@@ -28,7 +28,7 @@ public interface PayableHeaderDocument extends XmlObject
      * the PayableHeader document type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PayableHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle("payableheader9ae3doctype");
+        XmlBeans.typeSystemForClassLoader(PayableHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle("payableheadera0d8doctype");
 
     /**
      * Gets the "PayableHeader" element

@@ -15,7 +15,7 @@ public interface PayableHeaderType extends LedgerEntryHeaderType
      * LedgerEntryHeaderType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayableHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("payableheadertype94cdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayableHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("payableheadertype66aetype");
     
     /**
      * Gets the "VoucherReference" element

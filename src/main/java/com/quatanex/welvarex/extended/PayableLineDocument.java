@@ -13,7 +13,7 @@ public interface PayableLineDocument extends org.apache.xmlbeans.XmlObject
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayableLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("payablelined4cadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayableLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("payablelinec991doctype");
     
     /**
      * Gets the "PayableLine" element

@@ -13,7 +13,7 @@ public interface PayableLineType extends LedgerEntryLineType
      * LedgerEntryLineType are those for the optional UserArea.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayableLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("payablelinetype4734type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayableLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("payablelinetype46e7type");
     
     /**
      * Gets the "UserArea" element

@@ -14,7 +14,7 @@ public interface PayableType extends org.apache.xmlbeans.XmlObject
      * removePayableLine shift the positions of the lines after them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("payabletypec6a0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("payabletype7ffbtype");
     
     /**
      * Gets the "PayableHeader" element

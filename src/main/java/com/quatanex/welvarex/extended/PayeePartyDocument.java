@@ -29,7 +29,7 @@ public interface PayeePartyDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PayeePartyDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("payeepartyed44doctype"); 
+            .resolveHandle("payeeparty26d7doctype"); 
     
     /**
      * Gets the "PayeeParty" element

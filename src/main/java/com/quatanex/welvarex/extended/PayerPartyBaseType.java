@@ -27,7 +27,7 @@ public interface PayerPartyBaseType extends PartyBaseType
         XmlBeans.typeSystemForClassLoader(
             PayerPartyBaseType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("payerpartybasetype7392type"); 
+            .resolveHandle("payerpartybasetype55c9type"); 
     
     /**
      * Gets the "CustomerAccountID" element

@@ -28,7 +28,7 @@ public interface PaymentAmountDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PaymentAmountDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("paymentamount01f2doctype"); 
+            .resolveHandle("paymentamountab69doctype"); 
     
     /**
      * Gets the "PaymentAmount" element

@@ -14,7 +14,7 @@ public interface PaymentAuthorizationABIEType extends AuthorizationABIEType
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentAuthorizationABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentauthorizationabietype7660type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentAuthorizationABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentauthorizationabietypeb83btype");
     
     /**
      * Gets the "ReferenceOrderNumber" element

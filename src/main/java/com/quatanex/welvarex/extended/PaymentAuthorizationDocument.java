@@ -15,7 +15,7 @@ public interface PaymentAuthorizationDocument extends XmlObject
      * the schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentAuthorizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentauthorization9059doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentAuthorizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentauthorization2fa2doctype");
     
     /**
      * Gets the "PaymentAuthorization" element

@@ -12,7 +12,7 @@ public interface PaymentAuthorizationType extends PaymentAuthorizationABIEType
      * element on top of the fields it inherits.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentAuthorizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentauthorizationtype7d23type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentAuthorizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentauthorizationtype9698type");
     
     /**
      * Gets the "UserArea" element

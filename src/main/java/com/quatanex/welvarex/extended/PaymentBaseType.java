@@ -30,7 +30,7 @@ public interface PaymentBaseType extends XmlObject
      * found through this interface's own class loader. If the class loader cannot see that type
      * system, every factory call below fails, because they all pass this type.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PaymentBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentbasetypecb55type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PaymentBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentbasetype4326type");
 
     /**
      * Returns the indicator as a Java boolean. Call isSetCashIndicator first, because an absent

@@ -27,7 +27,7 @@ public interface PaymentBasisCodeContentType extends org.welvarex.v9.codelists.P
      * The handle names a type in the same compiled type system as PaymentBaseType, so both depend
      * on the same resources being on the class path.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PaymentBasisCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentbasiscodecontenttype6df2type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PaymentBasisCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentbasiscodecontenttypebf69type");
 
     /**
      * The value comes back as Object because the content type is not tied to one Java type.

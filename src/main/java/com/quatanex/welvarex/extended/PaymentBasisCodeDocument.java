@@ -28,7 +28,7 @@ public interface PaymentBasisCodeDocument extends XmlObject
      * Resolved against the same compiled type system as the other types in this package, using a
      * document-type handle and not a content-type handle.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PaymentBasisCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentbasiscode942bdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PaymentBasisCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentbasiscodec290doctype");
 
     /**
      * Returns the root element's content. It may be null on a fresh instance until

@@ -21,7 +21,7 @@ public interface PaymentMeansType extends PaymentBaseType
 	 * handle or moving the schema resources breaks class loading with an error at first use of
 	 * this interface.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentMeansType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentmeanstypecd38type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentMeansType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentmeanstyped263type");
 
 	/**
 	 * Single optional child: addNew creates and attaches an empty element, replacing any existing

@@ -20,7 +20,7 @@ public interface PaymentMethodCodeContentType extends org.welvarex.v9.codelists.
 	 * Resolved from the same compiled type system as the other types in this package; the handle
 	 * string must match the compiled schema or loading fails.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentMethodCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentmethodcodecontenttype97d5type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentMethodCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentmethodcodecontenttype26a6type");
 
 	/**
 	 * getObjectValue and setObjectValue work on the simple value as a Java object; objectValue and

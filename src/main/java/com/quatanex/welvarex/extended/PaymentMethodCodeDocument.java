@@ -20,7 +20,7 @@ public interface PaymentMethodCodeDocument extends XmlObject
 	 * Document type wrapping a single PaymentMethodCode root element; it resolves from the same
 	 * compiled type system, so the handle string must stay in step with it.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentMethodCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentmethodcode4808doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentMethodCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentmethodcodea593doctype");
 
 	/**
 	 * Gets the "PaymentMethodCode" element

@@ -21,7 +21,7 @@ public interface PaymentMethodCodeType extends PaymentMethodCodeContentType {
 			.typeSystemForClassLoader(
 					PaymentMethodCodeType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("paymentmethodcodetype9f72type");
+			.resolveHandle("paymentmethodcodetype1de9type");
 
 	/**
 	 * Returns the simple content of the element as a Java object, without the list attributes

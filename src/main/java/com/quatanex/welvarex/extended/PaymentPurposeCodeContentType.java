@@ -25,7 +25,7 @@ public interface PaymentPurposeCodeContentType extends org.welvarex.v9.codelists
      * The resolved handle must exist in the named type system; otherwise class initialization
      * fails and every factory call fails with it.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentPurposeCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentpurposecodecontenttypea5d2type");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentPurposeCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentpurposecodecontenttypefb89type");
     
     public java.lang.Object getObjectValue();
     

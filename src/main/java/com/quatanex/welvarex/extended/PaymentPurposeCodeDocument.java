@@ -29,7 +29,7 @@ public interface PaymentPurposeCodeDocument extends XmlObject {
 	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PaymentPurposeCodeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("paymentpurposecode444bdoctype");
+			.resolveHandle("paymentpurposecode9e70doctype");
 
 	
 	/**

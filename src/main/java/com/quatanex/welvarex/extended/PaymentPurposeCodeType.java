@@ -16,7 +16,7 @@ public interface PaymentPurposeCodeType extends PaymentPurposeCodeContentType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PaymentPurposeCodeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("paymentpurposecodetypea415type");
+            .resolveHandle("paymentpurposecodetypeb266type");
 
     /**
      * Gets the value of this XML object.

@@ -14,7 +14,7 @@ public interface PaymentSchemeCodeContentType extends org.welvarex.v9.codelists.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PaymentSchemeCodeContentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("paymentschemecodecontenttypee391type");
+            .resolveHandle("paymentschemecodecontenttype716atype");
 
     /**
      * Gets the value of this XML object.

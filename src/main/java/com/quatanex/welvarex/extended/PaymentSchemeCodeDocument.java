@@ -13,7 +13,7 @@ public interface PaymentSchemeCodeDocument extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PaymentSchemeCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("paymentschemecodef9ccdoctype");
+            .resolveHandle("paymentschemecode6d4fdoctype");
 
     /**
      * Gets the "PaymentSchemeCode" element

@@ -15,7 +15,7 @@ public interface PaymentSchemeCodeType extends com.quatanex.welvarex.extended.Pa
      * method passes this handle, so all instances created or parsed here are typed as the payment
      * scheme code type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(PaymentSchemeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentschemecodetypecf36type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(PaymentSchemeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentschemecodetypea7a5type");
     
     /**
      * Returns the simple content of the code as a Java object. Its runtime class follows the

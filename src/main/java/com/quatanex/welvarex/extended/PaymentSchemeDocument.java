@@ -12,7 +12,7 @@ public interface PaymentSchemeDocument extends org.apache.xmlbeans.XmlObject
      * compiled type system as the code and scheme types, so all three must come from one schema
      * build.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(PaymentSchemeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentscheme53ffdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(PaymentSchemeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentscheme023cdoctype");
     
     /**
      * Gets the "PaymentScheme" element

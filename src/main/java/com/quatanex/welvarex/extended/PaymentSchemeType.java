@@ -13,7 +13,7 @@ public interface PaymentSchemeType extends org.apache.xmlbeans.XmlObject
      * PaymentScheme element of the document is of this type. Each child element has isSet and
      * unset accessors, so each one is optional.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(PaymentSchemeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentschemetype5fe9type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(PaymentSchemeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentschemetype7612type");
     
     /**
      * Gets the "PaymentSchemeCode" element

@@ -172,5 +172,5 @@ public interface PaymentStatusDocument extends XmlObject
      * handle, so if the schema resources are missing from that loader, class initialisation fails
      * before any parse can run.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PaymentStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "paymentstatus1b0cdoctype" );
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PaymentStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "paymentstatusc40fdoctype" );
 }

@@ -169,5 +169,5 @@ public interface PaymentStatusHeaderDocument extends XmlObject
      * PaymentStatus document but with a different handle. If the handle and this interface stop
      * matching, every factory cast below fails at run time with a ClassCastException.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PaymentStatusHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "paymentstatusheaderdb39doctype" );
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PaymentStatusHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "paymentstatusheader78c2doctype" );
 }

@@ -276,5 +276,5 @@ public interface PaymentStatusHeaderType extends StatusEnabledHeaderType
      * root element name, unlike the PaymentStatusHeaderDocument factory. The handle is resolved
      * once, when the class is loaded, using this interface's own class loader.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PaymentStatusHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "paymentstatusheadertype6e23type" );
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PaymentStatusHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "paymentstatusheadertype0598type" );
 }

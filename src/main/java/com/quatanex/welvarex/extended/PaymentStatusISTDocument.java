@@ -120,6 +120,6 @@ public interface PaymentStatusISTDocument extends XmlObject
      * fails and every Factory method fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( PaymentStatusISTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "paymentstatusista0d8doctype" );
+        XmlBeans.typeSystemForClassLoader( PaymentStatusISTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "paymentstatusistdac3doctype" );
     
 }

@@ -126,6 +126,6 @@ public interface PaymentStatusOriginalPaymentType extends TransferPaymentType
      * does not resolve makes this interface fail to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PaymentStatusOriginalPaymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentstatusoriginalpaymenttypea2cdtype");
+        XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PaymentStatusOriginalPaymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentstatusoriginalpaymenttype98aetype");
     
 }

@@ -115,6 +115,6 @@ public interface PaymentStatusPaymentDocument extends XmlObject
      * Factory cannot be used.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( PaymentStatusPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "paymentstatuspayment26d4doctype" );
+        XmlBeans.typeSystemForClassLoader( PaymentStatusPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "paymentstatuspaymentc347doctype" );
     
 }

@@ -13,7 +13,7 @@ public interface PaymentStatusType extends org.apache.xmlbeans.XmlObject
      * class path, loading the interface fails, and so does every Factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentstatustyped876type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentstatustype1665type");
     
     /**
      * Gets the "PaymentStatusHeader" element

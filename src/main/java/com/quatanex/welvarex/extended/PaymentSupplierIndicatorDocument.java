@@ -13,7 +13,7 @@ public interface PaymentSupplierIndicatorDocument extends org.apache.xmlbeans.Xm
      * system is missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentSupplierIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentsupplierindicator5d83doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentSupplierIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymentsupplierindicator5a38doctype");
     
     /**
      * Gets the "PaymentSupplierIndicator" element

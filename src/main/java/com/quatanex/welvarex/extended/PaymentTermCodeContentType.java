@@ -13,7 +13,7 @@ public interface PaymentTermCodeContentType extends org.welvarex.v9.codelists.Pa
      * base.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentTermCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymenttermcodecontenttype546atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentTermCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymenttermcodecontenttypea5f1type");
     
     /**
      * Gets the value of this XML object as a java.lang.Object.

@@ -28,7 +28,7 @@ public interface PaymentTermCodeType extends PaymentTermCodeContentType
      * strings must match the compiled schema resources on the classpath, or class initialization
      * fails and every use of this type fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentTermCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle( "paymenttermcodetypeb07dtype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentTermCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle( "paymenttermcodetype6cfetype" );
     
     /**
      * Gets the value as an Object

@@ -27,7 +27,7 @@ public interface PaymentTermDocument extends XmlObject
      * system name as the other types in this package. A mismatch with the schema resources on the
      * classpath fails class initialization.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentTermDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle( "paymentterma846doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentTermDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle( "paymentterm7495doctype" );
     
     /**
      * Gets the "PaymentTerm" element

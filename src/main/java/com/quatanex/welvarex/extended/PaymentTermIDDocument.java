@@ -26,7 +26,7 @@ public interface PaymentTermIDDocument extends XmlObject
      * Resolves the document type whose single root is PaymentTermID, using the same type system
      * name as its siblings. The handle must exist in that system or class initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentTermIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle( "paymenttermid4861doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentTermIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle( "paymenttermid1a9adoctype" );
     
     /**
      * Gets the "PaymentTermID" element

@@ -31,7 +31,7 @@ public interface PaymentTermType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PaymentTermType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("paymenttermtypefcb0type");
+            .resolveHandle("paymenttermtypecfebtype");
 
     /**
      * Gets array of all "Description" elements

@@ -31,7 +31,7 @@ public interface PaymentTransactionDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PaymentTransactionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("paymenttransaction4a3edoctype");
+            .resolveHandle("paymenttransactionef9ddoctype");
 
     /**
      * Gets the "PaymentTransaction" element

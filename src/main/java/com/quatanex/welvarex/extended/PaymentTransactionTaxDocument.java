@@ -31,7 +31,7 @@ public interface PaymentTransactionTaxDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PaymentTransactionTaxDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("paymenttransactiontaxef47doctype");
+            .resolveHandle("paymenttransactiontax41f4doctype");
 
     /**
      * Gets the "PaymentTransactionTax" element

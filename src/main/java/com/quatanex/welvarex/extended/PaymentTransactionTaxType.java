@@ -14,7 +14,7 @@ public interface PaymentTransactionTaxType extends org.apache.xmlbeans.XmlObject
      * name breaks all creation and parsing of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentTransactionTaxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymenttransactiontaxtype0731type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentTransactionTaxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymenttransactiontaxtype29catype");
     
     /**
      * Gets the "CreditorTaxID" element

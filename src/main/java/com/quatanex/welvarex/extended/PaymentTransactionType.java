@@ -13,7 +13,7 @@ public interface PaymentTransactionType extends org.apache.xmlbeans.XmlObject
      * Changing the handle string breaks creating and parsing this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentTransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymenttransactiontype7888type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentTransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymenttransactiontypea513type");
     
     /**
      * Gets the "InstructionID" element

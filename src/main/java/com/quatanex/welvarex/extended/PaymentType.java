@@ -17,7 +17,7 @@ public interface PaymentType extends PaymentBaseType
      * fails and every Factory call fails with it. Keep the two strings exactly as the schema
      * compiler wrote them.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymenttype23a4type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("paymenttyped477type");
 
     /**
      * Gets the "Amount" element

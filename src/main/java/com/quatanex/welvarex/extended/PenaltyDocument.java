@@ -16,7 +16,7 @@ public interface PenaltyDocument extends XmlObject
      * Resolved once at class load from the shared compiled type system, the same one PaymentType
      * uses. A wrong handle string makes every Factory method here unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PenaltyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("penalty86fddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PenaltyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("penalty067edoctype");
 
     /**
      * Gets the "Penalty" element

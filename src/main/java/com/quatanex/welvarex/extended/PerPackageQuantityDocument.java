@@ -18,7 +18,7 @@ public interface PerPackageQuantityDocument extends XmlObject
      * handle must match that system exactly, or class initialisation fails and every call below
      * fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerPackageQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("perpackagequantityfa5adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerPackageQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("perpackagequantityfa01doctype");
 
     /**
      * Gets the "PerPackageQuantity" element

@@ -17,7 +17,7 @@ public interface PerQuantityDocument extends XmlObject
      * Resolved at first use of the interface from the shared compiled type system. If the handle
      * string and that system disagree, initialisation fails for every caller.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("perquantity6ffcdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("perquantity091fdoctype");
 
     /**
      * Gets the "PerQuantity" element

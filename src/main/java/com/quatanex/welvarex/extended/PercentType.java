@@ -29,7 +29,7 @@ public interface PercentType extends org.welvarex.v9.unqualifieddatatypes.v1_1.P
 	 * fails. PercentageDocument and PerformanceSegmentResponseDocument must name the same system.
 	 */
 	public static final SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(PercentType.class.getClassLoader(),
-																					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("percenttypeaea3type");
+																					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("percenttypef518type");
 
 	/**
 	 * <p>

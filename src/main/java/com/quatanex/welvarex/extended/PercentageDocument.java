@@ -19,7 +19,7 @@ public interface PercentageDocument extends XmlObject {
 	 * in the same compiled type system as PercentType.
 	 */
 	public static final SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(PercentageDocument.class.getClassLoader(),
-																					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("percentage9460doctype");
+																					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("percentageda3bdoctype");
 
 	/**
 	 * Gets the "Percentage" element

@@ -16,7 +16,7 @@ public interface PerformanceSegmentResponseDocument extends XmlObject {
      * there, or loading this interface fails with an error at first use.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PerformanceSegmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("performancesegmentresponse5b8adoctype");
+            XmlBeans.typeSystemForClassLoader(PerformanceSegmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("performancesegmentresponsecad1doctype");
 
     /**
      * Returns null while the document has no root element, for example right after newInstance.

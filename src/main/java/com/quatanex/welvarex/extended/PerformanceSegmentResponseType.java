@@ -20,7 +20,7 @@ public interface PerformanceSegmentResponseType extends SegmentResponseBaseType 
      * fails when the interface is first initialized, before any factory method runs.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PerformanceSegmentResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("performancesegmentresponsetype13d4type");
+        XmlBeans.typeSystemForClassLoader(PerformanceSegmentResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("performancesegmentresponsetypeb647type");
 
     /**
      * Gets array of all "ProductionData" elements.

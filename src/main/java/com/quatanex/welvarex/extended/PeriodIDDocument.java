@@ -21,7 +21,7 @@ public interface PeriodIDDocument extends XmlObject {
      * compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PeriodIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("periodid2622doctype");
+        XmlBeans.typeSystemForClassLoader(PeriodIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("periodidd939doctype");
 
     /**
      * Gets the "periodID" element.

@@ -21,7 +21,7 @@ public interface PerishedBetweenOperationsQuantityDocument extends XmlObject {
      * schema, or resolution fails when the interface is initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PerishedBetweenOperationsQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("perishedbetweenoperationsquantity4e33doctype");
+        XmlBeans.typeSystemForClassLoader(PerishedBetweenOperationsQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("perishedbetweenoperationsquantity6b88doctype");
 
     /**
      * Gets the "PerishedBetweenOperationsQuantity" element.

@@ -14,7 +14,7 @@ public interface PersonABIEType extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonABIEType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("personabietype2ae2type");
+            .resolveHandle("personabietype9c79type");
 
     /**
      * Gets array of all "ID" elements

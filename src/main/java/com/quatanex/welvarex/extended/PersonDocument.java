@@ -11,7 +11,7 @@ public interface PersonDocument extends org.apache.xmlbeans.XmlObject {
      * same compiled type system as the other types in this package, or initialization fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("personc2dbdoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("persond5e0doctype");
 
     /**
      * Gets the "Person" element

@@ -31,7 +31,7 @@ public interface PersonType extends PersonTypeWelvarex
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PersonType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("persontypec2a5type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("persontype49d6type");
     
     /**
      * Gets array of all "DocumentReference" elements

@@ -30,7 +30,7 @@ public interface PersonTypeWelvarex extends PersonABIEType
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PersonTypeWelvarex.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("persontypeoagise394type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("persontypewelvarexa9batype");
     
     /**
      * Gets the "UserArea" element

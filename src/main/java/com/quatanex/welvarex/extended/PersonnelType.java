@@ -14,7 +14,7 @@ public interface PersonnelType extends com.quatanex.welvarex.extended.PersonnelT
      * lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("personneltype367etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("personneltype9b5dtype");
     
     /**
      * Gets array of all "Role" elements

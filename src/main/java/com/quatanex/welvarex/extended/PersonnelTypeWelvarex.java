@@ -14,7 +14,7 @@ public interface PersonnelTypeWelvarex extends com.quatanex.welvarex.extended.Em
      * lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("personneltypeoagisef5btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("personneltypewelvarex8441type");
     
     /**
      * Gets array of all "EffectiveTimePeriod" elements

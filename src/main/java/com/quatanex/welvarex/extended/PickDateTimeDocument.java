@@ -13,7 +13,7 @@ public interface PickDateTimeDocument extends org.apache.xmlbeans.XmlObject
      * Documents are parsed with this type, not with the element's DateTimeType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PickDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pickdatetime11e2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PickDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pickdatetime5579doctype");
     
     /**
      * Gets the "PickDateTime" element

@@ -30,7 +30,7 @@ public interface PickListDocument extends XmlObject
      * of the interface fails, and every Factory method depends on this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PickListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklist8f25doctype");
+        XmlBeans.typeSystemForClassLoader(PickListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklist2d56doctype");
 
     /**
      * Returns the single PickList child of the document, or null when the document has none yet.

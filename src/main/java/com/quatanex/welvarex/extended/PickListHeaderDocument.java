@@ -30,7 +30,7 @@ public interface PickListHeaderDocument extends XmlObject
      * used at all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PickListHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklistheader1892doctype");
+        XmlBeans.typeSystemForClassLoader(PickListHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklistheader90c9doctype");
 
     /**
      * Returns the single PickListHeader child, or null when the document has none yet.

@@ -29,7 +29,7 @@ public interface PickListHeaderType extends HeaderType
      * fields below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PickListHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklistheadertype74dctype");
+        XmlBeans.typeSystemForClassLoader(PickListHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklistheadertype583ftype");
 
     /**
      * Gets array of all "DemandReference" elements

@@ -10,7 +10,7 @@ package com.quatanex.welvarex.extended;
 public interface PickListLineDetailDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PickListLineDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklistlinedetaila16adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PickListLineDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklistlinedetail38f1doctype");
     
     /**
      * Gets the "PickListLineDetail" element

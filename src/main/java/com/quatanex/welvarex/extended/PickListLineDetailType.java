@@ -8,7 +8,7 @@ package com.quatanex.welvarex.extended;
 public interface PickListLineDetailType extends com.quatanex.welvarex.extended.LineType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PickListLineDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklistlinedetailtype59b4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PickListLineDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklistlinedetailtype2467type");
     
     /**
      * Gets array of all "ShippingTrackingID" elements

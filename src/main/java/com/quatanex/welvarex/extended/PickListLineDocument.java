@@ -10,7 +10,7 @@ package com.quatanex.welvarex.extended;
 public interface PickListLineDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PickListLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklistlinef239doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PickListLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklistline01c2doctype");
     
     /**
      * Gets the "PickListLine" element

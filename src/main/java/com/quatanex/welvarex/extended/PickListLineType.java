@@ -29,7 +29,7 @@ public interface PickListLineType extends LineType {
      * class path. If either is renamed or the resources are missing, the lookup fails on first use
      * of the interface, not at compile time.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PickListLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklistlinetypedf03type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PickListLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklistlinetype68b8type");
 
     /**
      * Gets the "Item" element

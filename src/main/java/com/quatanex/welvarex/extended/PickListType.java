@@ -28,7 +28,7 @@ public interface PickListType extends XmlObject {
      * line type. The handle must match the compiled schema resources, or first use of the
      * interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PickListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklisttype9deftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PickListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("picklisttype324ctype");
 
     /**
      * Gets the "PickListHeader" element

@@ -26,7 +26,7 @@ public interface PilotStoreIndicatorDocument extends XmlObject {
      * single PilotStoreIndicator element rather than a complex type. The handle must match the
      * compiled schema resources.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PilotStoreIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pilotstoreindicatorffbadoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PilotStoreIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pilotstoreindicator78a1doctype");
 
     /**
      * Gets the "PilotStoreIndicator" element

@@ -33,7 +33,7 @@ public interface PlacardEndorsementDocument extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             PlacardEndorsementDocument.class.getClassLoader( ),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                                                 .resolveHandle("placardendorsement0b7fdoctype");
+                                                 .resolveHandle("placardendorsement1abcdoctype");
     
     /**
      * Gets the "PlacardEndorsement" element

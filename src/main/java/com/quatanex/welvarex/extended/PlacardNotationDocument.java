@@ -33,7 +33,7 @@ public interface PlacardNotationDocument extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             PlacardNotationDocument.class.getClassLoader( ),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                                                 .resolveHandle("placardnotation418bdoctype");
+                                                 .resolveHandle("placardnotation9930doctype");
     
     /**
      * Gets the "PlacardNotation" element

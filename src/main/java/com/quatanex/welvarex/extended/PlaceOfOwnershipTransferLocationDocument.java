@@ -33,7 +33,7 @@ public interface PlaceOfOwnershipTransferLocationDocument extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             PlaceOfOwnershipTransferLocationDocument.class.getClassLoader( ),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                                                 .resolveHandle("placeofownershiptransferlocation59f7doctype");
+                                                 .resolveHandle("placeofownershiptransferlocation9944doctype");
     
     /**
      * Gets the "PlaceOfOwnershipTransferLocation" element

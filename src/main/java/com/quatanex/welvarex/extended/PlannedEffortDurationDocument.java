@@ -18,7 +18,7 @@ public interface PlannedEffortDurationDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PlannedEffortDurationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("plannedeffortduration44f8doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("plannedeffortduration42a3doctype");
     
     /**
      * Gets the "plannedEffortDuration" element

@@ -12,7 +12,7 @@ public interface PlannerContactDocument extends org.apache.xmlbeans.XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannerContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("plannercontact2234doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannerContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("plannercontact8be7doctype");
     
     /**
      * Gets the "PlannerContact" element

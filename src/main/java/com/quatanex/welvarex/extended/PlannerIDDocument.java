@@ -11,7 +11,7 @@ public interface PlannerIDDocument extends org.apache.xmlbeans.XmlObject
      * initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannerIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planneridce21doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannerIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planneridbcdadoctype");
     
     /**
      * Gets the "PlannerID" element

@@ -11,7 +11,7 @@ public interface PlanningScheduleDetailDocument extends org.apache.xmlbeans.XmlO
      * match, class initialisation fails and the interface becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanningScheduleDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningscheduledetaila00bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanningScheduleDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningscheduledetailaab0doctype");
     
     /**
      * Gets the "PlanningScheduleDetail" element

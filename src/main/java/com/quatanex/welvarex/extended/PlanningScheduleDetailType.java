@@ -26,7 +26,7 @@ public interface PlanningScheduleDetailType extends LineType {
      * the same class path, loading this interface fails, and so does every Factory method that
      * uses the handle.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlanningScheduleDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningscheduledetailtypea7d5type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlanningScheduleDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningscheduledetailtype16a6type");
 
 
     CodeType getPriorityCode();

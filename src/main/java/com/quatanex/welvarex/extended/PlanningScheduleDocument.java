@@ -24,7 +24,7 @@ public interface PlanningScheduleDocument extends XmlObject
      * type system used by the detail type. The lookup happens when the class loads, and a missing
      * type system makes every Factory call fail.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlanningScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningschedulebd9adoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlanningScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningschedule6ec1doctype");
 
     /**
      * The document wraps exactly one root element. This getter returns that element, or null if a

@@ -24,7 +24,7 @@ public interface PlanningScheduleHeaderDocument extends XmlObject
      * interface is loaded. If that type system cannot be reached through this class loader,
      * loading the class fails and no Factory method can run.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlanningScheduleHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningscheduleheaderdb47doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlanningScheduleHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningscheduleheaderd5f4doctype");
 
     /**
      * The header is the single root element of this document. It is null until it is parsed from

@@ -15,7 +15,7 @@ public interface PlanningScheduleHeaderType extends com.quatanex.welvarex.extend
      * one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanningScheduleHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningscheduleheadertypee511type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanningScheduleHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningscheduleheadertypeffeatype");
     
     /**
      * Gets array of all "Bucket" elements

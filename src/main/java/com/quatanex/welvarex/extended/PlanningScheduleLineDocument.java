@@ -11,7 +11,7 @@ public interface PlanningScheduleLineDocument extends org.apache.xmlbeans.XmlObj
      * to this interface's class loader, or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanningScheduleLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningschedulelinede2edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanningScheduleLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningscheduleline95addoctype");
     
     /**
      * Gets the "PlanningScheduleLine" element

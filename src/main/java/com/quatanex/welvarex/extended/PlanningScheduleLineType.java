@@ -13,7 +13,7 @@ public interface PlanningScheduleLineType extends com.quatanex.welvarex.extended
      * inherited elements come before the ones declared here in schema order.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanningScheduleLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningschedulelinetyped878type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanningScheduleLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningschedulelinetypeff23type");
     
     /**
      * Gets the "MaximumQuantity" element

@@ -14,7 +14,7 @@ public interface PlanningScheduleType extends org.apache.xmlbeans.XmlObject
      * passes this value, so it is the single source of the type identity.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanningScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningscheduletype99e4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanningScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("planningscheduletypeb637type");
     
     /**
      * Gets the "PlanningScheduleHeader" element

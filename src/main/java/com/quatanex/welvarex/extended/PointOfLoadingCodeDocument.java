@@ -11,7 +11,7 @@ public interface PointOfLoadingCodeDocument extends org.apache.xmlbeans.XmlObjec
      * types in this package. Initialisation fails if that resource cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointOfLoadingCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pointofloadingcode1608doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointOfLoadingCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pointofloadingcode1793doctype");
     
     /**
      * Gets the "PointOfLoadingCode" element

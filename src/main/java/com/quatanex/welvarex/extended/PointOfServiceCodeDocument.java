@@ -11,7 +11,7 @@ public interface PointOfServiceCodeDocument extends org.apache.xmlbeans.XmlObjec
      * types in this package. A missing type system makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointOfServiceCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pointofservicecode18c1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointOfServiceCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pointofservicecodeee3adoctype");
     
     /**
      * Gets the "PointOfServiceCode" element

@@ -28,7 +28,7 @@ public interface PointOfShipmentCodeDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PointOfShipmentCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("pointofshipmentcodede82doctype");
+            .resolveHandle("pointofshipmentcodec4d9doctype");
 
     /**
      * The pointOfShipmentCode element.

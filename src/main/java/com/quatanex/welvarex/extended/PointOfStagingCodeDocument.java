@@ -29,7 +29,7 @@ public interface PointOfStagingCodeDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PointOfStagingCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("pointofstagingcode15c7doctype");
+            .resolveHandle("pointofstagingcode8b74doctype");
 
     /**
      * The pointOfStagingCode element.

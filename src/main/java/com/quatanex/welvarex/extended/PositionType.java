@@ -27,7 +27,7 @@ public interface PositionType extends XmlObject {
      * initialization fails and every use of PositionType fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PositionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("positiontypea339type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("positiontypeb0c2type");
 
     /**
      * Gets the "DegreeMeasure" element

@@ -20,7 +20,7 @@ public interface PositiveIntegerNumericType extends org.welvarex.v9.qualifieddat
     public final static SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(PositiveIntegerNumericType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                             .resolveHandle("positiveintegernumerictype1558type");
+                             .resolveHandle("positiveintegernumerictype1643type");
 
     /**
      * A factory class with static methods for creating instances

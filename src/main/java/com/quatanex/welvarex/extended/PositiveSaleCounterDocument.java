@@ -23,7 +23,7 @@ public interface PositiveSaleCounterDocument extends XmlObject {
     public final static SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(PositiveSaleCounterDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                             .resolveHandle("positivesalecounter8730doctype");
+                             .resolveHandle("positivesalecounter356bdoctype");
 
     /**
      * @return wrapper for the element

@@ -22,7 +22,7 @@ public interface PostCostingActivityDataAreaType extends XmlObject {
     public final static SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(PostCostingActivityDataAreaType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                             .resolveHandle("postcostingactivitydataareatype9e39type");
+                             .resolveHandle("postcostingactivitydataareatyped5c2type");
 
     /**
      * Gets the "Post" element

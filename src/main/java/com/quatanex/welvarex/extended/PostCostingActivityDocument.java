@@ -34,7 +34,7 @@ public interface PostCostingActivityDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PostCostingActivityDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postcostingactivity1b98doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postcostingactivity6803doctype");
     
     /**
      * Gets the "PostCostingActivity" element

@@ -29,7 +29,7 @@ public interface PostCostingActivityType extends BusinessObjectDocumentType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PostCostingActivityType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postcostingactivitytype6702type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postcostingactivitytype6c59type");
     
     /**
      * Gets the "DataArea" element

@@ -32,7 +32,7 @@ public interface PostEventDataAreaType extends XmlObject
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PostEventDataAreaType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("posteventdataareatype37eftype");
+                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("posteventdataareatype584ctype");
     
     /**
      * Gets the "Post" element

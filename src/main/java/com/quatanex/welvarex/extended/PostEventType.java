@@ -28,7 +28,7 @@ public interface PostEventType extends BusinessObjectDocumentType
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PostEventType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("posteventtype16b8type");
+                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("posteventtype18e3type");
     
     /**
      * Gets the "DataArea" element

@@ -29,7 +29,7 @@ public interface PostJournalEntryDataAreaType extends XmlObject
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PostJournalEntryDataAreaType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postjournalentrydataareatype0202type");
+                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postjournalentrydataareatypef159type");
     
     /**
      * Gets the "Post" element

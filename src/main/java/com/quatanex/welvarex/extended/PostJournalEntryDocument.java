@@ -32,7 +32,7 @@ public interface PostJournalEntryDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PostJournalEntryDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postjournalentryd301doctype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postjournalentry0bfadoctype");
 
     /**
      * Gets the "PostJournalEntry" element

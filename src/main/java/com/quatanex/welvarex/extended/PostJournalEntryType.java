@@ -30,7 +30,7 @@ public interface PostJournalEntryType extends BusinessObjectDocumentType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PostJournalEntryType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postjournalentrytypea3cbtype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postjournalentrytype0ef0type");
 
     /**
      * Gets the "DataArea" element

@@ -31,7 +31,7 @@ public interface PostMatchDocumentDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PostMatchDocumentDataAreaType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postmatchdocumentdataareatypeb5d5type");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postmatchdocumentdataareatype48a6type");
 
     /**
      * Gets the "Post" element

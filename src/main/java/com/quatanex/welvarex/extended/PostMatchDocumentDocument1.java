@@ -14,7 +14,7 @@ public interface PostMatchDocumentDocument1 extends org.apache.xmlbeans.XmlObjec
      * of any of its members.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostMatchDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postmatchdocumentf934doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostMatchDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postmatchdocument54e7doctype");
     
     /**
      * Gets the "PostMatchDocument" element

@@ -12,7 +12,7 @@ public interface PostMatchDocumentType extends com.quatanex.welvarex.extended.Bu
      * beside it. The handle must match an entry in that system, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostMatchDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postmatchdocumenttypeda9etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostMatchDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postmatchdocumenttype033dtype");
     
     /**
      * Gets the "DataArea" element

@@ -13,7 +13,7 @@ public interface PostOfficeBoxDocument extends org.apache.xmlbeans.XmlObject
      * initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostOfficeBoxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postofficebox7c63doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostOfficeBoxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postofficebox4f58doctype");
     
     /**
      * Gets the "PostOfficeBox" element

@@ -30,7 +30,7 @@ public interface PostProfitActivityDataAreaType extends XmlObject
      * path, class initialization fails, and so does every Factory call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PostProfitActivityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postprofitactivitydataareatypecfbatype");
+        XmlBeans.typeSystemForClassLoader(PostProfitActivityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postprofitactivitydataareatypea8a1type");
 	
     com.quatanex.welvarex.extended.PostType getPost();
 	

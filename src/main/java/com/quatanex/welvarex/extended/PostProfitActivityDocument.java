@@ -29,7 +29,7 @@ public interface PostProfitActivityDocument extends XmlObject
      * from one class loader. The handle names the document type, not the element's content type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PostProfitActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postprofitactivity30b9doctype");
+        XmlBeans.typeSystemForClassLoader(PostProfitActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postprofitactivity3342doctype");
 	
     /**
      * The root element, or null if the document does not have it yet.

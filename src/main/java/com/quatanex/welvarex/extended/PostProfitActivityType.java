@@ -28,7 +28,7 @@ public interface PostProfitActivityType extends BusinessObjectDocumentType
      * not a full document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PostProfitActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postprofitactivitytypea983type");
+        XmlBeans.typeSystemForClassLoader(PostProfitActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("postprofitactivitytype8e38type");
 	
     /**
      * Null until a DataArea has been set or added.

@@ -15,7 +15,7 @@ public interface PostType extends ActionVerbType
      * and the casts in the Factory would fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("posttype1df0type");
+        XmlBeans.typeSystemForClassLoader(PostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("posttype26abtype");
 	
     /**
      * Creates or parses Post verb content. It is never instantiated.

@@ -31,7 +31,7 @@ public interface PostalCodeDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PostalCodeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("postalcode339edoctype");
+            .resolveHandle("postalcode0a3ddoctype");
     
     /**
      * Gets the "postalCode" element

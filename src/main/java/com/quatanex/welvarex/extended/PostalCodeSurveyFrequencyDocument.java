@@ -32,7 +32,7 @@ public interface PostalCodeSurveyFrequencyDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PostalCodeSurveyFrequencyDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("postalcodesurveyfrequency111edoctype");
+            .resolveHandle("postalcodesurveyfrequency3cbddoctype");
     
     /**
      * Gets the "postalCodeSurveyFrequency" element

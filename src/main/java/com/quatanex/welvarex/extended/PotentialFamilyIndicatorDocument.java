@@ -31,7 +31,7 @@ public interface PotentialFamilyIndicatorDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PotentialFamilyIndicatorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("potentialfamilyindicatorf053doctype");
+            .resolveHandle("potentialfamilyindicator1568doctype");
     
     /**
      * Gets the "potentialFamilyIndicator" element

@@ -29,7 +29,7 @@ public interface PracticeAnySportIndicatorDocument extends XmlObject
      * initialisation fails and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PracticeAnySportIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("practiceanysportindicator4800doctype");
+        XmlBeans.typeSystemForClassLoader(PracticeAnySportIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("practiceanysportindicator029bdoctype");
     
     /**
      * Reads the element content as a Java boolean. Use xgetPracticeAnySportIndicator to work with

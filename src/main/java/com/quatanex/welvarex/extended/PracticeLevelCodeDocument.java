@@ -27,7 +27,7 @@ public interface PracticeLevelCodeDocument extends XmlObject
      * package. Its handle must match the compiled schema, otherwise class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PracticeLevelCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("practicelevelcodebb0adoctype");
+        XmlBeans.typeSystemForClassLoader(PracticeLevelCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("practicelevelcode3b51doctype");
     
     /**
      * Returns the CodeType child, which may be absent in a document that has not been populated

@@ -27,7 +27,7 @@ public interface PracticeRecurrenceDocument extends XmlObject
      * loader. A missing or mismatched type system breaks class initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PracticeRecurrenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("practicerecurrence9751doctype");
+        XmlBeans.typeSystemForClassLoader(PracticeRecurrenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("practicerecurrence25aadoctype");
     
     /**
      * Returns the RecurrenceType child, which may be absent if it has not been added yet.

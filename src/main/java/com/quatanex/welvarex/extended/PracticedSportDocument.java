@@ -17,7 +17,7 @@ public interface PracticedSportDocument extends XmlObject
      * initializer fails and the interface cannot be used at all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PracticedSportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("practicedsport7771doctype");
+        XmlBeans.typeSystemForClassLoader(PracticedSportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("practicedsportd18adoctype");
     
     /**
      * Gets the "PracticedSport" element

@@ -17,7 +17,7 @@ public interface PrecautionDocument extends XmlObject
      * interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PrecautionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("precaution9daedoctype");
+        XmlBeans.typeSystemForClassLoader(PrecautionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("precautiona62ddoctype");
     
     /**
      * Gets the "Precaution" element

@@ -16,7 +16,7 @@ public interface PrecautionType extends XmlObject
      * resources are missing there, the initializer fails and the type is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PrecautionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("precautiontype83f8type");
+        XmlBeans.typeSystemForClassLoader(PrecautionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("precautiontypea3a3type");
     
     /**
      * Gets the "ID" element

@@ -16,7 +16,7 @@ public interface PreferenceABIEType extends XmlObject
      * are missing there, initialization fails and the type cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PreferenceABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("preferenceabietype9868type");
+        XmlBeans.typeSystemForClassLoader(PreferenceABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("preferenceabietypef933type");
     
     /**
      * Gets the "Sequence" element

@@ -27,7 +27,7 @@ public interface PreferenceType extends PreferenceABIEType {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PreferenceType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("preferencetypee32btype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("preferencetype1390type");
 
     /**
      * Returns the UserArea child; check isSetUserArea first to tell an absent element from a

@@ -26,7 +26,7 @@ public interface PreferredNameType extends NameType {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PreferredNameType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("preferrednametype6a8atype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("preferrednametype5bd1type");
 
     /**
      * Returns the Preferred flag as a Java boolean, which cannot show whether the attribute is

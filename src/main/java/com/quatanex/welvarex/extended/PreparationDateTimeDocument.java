@@ -28,7 +28,7 @@ public interface PreparationDateTimeDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PreparationDateTimeDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("preparationdatetime7d06doctype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("preparationdatetime67d5doctype");
 
     /**
      * Returns the value as a Calendar converted from the DateTimeType text.

@@ -17,7 +17,7 @@ public interface PreventIndicatorDocument extends XmlObject
    * so the named type system must be reachable from that loader; if it is not, the failure
    * surfaces at class initialization and every Factory method becomes unusable.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PreventIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "preventindicatore6dddoctype" );
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PreventIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "preventindicator1a9edoctype" );
 
   /**
    * Get the "PreventIndicator" element

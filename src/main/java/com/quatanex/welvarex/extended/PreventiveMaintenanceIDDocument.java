@@ -17,7 +17,7 @@ public interface PreventiveMaintenanceIDDocument extends XmlObject
    * system as its sibling documents; if the named system is missing, class initialization fails
    * and no Factory method works.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PreventiveMaintenanceIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "preventivemaintenanceidce82doctype" );
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PreventiveMaintenanceIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "preventivemaintenanceidd4d9doctype" );
 
   /**
    * Gets the "PreventiveMaintenanceID" element

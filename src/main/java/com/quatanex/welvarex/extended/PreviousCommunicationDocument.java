@@ -17,7 +17,7 @@ public interface PreviousCommunicationDocument extends XmlObject
    * system as the other documents in this package; a missing system makes class initialization
    * fail for every Factory method.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PreviousCommunicationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "previouscommunication3ed3doctype" );
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PreviousCommunicationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "previouscommunication36e8doctype" );
 
   /**
    * Gets the "PreviousCommunication" element

@@ -19,7 +19,7 @@ public interface PreviousOperationDocument extends XmlObject {
      */
     public SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PreviousOperationDocument.class.
-        getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("previousoperationc824doctype");
+        getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("previousoperationdff7doctype");
 
     /**
      * Gets the "PreviousOperation" element

@@ -19,7 +19,7 @@ public interface PreviousOperationType extends com.quatanex.welvarex.extended.Op
      */
     public SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PreviousOperationType.class.
-        getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("previousoperationtypeb18etype");
+        getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("previousoperationtype864dtype");
 
     /**
      * Gets array of all "OutQueueLocation" elements

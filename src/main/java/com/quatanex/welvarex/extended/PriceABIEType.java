@@ -19,7 +19,7 @@ public interface PriceABIEType extends com.quatanex.welvarex.extended.AmountPerQ
      */
     public SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PriceABIEType.class.
-        getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("priceabietypee9a4type");
+        getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("priceabietype4e77type");
 
     /**
      * Gets array of all "Code" elements

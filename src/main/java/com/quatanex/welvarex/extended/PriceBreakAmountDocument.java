@@ -12,7 +12,7 @@ public interface PriceBreakAmountDocument extends org.apache.xmlbeans.XmlObject 
 	 * fails and every factory method becomes unusable.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-			.typeSystemForClassLoader(PriceBreakAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pricebreakamount9f34doctype");
+			.typeSystemForClassLoader(PriceBreakAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pricebreakamounteee7doctype");
 
 	/**
 	 * Gets the "PriceBreakAmount" element

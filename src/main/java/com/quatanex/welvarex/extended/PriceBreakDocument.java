@@ -11,7 +11,7 @@ public interface PriceBreakDocument extends org.apache.xmlbeans.XmlObject {
 	 * the other documents here; a bad handle makes loading the interface fail.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-			.typeSystemForClassLoader(PriceBreakDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pricebreak17fcdoctype");
+			.typeSystemForClassLoader(PriceBreakDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pricebreak611fdoctype");
 
 	/**
 	 * Gets the "PriceBreak" element

@@ -12,7 +12,7 @@ public interface PriceBreakQuantityDocument extends org.apache.xmlbeans.XmlObjec
 	 * calls.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-			.typeSystemForClassLoader(PriceBreakQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pricebreakquantityb6e7doctype");
+			.typeSystemForClassLoader(PriceBreakQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pricebreakquantityd654doctype");
 
 	/**
 	 * Gets the "PriceBreakQuantity" element

@@ -14,7 +14,7 @@ public interface PriceBreakType extends org.apache.xmlbeans.XmlObject
      * classpath, or initialization fails and no factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceBreakType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pricebreaktype2746type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceBreakType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pricebreaktype9595type");
     
     /**
      * Gets the "DiscountAmount" element

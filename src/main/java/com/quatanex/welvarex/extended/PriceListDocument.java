@@ -11,7 +11,7 @@ public interface PriceListDocument extends org.apache.xmlbeans.XmlObject
      * has to exist in that compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pricelistd2bbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pricelist3a00doctype");
     
     /**
      * Gets the "PriceList" element

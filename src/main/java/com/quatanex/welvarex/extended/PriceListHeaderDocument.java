@@ -11,7 +11,7 @@ public interface PriceListHeaderDocument extends org.apache.xmlbeans.XmlObject
      * from that type system makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceListHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pricelistheaderd3a8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriceListHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("pricelistheaderf5f3doctype");
     
     /**
      * Gets the "PriceListHeader" element

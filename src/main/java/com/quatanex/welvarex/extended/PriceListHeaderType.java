@@ -27,7 +27,7 @@ public interface PriceListHeaderType extends HeaderType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceListHeaderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("pricelistheadertype1f12type");
+            .resolveHandle("pricelistheadertypefa49type");
 
     /**
      * Gets the "CurrencyCode" element

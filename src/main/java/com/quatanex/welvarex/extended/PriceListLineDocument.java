@@ -28,7 +28,7 @@ public interface PriceListLineDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceListLineDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("pricelistline7acfdoctype");
+            .resolveHandle("pricelistlinea96cdoctype");
 
     /**
      * Gets the "PriceListLine" element

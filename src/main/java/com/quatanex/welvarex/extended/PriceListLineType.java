@@ -27,7 +27,7 @@ public interface PriceListLineType extends LineType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceListLineType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("pricelistlinetype9eb9type");
+            .resolveHandle("pricelistlinetype0542type");
 
     /**
      * Gets the "Item" element

@@ -33,7 +33,7 @@ public interface PriceListQualifierDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PriceListQualifierDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "pricelistqualifierf569doctype");
+            "pricelistqualifierf092doctype");
 
     /**
      * Gets the "PriceListQualifier" element

@@ -32,7 +32,7 @@ public interface PriceListQualifierType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PriceListQualifierType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "pricelistqualifiertype9633type");
+            "pricelistqualifiertype2388type");
 
     /**
      * Gets array of all "CatalogReference" elements

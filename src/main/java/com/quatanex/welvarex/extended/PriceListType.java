@@ -32,7 +32,7 @@ public interface PriceListType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PriceListType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "pricelisttypea8a5type");
+            "pricelisttypea3d6type");
 
     /**
      * Gets the "PriceListHeader" element

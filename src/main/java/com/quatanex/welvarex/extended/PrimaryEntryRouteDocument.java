@@ -23,7 +23,7 @@ public interface PrimaryEntryRouteDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(PrimaryEntryRouteDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("primaryentryroutece4ddoctype");
+          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("primaryentryroutebd2edoctype");
 
   /**
    * Gets the "PrimaryEntryRoute" element

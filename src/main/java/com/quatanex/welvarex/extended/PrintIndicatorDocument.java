@@ -23,7 +23,7 @@ public interface PrintIndicatorDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(PrintIndicatorDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("printindicator7928doctype");
+          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("printindicator6073doctype");
 
   /**
    * Gets the "printIndicator" element

@@ -23,7 +23,7 @@ public interface PriorBankingCoordinatesDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(PriorBankingCoordinatesDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("priorbankingcoordinatesd153doctype");
+          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("priorbankingcoordinates9468doctype");
 
   /**
    * Gets the "priorBankingCoordinates" element

@@ -9,7 +9,7 @@ public interface PrivateIndicatorDocument extends org.apache.xmlbeans.XmlObject
     final static org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivateIndicatorDocument.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("privateindicator9a52doctype");
+                    .resolveHandle("privateindicatorb709doctype");
 
     /**
      * Gets the "privateIndicator" element

@@ -9,7 +9,7 @@ public interface ProblemType extends org.apache.xmlbeans.XmlObject
     final static org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ProblemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("problemtype797dtype");
+                    .resolveHandle("problemtype03fetype");
 
     /**
      * Gets array of all "ID" elements

@@ -10,7 +10,7 @@ public interface ProcessAllocateResourceDataAreaType extends org.apache.xmlbeans
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ProcessAllocateResourceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
                     .resolveHandle(
-                                    "processallocateresourcedataareatype1ccftype");
+                                    "processallocateresourcedataareatypec76ctype");
 
     /**
      * Gets the "Process" element

@@ -197,5 +197,5 @@ public interface ProcessAllocateResourceDocument extends XmlObject
      * A static final field holding the SchemaType instance for this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( ProcessAllocateResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "processallocateresourced32edoctype" );
+        XmlBeans.typeSystemForClassLoader( ProcessAllocateResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "processallocateresource80addoctype" );
 }

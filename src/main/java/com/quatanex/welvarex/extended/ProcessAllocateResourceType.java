@@ -160,5 +160,5 @@ public interface ProcessAllocateResourceType extends BusinessObjectDocumentType
      * A static final field holding the SchemaType instance for this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( ProcessAllocateResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "processallocateresourcetypedb98type" );
+        XmlBeans.typeSystemForClassLoader( ProcessAllocateResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "processallocateresourcetypea803type" );
 }

@@ -192,5 +192,5 @@ public interface ProcessAvailableForShipmentDataAreaType extends XmlObject
      * A static final field holding the SchemaType instance for this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( ProcessAvailableForShipmentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "processavailableforshipmentdataareatypeec1etype" );
+        XmlBeans.typeSystemForClassLoader( ProcessAvailableForShipmentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "processavailableforshipmentdataareatype81bdtype" );
 }

@@ -28,7 +28,7 @@ public interface ProcessAvailableForShipmentDocument extends XmlObject {
      * method below passes this constant, so all of them create or check against the same schema
      * type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProcessAvailableForShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "processavailableforshipment68fddoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProcessAvailableForShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "processavailableforshipmente47edoctype" );
     
     /**
      * Gets the "ProcessAvailableForShipment" element.

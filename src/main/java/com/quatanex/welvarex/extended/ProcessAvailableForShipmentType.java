@@ -26,7 +26,7 @@ public interface ProcessAvailableForShipmentType extends BusinessObjectDocumentT
      * handle makes the interface fail to load. This interface extends BusinessObjectDocumentType,
      * so the inherited members come from that type and only DataArea is added here.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProcessAvailableForShipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "processavailableforshipmenttype69e7type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProcessAvailableForShipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "processavailableforshipmenttype4354type" );
     
     /**
      * Gets the "DataArea" element.

@@ -27,7 +27,7 @@ public interface ProcessCategoryCodeType extends ProcessCategoryContentType {
      * missing. The type extends ProcessCategoryContentType, so its simple content follows that
      * base type and this interface adds the code list attributes.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProcessCategoryCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "processcategorycodetypecc38type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProcessCategoryCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "processcategorycodetype7363type" );
     
     /**
      * Gets the simple content value.

@@ -36,7 +36,7 @@ public interface ProcessCategoryContentType extends org.welvarex.v9.codelists.Pr
      * classpath, the class fails to initialise and every factory call below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessCategoryContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcategorycontenttype7f3ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessCategoryContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcategorycontenttypeb1dftype");
     
     /**
      * A factory class with static methods for creating instances

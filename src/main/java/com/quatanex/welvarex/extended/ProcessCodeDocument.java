@@ -19,7 +19,7 @@ public interface ProcessCodeDocument extends XmlObject
      * and the system name change together whenever the schema is recompiled.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcodec730doctype");
+        XmlBeans.typeSystemForClassLoader(ProcessCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcodef56bdoctype");
     
     /**
      * Gets the "ProcessCode" element

@@ -19,7 +19,7 @@ public interface ProcessConfirmWIPDataAreaType extends XmlObject
      * interface fail to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessConfirmWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processconfirmwipdataareatype5ea2type");
+        XmlBeans.typeSystemForClassLoader(ProcessConfirmWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processconfirmwipdataareatyped0b9type");
     
     /**
      * Gets the "Process" element

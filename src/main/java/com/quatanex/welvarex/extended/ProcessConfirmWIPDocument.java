@@ -15,7 +15,7 @@ public interface ProcessConfirmWIPDocument extends XmlObject
      * classpath, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessConfirmWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processconfirmwipad81doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessConfirmWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processconfirmwip217adoctype");
     
     /**
      * Gets the "ProcessConfirmWIP" element

@@ -11,7 +11,7 @@ public interface ProcessConfirmWIPType extends BusinessObjectDocumentType
      * one compiled schema, or the two types will not match at runtime.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessConfirmWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processconfirmwiptypea06btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessConfirmWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processconfirmwiptype4e50type");
     
     /**
      * Gets the "DataArea" element

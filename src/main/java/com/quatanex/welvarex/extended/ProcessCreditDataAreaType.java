@@ -17,7 +17,7 @@ public interface ProcessCreditDataAreaType extends XmlObject
      * Renaming the handle string breaks lookup at class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessCreditDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcreditdataareatypebc5dtype");
+        XmlBeans.typeSystemForClassLoader(ProcessCreditDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcreditdataareatype551etype");
     
     /**
      * Gets the "Process" element

@@ -19,7 +19,7 @@ public interface ProcessCreditDocument extends XmlObject
      * be found, the interface fails to initialize and every factory method below fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcredit03bcdoctype");
+        XmlBeans.typeSystemForClassLoader(ProcessCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcreditdd5fdoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface ProcessCreditStatusDataAreaType extends XmlObject
      * interface fails.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessCreditStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcreditstatusdataareatype55aftype");
+        XmlBeans.typeSystemForClassLoader(ProcessCreditStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcreditstatusdataareatype628ctype");
     
     /**
      * A factory class with static methods for creating instances

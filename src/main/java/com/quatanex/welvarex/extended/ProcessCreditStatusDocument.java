@@ -18,7 +18,7 @@ public interface ProcessCreditStatusDocument extends XmlObject
      * system. If that type system is missing, this interface cannot be initialized.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessCreditStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcreditstatusd40edoctype");
+        XmlBeans.typeSystemForClassLoader(ProcessCreditStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processcreditstatus53cddoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ProcessCreditStatusType extends com.quatanex.welvarex.extended.
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.quatanex.welvarex.extended.ProcessCreditStatusType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("processcreditstatustypef478type");
+                    .resolveHandle("processcreditstatustype6323type");
 
     /**
      * Gets the "DataArea" element

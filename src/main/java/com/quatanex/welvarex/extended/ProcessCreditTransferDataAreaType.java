@@ -16,7 +16,7 @@ public interface ProcessCreditTransferDataAreaType extends org.apache.xmlbeans.X
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.quatanex.welvarex.extended.ProcessCreditTransferDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("processcredittransferdataareatypeee28type");
+                    .resolveHandle("processcredittransferdataareatypecb73type");
 
     /**
      * Gets the "Process" element

@@ -16,7 +16,7 @@ public interface ProcessCreditTransferDocument extends org.apache.xmlbeans.XmlOb
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.quatanex.welvarex.extended.ProcessCreditTransferDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("processcredittransfer5e07doctype");
+                    .resolveHandle("processcredittransfer5b34doctype");
 
     /**
      * Gets the "ProcessCreditTransfer" element

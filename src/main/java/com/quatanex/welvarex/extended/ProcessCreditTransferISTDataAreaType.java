@@ -22,7 +22,7 @@ public interface ProcessCreditTransferISTDataAreaType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProcessCreditTransferISTDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "processcredittransferistdataareatypedcfetype");
+            "processcredittransferistdataareatype64ddtype");
 
     /**
      * Gets the "Process" element.

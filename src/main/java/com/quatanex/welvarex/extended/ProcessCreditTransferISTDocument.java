@@ -20,7 +20,7 @@ public interface ProcessCreditTransferISTDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProcessCreditTransferISTDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "processcredittransferist37fddoctype");
+            "processcredittransferistb57edoctype");
 
     /**
      * Gets the "ProcessCreditTransferIST" element.

@@ -19,7 +19,7 @@ public interface ProcessCreditTransferISTType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProcessCreditTransferISTType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "processcredittransferisttype3ac7type");
+            "processcredittransferisttype4674type");
 
     /**
      * Gets the "DataArea" element.

@@ -31,7 +31,7 @@ public interface ProcessCreditTransferType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ProcessCreditTransferType.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-            .resolveHandle( "processcredittransfertype15f1type" );
+            .resolveHandle( "processcredittransfertypea30atype" );
     
     /**
      *  Gets the "DataArea" element

@@ -31,7 +31,7 @@ public interface ProcessCreditType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ProcessCreditType.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-            .resolveHandle( "processcredittypee926type" );
+            .resolveHandle( "processcredittype07b5type" );
     
     /**
      *  Gets the "DataArea" element

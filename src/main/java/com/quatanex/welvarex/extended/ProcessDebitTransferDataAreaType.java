@@ -32,7 +32,7 @@ public interface ProcessDebitTransferDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ProcessDebitTransferDataAreaType.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-            .resolveHandle( "processdebittransferdataareatypef94ftype" );
+            .resolveHandle( "processdebittransferdataareatype9aectype" );
     
     /**
      *  Gets the "Process" element

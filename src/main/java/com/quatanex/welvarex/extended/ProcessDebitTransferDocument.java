@@ -17,7 +17,7 @@ public interface ProcessDebitTransferDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessDebitTransferDocument.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("processdebittransfer0dcedoctype");
+            resolveHandle("processdebittransferc20ddoctype");
     
     /**
      * Gets the "ProcessDebitTransfer" element

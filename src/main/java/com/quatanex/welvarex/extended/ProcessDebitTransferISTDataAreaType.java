@@ -17,7 +17,7 @@ public interface ProcessDebitTransferISTDataAreaType extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessDebitTransferISTDataAreaType.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("processdebittransferistdataareatypeac77type");
+            resolveHandle("processdebittransferistdataareatype36c4type");
     
     /**
      * Gets the "Process" element

@@ -15,7 +15,7 @@ public interface ProcessDebitTransferISTDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessDebitTransferISTDocument.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("processdebittransferist9ed6doctype");
+            resolveHandle("processdebittransferist3405doctype");
     
     /**
      * Gets the "ProcessDebitTransferIST" element

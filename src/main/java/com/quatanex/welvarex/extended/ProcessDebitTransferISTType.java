@@ -30,7 +30,7 @@ public interface ProcessDebitTransferISTType extends BusinessObjectDocumentType 
             .typeSystemForClassLoader(ProcessDebitTransferISTType.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("processdebittransferisttype9340type");
+            .resolveHandle("processdebittransferisttypeef5btype");
 
     /**
      * Returns the single DataArea child as the IST-specific data-area type. Callers should expect

@@ -30,7 +30,7 @@ public interface ProcessDebitTransferType extends BusinessObjectDocumentType {
             .typeSystemForClassLoader(ProcessDebitTransferType.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("processdebittransfertype3818type");
+            .resolveHandle("processdebittransfertypefb83type");
 
     /**
      * Returns the DataArea child. When the element has not been added yet, callers must expect it

@@ -22,7 +22,7 @@ public interface ProcessDispatchListDataAreaType extends XmlObject {
      * schema metadata reachable from this class loader, or no method here can be used.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessDispatchListDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processdispatchlistdataareatype92dctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processdispatchlistdataareatype7a3ftype");
 
     /**
      * The single Process child that carries the verb for this data area.

@@ -16,7 +16,7 @@ public interface ProcessDispatchListDocument extends XmlObject
      * method below passes this value, so they all build and check this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessDispatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processdispatchlistacbbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessDispatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processdispatchlist2000doctype");
     
     /**
      * Gets the "ProcessDispatchList" element

@@ -13,7 +13,7 @@ public interface ProcessDispatchListType extends com.quatanex.welvarex.extended.
      * expects a fragment of this type, not a whole document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessDispatchListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processdispatchlisttypeaea5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessDispatchListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processdispatchlisttypeddd6type");
     
     /**
      * Gets the "DataArea" element

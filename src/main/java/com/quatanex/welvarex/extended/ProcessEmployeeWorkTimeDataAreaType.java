@@ -24,7 +24,7 @@ public interface ProcessEmployeeWorkTimeDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcessEmployeeWorkTimeDataAreaType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                                     resolveHandle("processemployeeworktimedataareatype2af0type");
+                                     resolveHandle("processemployeeworktimedataareatypef9abtype");
 
     /**
      * Gets the "Process" element

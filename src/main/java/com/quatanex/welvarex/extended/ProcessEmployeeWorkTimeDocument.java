@@ -24,7 +24,7 @@ public interface ProcessEmployeeWorkTimeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcessEmployeeWorkTimeDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                                     resolveHandle("processemployeeworktime4acfdoctype");
+                                     resolveHandle("processemployeeworktimed96cdoctype");
 
     /**
      * Gets the "ProcessEmployeeWorkTime" element

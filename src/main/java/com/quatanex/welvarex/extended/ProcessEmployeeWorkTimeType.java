@@ -22,7 +22,7 @@ public interface ProcessEmployeeWorkTimeType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcessEmployeeWorkTimeType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                                     resolveHandle("processemployeeworktimetype9ab9type");
+                                     resolveHandle("processemployeeworktimetype8942type");
 
     /**
      * Gets the "DataArea" element

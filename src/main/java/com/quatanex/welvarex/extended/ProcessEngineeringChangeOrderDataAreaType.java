@@ -262,5 +262,5 @@ public interface ProcessEngineeringChangeOrderDataAreaType extends XmlObject {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessEngineeringChangeOrderDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("processengineeringchangeorderdataareatypede4ftype");
+            .resolveHandle("processengineeringchangeorderdataareatype95ectype");
 }

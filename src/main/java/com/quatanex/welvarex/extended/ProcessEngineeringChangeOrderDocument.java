@@ -213,5 +213,5 @@ public interface ProcessEngineeringChangeOrderDocument extends XmlObject {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessEngineeringChangeOrderDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("processengineeringchangeorder20aedoctype");
+            .resolveHandle("processengineeringchangeorder432ddoctype");
 }

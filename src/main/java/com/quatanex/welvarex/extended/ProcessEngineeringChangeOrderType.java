@@ -197,5 +197,5 @@ public interface ProcessEngineeringChangeOrderType extends BusinessObjectDocumen
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessEngineeringChangeOrderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("processengineeringchangeordertype1d18type");
+            .resolveHandle("processengineeringchangeordertypef683type");
 }

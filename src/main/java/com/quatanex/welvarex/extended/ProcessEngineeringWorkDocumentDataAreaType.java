@@ -21,7 +21,7 @@ public interface ProcessEngineeringWorkDocumentDataAreaType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessEngineeringWorkDocumentDataAreaType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processengineeringworkdocumentdataareatypeb7d7type");
+                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processengineeringworkdocumentdataareatypeef64type");
     
     /**
      * Gets the "Process" element

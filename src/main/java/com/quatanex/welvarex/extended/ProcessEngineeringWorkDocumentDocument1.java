@@ -20,7 +20,7 @@ public interface ProcessEngineeringWorkDocumentDocument1
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessEngineeringWorkDocumentDocument1.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processengineeringworkdocument0456doctype");
+                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processengineeringworkdocumentde85doctype");
     
     /**
      * Gets the "ProcessEngineeringWorkDocument" element

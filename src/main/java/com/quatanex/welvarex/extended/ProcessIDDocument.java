@@ -27,7 +27,7 @@ public interface ProcessIDDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
     .typeSystemForClassLoader(ProcessIDDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("processidc03edoctype");
+            .resolveHandle("processidb99ddoctype");
 
     /**
      * Returns the single ProcessID child of this document, or null when the document was created

@@ -27,7 +27,7 @@ public interface ProcessInspectDeliveryDataAreaType extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans
           .typeSystemForClassLoader(ProcessInspectDeliveryDataAreaType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                  .resolveHandle("processinspectdeliverydataareatype6640type");
+                  .resolveHandle("processinspectdeliverydataareatype3c5btype");
 
   
     /**

@@ -27,7 +27,7 @@ public interface ProcessInspectDeliveryDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans
           .typeSystemForClassLoader(ProcessInspectDeliveryDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                  .resolveHandle("processinspectdelivery583fdoctype");
+                  .resolveHandle("processinspectdelivery95fcdoctype");
     /**
      * Returns the single root child, or null when the document was created empty and nothing has
      * been added.

@@ -27,7 +27,7 @@ public interface ProcessInspectDeliveryType extends BusinessObjectDocumentType {
      */
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(ProcessInspectDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                            "processinspectdeliverytype2609type");
+                            "processinspectdeliverytype7bf2type");
 
     /**
      * Gets the "DataArea" element

@@ -28,7 +28,7 @@ public interface ProcessInventoryBalanceDataAreaType extends XmlObject {
      */
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(ProcessInventoryBalanceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                            "processinventorybalancedataareatype9b84type");
+                            "processinventorybalancedataareatyped097type");
 
     /**
      * Gets the "Process" element

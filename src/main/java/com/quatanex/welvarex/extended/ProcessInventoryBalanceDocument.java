@@ -28,7 +28,7 @@ public interface ProcessInventoryBalanceDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(ProcessInventoryBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                            "processinventorybalancef963doctype");
+                            "processinventorybalanceb258doctype");
 
     /**
      * Gets the "ProcessInventoryBalance" element

@@ -28,7 +28,7 @@ public interface ProcessInventoryBalanceType extends BusinessObjectDocumentType 
      * initialization fails. Every Factory method below binds to this handle.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessInventoryBalanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "processinventorybalancetypedf4dtype");
+            "processinventorybalancetype0c2etype");
 
     /**
      * Gets the "DataArea" element

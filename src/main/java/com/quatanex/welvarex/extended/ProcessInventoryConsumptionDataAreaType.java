@@ -28,7 +28,7 @@ public interface ProcessInventoryConsumptionDataAreaType extends XmlObject {
      * name must match the compiled type system, or every Factory call breaks.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessInventoryConsumptionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventoryconsumptiondataareatypee503type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessInventoryConsumptionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventoryconsumptiondataareatypea2b8type");
 
     /**
      * Gets the "Process" element

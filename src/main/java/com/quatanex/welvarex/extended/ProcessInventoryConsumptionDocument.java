@@ -28,7 +28,7 @@ public interface ProcessInventoryConsumptionDocument extends XmlObject {
      * once through this interface's class loader from the shared compiled type system.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessInventoryConsumptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventoryconsumptiond162doctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessInventoryConsumptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventoryconsumption65f9doctype");
 
     /**
      * Gets the "ProcessInventoryConsumption" element

@@ -14,7 +14,7 @@ public interface ProcessInventoryConsumptionType extends com.quatanex.welvarex.e
      * entry in that type system, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessInventoryConsumptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventoryconsumptiontype17cctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessInventoryConsumptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventoryconsumptiontype8f4ftype");
     
     /**
      * Gets the "DataArea" element

@@ -12,7 +12,7 @@ public interface ProcessInventoryCountDataAreaType extends org.apache.xmlbeans.X
      * as the other types in this package. An unknown handle fails class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessInventoryCountDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventorycountdataareatypeeef7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessInventoryCountDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventorycountdataareatypee444type");
     
     /**
      * Gets the "Process" element

@@ -13,7 +13,7 @@ public interface ProcessInventoryCountDocument extends org.apache.xmlbeans.XmlOb
      * class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessInventoryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventorycountdd56doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessInventoryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventorycount6585doctype");
     
     /**
      * Gets the "ProcessInventoryCount" element

@@ -26,7 +26,7 @@ public interface ProcessInventoryCountType extends BusinessObjectDocumentType {
      * this interface's own class loader; if that system or handle cannot be found, loading fails
      * before any factory method can run.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessInventoryCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventorycounttype55c0type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessInventoryCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventorycounttype1cdbtype");
 
     /**
      * Returns null when the document holds no data area element.

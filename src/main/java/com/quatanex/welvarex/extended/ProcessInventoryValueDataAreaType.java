@@ -26,7 +26,7 @@ public interface ProcessInventoryValueDataAreaType extends XmlObject {
      * Shares the schema type system named in ProcessInventoryCountType, so every binding in this
      * package must come from the same schema compilation and stay on the same class path.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessInventoryValueDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventoryvaluedataareatyped3d9type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessInventoryValueDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventoryvaluedataareatype3c22type");
 
     /**
      * Returns null when the Process element is absent.

@@ -26,7 +26,7 @@ public interface ProcessInventoryValueDocument extends XmlObject {
      * Resolved from the same compiled type system as the other bindings in this package; the
      * handle belongs to the document type, not to ProcessInventoryValueType.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessInventoryValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventoryvalue8538doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessInventoryValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinventoryvalue1a63doctype");
 
     /**
      * Returns null when the document has no root element yet, for example right after newInstance.

@@ -19,7 +19,7 @@ public interface ProcessInventoryValueType extends BusinessObjectDocumentType
     final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessInventoryValueType.class.getClassLoader(
         ), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-        "processinventoryvaluetype3ca2type");
+        "processinventoryvaluetype32b9type");
 
     /**
      * Gets the "DataArea" element. This type adds that element to what it inherits from

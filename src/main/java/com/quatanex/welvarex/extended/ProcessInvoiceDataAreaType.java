@@ -12,14 +12,14 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ProcessInvoiceDataAreaType extends XmlObject
 {
     /**
-     * The handle "processinvoicedataareatype9485type" must match the compiled schema system named
+     * The handle "processinvoicedataareatypeabf6type" must match the compiled schema system named
      * here. A mismatch fails during class initialization, which then leaves the whole interface
      * unusable.
      */
     final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessInvoiceDataAreaType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("processinvoicedataareatype9485type");
+            resolveHandle("processinvoicedataareatypeabf6type");
 
     /**
      * Gets the "Process" element

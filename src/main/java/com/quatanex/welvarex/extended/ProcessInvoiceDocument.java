@@ -18,7 +18,7 @@ public interface ProcessInvoiceDocument extends XmlObject
     final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessInvoiceDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("processinvoice1604doctype");
+            resolveHandle("processinvoice4617doctype");
 
     /**
      * Gets the "ProcessInvoice" element

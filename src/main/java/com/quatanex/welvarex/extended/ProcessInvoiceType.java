@@ -27,7 +27,7 @@ public interface ProcessInvoiceType extends BusinessObjectDocumentType {
 	 * cannot be resolved, every Factory method fails.
 	 */
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-			ProcessInvoiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinvoicetype694etype");
+			ProcessInvoiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processinvoicetypeb68dtype");
 
 	public ProcessInvoiceDataAreaType getDataArea();
 

@@ -29,7 +29,7 @@ public interface ProcessIssueInventoryDataAreaType extends XmlObject {
 	 */
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProcessIssueInventoryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"processissueinventorydataareatype1e67type");
+					"processissueinventorydataareatype3ed4type");
 
 	public ProcessType getProcess();
 

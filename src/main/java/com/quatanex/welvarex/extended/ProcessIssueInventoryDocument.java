@@ -29,7 +29,7 @@ public interface ProcessIssueInventoryDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProcessIssueInventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"processissueinventoryb4c6doctype");
+					"processissueinventory1815doctype");
 
 	/**
 	 * Returns the single root element's content, typed as ProcessIssueInventoryType.

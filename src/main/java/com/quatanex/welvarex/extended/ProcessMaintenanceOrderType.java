@@ -14,7 +14,7 @@ public interface ProcessMaintenanceOrderType extends com.quatanex.welvarex.exten
      * the compiled schema exactly, so renaming it breaks resolution.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessMaintenanceOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processmaintenanceordertype1d28type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessMaintenanceOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processmaintenanceordertype3c73type");
 
     /**
      * Gets the "DataArea" element

@@ -13,7 +13,7 @@ public interface ProcessMergeWIPDataAreaType extends org.apache.xmlbeans.XmlObje
      * compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessMergeWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processmergewipdataareatype61aatype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessMergeWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processmergewipdataareatype90b1type");
 
     /**
      * Gets the "Process" element

@@ -13,7 +13,7 @@ public interface ProcessMergeWIPDocument extends org.apache.xmlbeans.XmlObject
      * itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessMergeWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processmergewip3889doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessMergeWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processmergewip5972doctype");
 
     /**
      * Gets the "ProcessMergeWIP" element

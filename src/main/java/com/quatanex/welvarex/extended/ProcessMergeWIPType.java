@@ -19,7 +19,7 @@ public interface ProcessMergeWIPType extends BusinessObjectDocumentType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessMergeWIPType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("processmergewiptype2b73type");
+            .resolveHandle("processmergewiptype8648type");
 
     /**
      * Gets the "DataArea" element

@@ -19,7 +19,7 @@ public interface ProcessMessageDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessMessageDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("processmessage1c5edoctype");
+            .resolveHandle("processmessage697ddoctype");
 
     /**
      * Gets the "ProcessMessage" element

@@ -19,7 +19,7 @@ public interface ProcessMoveInventoryDataAreaType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessMoveInventoryDataAreaType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("processmoveinventorydataareatype89e3type");
+            .resolveHandle("processmoveinventorydataareatype51d8type");
 
     /**
      * Gets the "Process" element

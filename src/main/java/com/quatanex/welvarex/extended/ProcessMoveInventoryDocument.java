@@ -14,7 +14,7 @@ public interface ProcessMoveInventoryDocument extends XmlObject
             .typeSystemForClassLoader(
                     ProcessMoveInventoryDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-                ).resolveHandle( "processmoveinventorydc62doctype" );
+                ).resolveHandle( "processmoveinventory7af9doctype" );
 
 
     /**

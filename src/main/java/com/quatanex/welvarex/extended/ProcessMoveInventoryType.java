@@ -15,7 +15,7 @@ public interface ProcessMoveInventoryType extends BusinessObjectDocumentType
             .typeSystemForClassLoader(
                     ProcessMoveInventoryType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-                ).resolveHandle( "processmoveinventorytype9cactype" );
+                ).resolveHandle( "processmoveinventorytype5e6ftype" );
 
 
     /**

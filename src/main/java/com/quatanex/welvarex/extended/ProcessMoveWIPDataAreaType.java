@@ -15,7 +15,7 @@ public interface ProcessMoveWIPDataAreaType extends org.apache.xmlbeans.XmlObjec
             .typeSystemForClassLoader(
                     ProcessMoveWIPDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-                ).resolveHandle( "processmovewipdataareatype0fa5type" );
+                ).resolveHandle( "processmovewipdataareatypedcd6type" );
 
 
     /**

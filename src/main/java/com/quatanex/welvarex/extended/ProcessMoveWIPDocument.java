@@ -164,7 +164,7 @@ public interface ProcessMoveWIPDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessMoveWIPDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("processmovewip4124doctype");
+            .resolveHandle("processmovewipc6f7doctype");
     
     /**
      * Returns the single ProcessMoveWIP root element, or null when the document does not have one

@@ -155,7 +155,7 @@ public interface ProcessMoveWIPType extends com.quatanex.welvarex.extended.Busin
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessMoveWIPType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("processmovewiptype046etype");
+            .resolveHandle("processmovewiptypec76dtype");
     
     /**
      * Gets the "dataArea" element

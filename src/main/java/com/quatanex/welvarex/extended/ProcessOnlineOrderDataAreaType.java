@@ -157,7 +157,7 @@ public interface ProcessOnlineOrderDataAreaType extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessOnlineOrderDataAreaType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("processonlineorderdataareatype2893type");
+            .resolveHandle("processonlineorderdataareatypef528type");
     
     /**
      * Gets the "process" element

@@ -29,7 +29,7 @@ public interface ProcessOnlineOrderDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProcessOnlineOrderDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processonlineorder4712doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processonlineorderd249doctype");
 
     /**
      * Gets the "ProcessOnlineOrder" element

@@ -29,7 +29,7 @@ public interface ProcessOnlineOrderType extends BusinessObjectDocumentType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProcessOnlineOrderType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processonlineordertypeeb5ctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processonlineordertype51bftype");
 
     /**
      * Gets the "DataArea" element

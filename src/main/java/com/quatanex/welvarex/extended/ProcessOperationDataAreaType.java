@@ -30,7 +30,7 @@ public interface ProcessOperationDataAreaType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProcessOperationDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processoperationdataareatypec2bftype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processoperationdataareatype1b7ctype");
 
     /**
      * Gets the "Process" element

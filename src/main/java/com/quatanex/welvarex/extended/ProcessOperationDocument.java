@@ -204,7 +204,7 @@ public interface ProcessOperationDocument extends XmlObject
      * depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processoperation073edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processoperation129ddoctype");
     
     /**
      * Gets the "ProcessOperation" element

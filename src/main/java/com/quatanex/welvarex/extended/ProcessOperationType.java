@@ -13,7 +13,7 @@ public interface ProcessOperationType extends BusinessObjectDocumentType
      * initialising the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processoperationtype7188type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processoperationtype0c13type");
     
     /**
      * Gets the "DataArea" element

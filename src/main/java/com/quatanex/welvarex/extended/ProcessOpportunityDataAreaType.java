@@ -12,7 +12,7 @@ public interface ProcessOpportunityDataAreaType extends org.apache.xmlbeans.XmlO
      * type system; a missing resource or handle makes initialising this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessOpportunityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processopportunitydataareatype48abtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessOpportunityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processopportunitydataareatypebe10type");
     
     /**
      * Gets the "Process" element

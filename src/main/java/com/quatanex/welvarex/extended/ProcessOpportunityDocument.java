@@ -24,7 +24,7 @@ public interface ProcessOpportunityDocument extends XmlObject {
      * so parsing and validation always check input against this document type. If the type system
      * resource is absent, initialisation of this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessOpportunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processopportunitycb2adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessOpportunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processopportunityb731doctype");
 
     /**
      * The document holds a single ProcessOpportunity root element. This returns that element, or

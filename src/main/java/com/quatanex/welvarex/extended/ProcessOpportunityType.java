@@ -25,7 +25,7 @@ public interface ProcessOpportunityType extends BusinessObjectDocumentType {
      * Taken from the same compiled type system as ProcessOpportunityDocument, so both views
      * describe one schema. Casting a parsed value to this interface depends on that shared handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessOpportunityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processopportunitytypea374type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessOpportunityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processopportunitytype82a7type");
 
     /**
      * Returns the data area element, or null while it is unset on an instance made by newInstance.

@@ -27,7 +27,7 @@ public interface ProcessPaymentStatusDataAreaType extends XmlObject {
      * resource cannot be found by this interface's class loader, the interface fails to
      * initialise.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessPaymentStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processpaymentstatusdataareatyped430type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessPaymentStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processpaymentstatusdataareatypec86btype");
 
     /**
      * Returns null while the Process element is unset.

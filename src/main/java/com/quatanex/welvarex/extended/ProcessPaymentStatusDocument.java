@@ -22,7 +22,7 @@ public interface ProcessPaymentStatusDocument extends XmlObject
             ProcessPaymentStatusDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
         )
-        .resolveHandle("processpaymentstatus722fdoctype");
+        .resolveHandle("processpaymentstatusf60cdoctype");
 
     /**
      * Gets the "ProcessPaymentStatus" element

@@ -22,7 +22,7 @@ public interface ProcessPaymentStatusISTDataAreaType extends XmlObject
             ProcessPaymentStatusISTDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
         )
-        .resolveHandle("processpaymentstatusistdataareatyped9f6type");
+        .resolveHandle("processpaymentstatusistdataareatypea4e5type");
 
     /**
      * Gets the "Process" element

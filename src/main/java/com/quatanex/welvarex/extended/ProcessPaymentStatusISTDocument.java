@@ -22,7 +22,7 @@ public interface ProcessPaymentStatusISTDocument extends XmlObject
             ProcessPaymentStatusISTDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
         )
-        .resolveHandle("processpaymentstatusistd2d5doctype");
+        .resolveHandle("processpaymentstatusist0ba6doctype");
 
     /**
      * Gets the "ProcessPaymentStatusIST" element

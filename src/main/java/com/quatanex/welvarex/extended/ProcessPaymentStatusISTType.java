@@ -27,7 +27,7 @@ public interface ProcessPaymentStatusISTType extends com.quatanex.welvarex.exten
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         ProcessPaymentStatusISTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("processpaymentstatusisttypeafbftype");
+        .resolveHandle("processpaymentstatusisttype0e7ctype");
     
     /**
      * Gets the "DataArea" element

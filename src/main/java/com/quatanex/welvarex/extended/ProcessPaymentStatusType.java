@@ -26,7 +26,7 @@ public interface ProcessPaymentStatusType extends com.quatanex.welvarex.extended
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         ProcessPaymentStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("processpaymentstatustype83f9type");
+        .resolveHandle("processpaymentstatustype1802type");
     
     /**
      * Gets the "DataArea" element

@@ -27,7 +27,7 @@ public interface ProcessPickListDataAreaType extends org.apache.xmlbeans.XmlObje
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         ProcessPickListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("processpicklistdataareatype99c3type");
+        .resolveHandle("processpicklistdataareatypeb5f8type");
     
     /**
      * Gets the "Process" element

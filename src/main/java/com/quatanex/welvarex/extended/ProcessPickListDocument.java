@@ -30,7 +30,7 @@ public interface ProcessPickListDocument extends XmlObject {
      * this handle, so parsed or created documents are bound to this exact type. If the type system
      * is missing from that class loader, loading the interface fails rather than any single call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessPickListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processpicklist0e22doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessPickListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processpicklistf139doctype");
 
     /**
      * Gets the "ProcessPickList" element

@@ -27,7 +27,7 @@ public interface ProcessPickListType extends BusinessObjectDocumentType {
      * must ship in one type system on one class loader. This is the complex type that sits inside
      * the ProcessPickList element, not the document wrapper.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessPickListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processpicklisttype8c8ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessPickListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processpicklisttypee28ftype");
 
     /**
      * Gets the "DataArea" element

@@ -29,7 +29,7 @@ public interface ProcessProductAvailabilityDataAreaType extends XmlObject {
      * depend on one type system being reachable through this interface's class loader. Loading
      * fails if the handle cannot be found there.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessProductAvailabilityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductavailabilitydataareatypedf82type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessProductAvailabilityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductavailabilitydataareatype23d9type");
 
     /**
      * Gets the "Process" element

@@ -20,7 +20,7 @@ public interface ProcessProductAvailabilityDocument extends XmlObject {
    * system found through this interface's own class loader. If that type system is not on the same
    * class path, loading fails here and every factory method becomes unusable.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessProductAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductavailability9c81doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessProductAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductavailabilityd27adoctype");
 
   /**
    * Returns the child element, or null when the document has no such element yet, for example just

@@ -17,7 +17,7 @@ public interface ProcessProductAvailabilityType extends BusinessObjectDocumentTy
    * Resolved at class-load time from the same compiled type system as the document wrapper. The
    * handle string must match an entry in that type system, or loading this interface fails.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessProductAvailabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductavailabilitytype014btype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessProductAvailabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductavailabilitytypec170type");
 
   /**
    * Returns null while no DataArea element is present.

@@ -19,7 +19,7 @@ public interface ProcessProductionCapacityDataAreaType extends XmlObject {
    * handle or a missing type system makes this initializer throw, and the class cannot be used
    * after that.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessProductionCapacityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductioncapacitydataareatypecb77type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessProductionCapacityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductioncapacitydataareatypeb7c4type");
 
   /**
    * Returns null if no Process element is present.

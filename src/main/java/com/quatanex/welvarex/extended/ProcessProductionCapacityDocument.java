@@ -20,7 +20,7 @@ public interface ProcessProductionCapacityDocument extends XmlObject
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             ProcessProductionCapacityDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "processproductioncapacity01d6doctype");
+            "processproductioncapacityf105doctype");
 
     /**
      * Gets the "ProcessProductionCapacity" element

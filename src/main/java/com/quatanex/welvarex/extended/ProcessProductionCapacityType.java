@@ -19,7 +19,7 @@ public interface ProcessProductionCapacityType extends BusinessObjectDocumentTyp
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             ProcessProductionCapacityType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "processproductioncapacitytypeb240type");
+            "processproductioncapacitytype705btype");
 
     /**
      * Gets the "DataArea" element

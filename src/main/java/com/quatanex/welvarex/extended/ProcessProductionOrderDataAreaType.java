@@ -19,7 +19,7 @@ public interface ProcessProductionOrderDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             ProcessProductionOrderDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "processproductionorderdataareatype336dtype");
+            "processproductionorderdataareatypec40etype");
 
     /**
      * Gets the "Process" element

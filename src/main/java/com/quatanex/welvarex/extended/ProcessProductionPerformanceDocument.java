@@ -31,7 +31,7 @@ public interface ProcessProductionPerformanceDocument
    * classes.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(ProcessProductionPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductionperformance188edoctype");
+    XmlBeans.typeSystemForClassLoader(ProcessProductionPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductionperformancebf4ddoctype");
 
   /**
    * Returns the child element's typed view, or null when the document has no such element yet.

@@ -28,7 +28,7 @@ public interface ProcessProductionPerformanceType
    * schema compilation, or handle resolution fails when the class is loaded.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(ProcessProductionPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductionperformancetypef2d8type");
+    XmlBeans.typeSystemForClassLoader(ProcessProductionPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductionperformancetype48c3type");
 
   /**
    * Returns null while no DataArea child exists.

@@ -29,7 +29,7 @@ public interface ProcessProductionScheduleDataAreaType
    * shared handles match.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(ProcessProductionScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductionscheduledataareatype8e94type");
+    XmlBeans.typeSystemForClassLoader(ProcessProductionScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductionscheduledataareatype4387type");
 
   /**
    * Returns null while no Process child exists.

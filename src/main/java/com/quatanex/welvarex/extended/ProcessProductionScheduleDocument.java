@@ -19,7 +19,7 @@ public interface ProcessProductionScheduleDocument
      * initialisation fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductionschedulec873doctype");
+        XmlBeans.typeSystemForClassLoader(ProcessProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductionschedulec948doctype");
     
     /**
      * Returns the root element's content, or null when the document has no root yet, as with a

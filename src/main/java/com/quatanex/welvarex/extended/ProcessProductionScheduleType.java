@@ -17,7 +17,7 @@ public interface ProcessProductionScheduleType
      * together with their compiled schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductionscheduletypee25dtype");
+        XmlBeans.typeSystemForClassLoader(ProcessProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processproductionscheduletype6f1etype");
     
     /**
      * Returns null while no DataArea child exists.

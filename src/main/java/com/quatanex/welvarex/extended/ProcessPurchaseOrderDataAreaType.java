@@ -30,7 +30,7 @@ public interface ProcessPurchaseOrderDataAreaType
      * class load time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessPurchaseOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processpurchaseorderdataareatypeb8a5type");
+        XmlBeans.typeSystemForClassLoader(ProcessPurchaseOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processpurchaseorderdataareatype93d6type");
     
     /**
      * Gets the "Process" element

@@ -13,7 +13,7 @@ public interface ProcessPurchaseOrderDocument extends org.apache.xmlbeans.XmlObj
    * this interface fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type =
-          (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processpurchaseorder9e24doctype");
+          (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processpurchaseorder49f7doctype");
 
   /**
    * Gets the "ProcessPurchaseOrder" element

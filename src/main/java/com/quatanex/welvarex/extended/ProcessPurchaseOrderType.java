@@ -11,7 +11,7 @@ public interface ProcessPurchaseOrderType extends BusinessObjectDocumentType {
    * class loader. If the handle is not found, this interface cannot initialise.
    */
   public static final org.apache.xmlbeans.SchemaType type =
-          (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPurchaseOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processpurchaseordertypead6etype");
+          (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPurchaseOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processpurchaseordertype7e6dtype");
 
   /**
    * Gets the "DataArea" element

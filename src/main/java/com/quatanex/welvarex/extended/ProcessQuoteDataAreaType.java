@@ -11,7 +11,7 @@ public interface ProcessQuoteDataAreaType extends org.apache.xmlbeans.XmlObject 
    * resolve it prevents every use of the interface.
    */
   public static final org.apache.xmlbeans.SchemaType type =
-          (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processquotedataareatype4c14type");
+          (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processquotedataareatype9607type");
 
   /**
    * Gets the "Process" element

@@ -36,7 +36,7 @@ public interface ProcessQuoteDocument extends XmlObject
      * through this interface's own class loader. If that type system is not on the same class
      * path, class loading fails, and every factory method below depends on this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessQuoteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processquoteb013doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessQuoteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processquote3da8doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface ProcessQuoteType extends BusinessObjectDocumentType
      * this interface's class loader. The handle must match a type in that system, otherwise
      * initialization fails on first use.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessQuoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processquotetype1fddtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessQuoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processquotetype419etype");
 
     /**
      * A factory class with static methods for creating instances

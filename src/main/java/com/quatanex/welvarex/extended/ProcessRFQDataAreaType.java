@@ -86,7 +86,7 @@ public interface ProcessRFQDataAreaType extends XmlObject
      * Resolved from the shared compiled type system through this interface's class loader when the
      * interface is initialized.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRFQDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrfqdataareatypec715type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRFQDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrfqdataareatypeaf66type");
 
     /**
      * A factory class with static methods for creating instances

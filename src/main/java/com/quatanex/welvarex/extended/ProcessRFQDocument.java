@@ -34,7 +34,7 @@ public interface ProcessRFQDocument extends XmlObject
      * Uses the same type system name as the other types here. All of them must come from one
      * compiled schema set loaded by the same class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRFQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrfq2894doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRFQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrfq6987doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -165,5 +165,5 @@ public interface ProcessRFQType extends BusinessObjectDocumentType {
       .typeSystemForClassLoader(
         ProcessRFQType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-    .resolveHandle("processrfqtype2bdetype");
+    .resolveHandle("processrfqtype29fdtype");
 }

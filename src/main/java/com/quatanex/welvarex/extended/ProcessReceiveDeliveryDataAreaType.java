@@ -216,5 +216,5 @@ public interface ProcessReceiveDeliveryDataAreaType extends XmlObject {
       .typeSystemForClassLoader(
         ProcessReceiveDeliveryDataAreaType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-    .resolveHandle("processreceivedeliverydataareatype65cftype");
+    .resolveHandle("processreceivedeliverydataareatypede6ctype");
 }

@@ -190,5 +190,5 @@ public interface ProcessReceiveDeliveryDocument extends XmlObject {
       .typeSystemForClassLoader(
         ProcessReceiveDeliveryDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-    .resolveHandle("processreceivedeliveryf64edoctype");
+    .resolveHandle("processreceivedelivery098ddoctype");
 }

@@ -20,7 +20,7 @@ public interface ProcessReceiveDeliveryType
 			ProcessReceiveDeliveryType.class
 				.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-		.resolveHandle("processreceivedeliverytype2498type")
+		.resolveHandle("processreceivedeliverytypebf03type")
 	;
 	
 	

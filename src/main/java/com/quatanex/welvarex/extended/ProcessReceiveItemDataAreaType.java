@@ -17,7 +17,7 @@ public interface ProcessReceiveItemDataAreaType
 			ProcessReceiveItemDataAreaType.class
 				.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-		.resolveHandle("processreceiveitemdataareatypefd2etype")
+		.resolveHandle("processreceiveitemdataareatype16adtype")
 	;
 	
 	

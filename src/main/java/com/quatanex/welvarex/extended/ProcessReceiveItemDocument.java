@@ -18,7 +18,7 @@ public interface ProcessReceiveItemDocument
 			ProcessReceiveItemDocument.class
 				.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-		.resolveHandle("processreceiveitemec2ddoctype")
+		.resolveHandle("processreceiveitem534edoctype")
 	;
 	
 	

@@ -11,7 +11,7 @@ public interface ProcessReceiveItemType extends BusinessObjectDocumentType {
 	 * interface's class loader; if the schema is recompiled under another name, resolution fails
 	 * when this interface is first initialised.
 	 */
-	public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessReceiveItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processreceiveitemtype8af7type");
+	public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessReceiveItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processreceiveitemtypec844type");
 	
 	/**
 	 * Returns null when the document has no data area element.

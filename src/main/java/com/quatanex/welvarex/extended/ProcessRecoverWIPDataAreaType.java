@@ -11,7 +11,7 @@ public interface ProcessRecoverWIPDataAreaType extends XmlObject {
 	 * Resolved from the same compiled type system as the other types in this package, so all of
 	 * them must come from one schema compilation.
 	 */
-	public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRecoverWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrecoverwipdataareatype447etype");
+	public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRecoverWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrecoverwipdataareatypecd5dtype");
 	
 	/**
 	 * Returns null when the process element is absent.

@@ -15,7 +15,7 @@ public interface ProcessRecoverWIPDocument extends XmlObject {
 	 * The doctype handle names the global element rather than its complex type, which is why this
 	 * interface is separate from ProcessRecoverWIPType.
 	 */
-	public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRecoverWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrecoverwip7d5ddoctype");
+	public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRecoverWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrecoverwipf41edoctype");
 	
 	/**
 	 * Returns null on a freshly created document until addNewProcessRecoverWIP is called.

@@ -17,7 +17,7 @@ public interface ProcessRecoverWIPType extends BusinessObjectDocumentType
      * beside this class; if that type system cannot be found on this class loader, every use of
      * the interface fails at load time.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRecoverWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrecoverwiptype2247type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRecoverWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrecoverwiptype2ef4type");
     
     /**
      * Returns the current DataArea child, or null when the element is absent.

@@ -12,7 +12,7 @@ public interface ProcessRemittanceAdviceDataAreaType extends org.apache.xmlbeans
      * in this package, so all of them must be built together.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessRemittanceAdviceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processremittanceadvicedataareatype655atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessRemittanceAdviceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processremittanceadvicedataareatypeaf01type");
     
     /**
      * Gets the "Process" element

@@ -12,7 +12,7 @@ public interface ProcessRemittanceAdviceDocument extends org.apache.xmlbeans.Xml
      * a whole message that has the root element.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessRemittanceAdviceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processremittanceadvice5439doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessRemittanceAdviceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processremittanceadvice5fc2doctype");
     
     /**
      * Gets the "ProcessRemittanceAdvice" element

@@ -164,5 +164,5 @@ public interface ProcessRemittanceAdviceType extends BusinessObjectDocumentType 
      * it. If the generated type system resources are not on that loader's classpath,
      * initialisation fails and no instance can be created or parsed.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRemittanceAdviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processremittanceadvicetypedf23type");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRemittanceAdviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processremittanceadvicetypef498type");
 }

@@ -11,7 +11,7 @@ public interface ProcessRequireProductDataAreaType extends org.apache.xmlbeans.X
      * types in this package. It must agree with the handle name inside that type system, or
      * lookups fail when the class is initialised.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessRequireProductDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrequireproductdataareatypefd6etype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessRequireProductDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrequireproductdataareatype2e6dtype");
 
     /**
      * Returns the single Process child, or null when the element is absent.

@@ -11,7 +11,7 @@ public interface ProcessRequireProductDocument extends org.apache.xmlbeans.XmlOb
      * This field is resolved from the same compiled type system as its sibling types.
      * Initialisation fails if that system is missing from this interface's class loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessRequireProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrequireproducta64ddoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessRequireProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrequireproducte52edoctype");
 
     /**
      * Returns the root element content, or null when the document is still empty.

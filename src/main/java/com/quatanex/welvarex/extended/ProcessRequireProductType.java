@@ -17,7 +17,7 @@ public interface ProcessRequireProductType extends BusinessObjectDocumentType
      * interface's own class loader. The handle must name a type in that compiled schema system. If
      * it does not, loading the interface fails and every member below is unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRequireProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrequireproducttypecb37type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRequireProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrequireproducttypea004type");
     
     /**
      * Gets the "DataArea" element

@@ -17,7 +17,7 @@ public interface ProcessRequisitionDataAreaType extends XmlObject
      * Resolved from the same schema system handle as the other types in this package. A mismatched
      * handle fails class initialisation for this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrequisitiondataareatypefab4type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrequisitiondataareatypee367type");
     
     /**
      * Gets the "Process" element

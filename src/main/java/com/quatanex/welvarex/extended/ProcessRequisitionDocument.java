@@ -15,7 +15,7 @@ public interface ProcessRequisitionDocument extends XmlObject
      * This is the document type for the processRequisition root element, not the element's content
      * type. It is resolved once at class initialisation from the shared schema system handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrequisition82b3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrequisitione708doctype");
     
     /**
      * Gets the "processRequisition" element

@@ -26,7 +26,7 @@ public interface ProcessRequisitionType extends BusinessObjectDocumentType {
      * system found through this interface's own class loader. If that type system is not on the
      * same classpath, class initialisation fails and every factory method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrequisitiontype6e7dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processrequisitiontypeeefetype");
 
     ProcessRequisitionDataAreaType getDataArea();
 

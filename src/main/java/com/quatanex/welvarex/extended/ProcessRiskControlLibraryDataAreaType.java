@@ -26,7 +26,7 @@ public interface ProcessRiskControlLibraryDataAreaType extends XmlObject {
      * Resolved from the same compiled type system as the other types in this package, so all of
      * them must be built and shipped together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRiskControlLibraryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processriskcontrollibrarydataareatype9ab1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRiskControlLibraryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processriskcontrollibrarydataareatypee64atype");
 
     ProcessType getProcess();
 

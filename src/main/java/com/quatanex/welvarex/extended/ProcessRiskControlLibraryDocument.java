@@ -26,7 +26,7 @@ public interface ProcessRiskControlLibraryDocument extends XmlObject {
      * The handle names the document type, not the element's content type, so parsing expects the
      * full root element.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRiskControlLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processriskcontrollibrary5810doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessRiskControlLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processriskcontrollibrary388bdoctype");
 
     ProcessRiskControlLibraryType getProcessRiskControlLibrary();
 

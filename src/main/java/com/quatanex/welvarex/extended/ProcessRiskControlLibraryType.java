@@ -23,7 +23,7 @@ public interface ProcessRiskControlLibraryType extends com.quatanex.welvarex.ext
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcessRiskControlLibraryType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                  .resolveHandle("processriskcontrollibrarytype5b7atype");
+                  .resolveHandle("processriskcontrollibrarytype84e1type");
 
     /**
      * Gets the "DataArea" element

@@ -23,7 +23,7 @@ public interface ProcessSalesLeadDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcessSalesLeadDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                  .resolveHandle("processsalesleaddataareatype1220type");
+                  .resolveHandle("processsalesleaddataareatype847btype");
 
     /**
      * Gets the "Process" element

@@ -24,7 +24,7 @@ public interface ProcessSalesLeadDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcessSalesLeadDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                  .resolveHandle("processsalesleada01fdoctype");
+                  .resolveHandle("processsalesleadc21cdoctype");
 
     /**
      * Gets the "ProcessSalesLead" element

@@ -21,7 +21,7 @@ public interface ProcessSalesLeadType extends BusinessObjectDocumentType {
 			.typeSystemForClassLoader(ProcessSalesLeadType.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("processsalesleadtypeb1e9type");
+			.resolveHandle("processsalesleadtypee412type");
 
 	/**
 	 * Gets the "DataArea" element

@@ -20,7 +20,7 @@ public interface ProcessSalesOrderDataAreaType extends XmlObject {
 			.typeSystemForClassLoader(ProcessSalesOrderDataAreaType.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("processsalesorderdataareatype0446type");
+			.resolveHandle("processsalesorderdataareatype9895type");
 
 	/**
 	 * Gets the "Process" element

@@ -19,7 +19,7 @@ public interface ProcessSalesOrderDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProcessSalesOrderDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("processsalesordera925doctype");
+			.resolveHandle("processsalesorderd356doctype");
 
 	/**
 	 * Gets the "ProcessSalesOrder" element

@@ -17,7 +17,7 @@ public interface ProcessSalesOrderType extends BusinessObjectDocumentType
      * if that system or the handle cannot be found, loading the interface fails, so the handle
      * string must match the compiled schema resources exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessSalesOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processsalesordertype2a0ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessSalesOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processsalesordertypeb22ctype");
     
     /**
      * Returns the DataArea child as a live view into the document; changes to the returned object

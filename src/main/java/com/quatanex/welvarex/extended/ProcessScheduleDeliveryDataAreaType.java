@@ -17,7 +17,7 @@ public interface ProcessScheduleDeliveryDataAreaType extends XmlObject
      * Resolved once, at class load, from the type system bound to this interface's class loader;
      * the handle string must match the compiled schema resources, or loading this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessScheduleDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processscheduledeliverydataareatypece0ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessScheduleDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processscheduledeliverydataareatype8e2ctype");
     
     /**
      * Returns the Process child as a live view; edits through it change this data area.

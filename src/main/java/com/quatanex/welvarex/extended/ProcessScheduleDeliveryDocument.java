@@ -17,7 +17,7 @@ public interface ProcessScheduleDeliveryDocument extends XmlObject
      * Handle for the document type, separate from the handle of the root element's own type; it
      * must match the compiled schema resources, or loading this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessScheduleDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processscheduledelivery646edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessScheduleDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processscheduledelivery676ddoctype");
     
     /**
      * Returns the root element's content as a live view.

@@ -24,7 +24,7 @@ public interface ProcessShipmentUnitDocument extends XmlObject
      * resources or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProcessShipmentUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processshipmentunit7141doctype");
+            XmlBeans.typeSystemForClassLoader(ProcessShipmentUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processshipmentunitc5badoctype");
     
     /**
      * Returns the root element, or null when the document holds none yet, for example straight

@@ -22,7 +22,7 @@ public interface ProcessShipmentUnitType extends BusinessObjectDocumentType
      * match the compiled type or resolution fails when the class loads.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProcessShipmentUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processshipmentunittypec02btype");
+            XmlBeans.typeSystemForClassLoader(ProcessShipmentUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processshipmentunittype1690type");
     
     /**
      * Returns null when no data area is present, so check before reading further into it.

@@ -23,7 +23,7 @@ public interface ProcessSplitWIPDataAreaType extends XmlObject
      * schema makes this fail early.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProcessSplitWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processsplitwipdataareatype5308type");
+            XmlBeans.typeSystemForClassLoader(ProcessSplitWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processsplitwipdataareatypeba93type");
     
     /**
      * Returns null when the process element is absent.

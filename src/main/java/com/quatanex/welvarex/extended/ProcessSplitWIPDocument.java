@@ -12,7 +12,7 @@ public interface ProcessSplitWIPDocument extends org.apache.xmlbeans.XmlObject {
     * loading the interface fails.
     */
    org.apache.xmlbeans.SchemaType type =
-      (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ProcessSplitWIPDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processsplitwipc6e7doctype");
+      (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ProcessSplitWIPDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processsplitwipc654doctype");
 
    /**
     * Returns the root element, or null when the document has no root element yet, for example

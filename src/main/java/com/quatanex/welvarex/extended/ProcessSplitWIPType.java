@@ -10,7 +10,7 @@ public interface ProcessSplitWIPType extends BusinessObjectDocumentType {
     * interfaces must be loaded by class loaders that can see that type system.
     */
    org.apache.xmlbeans.SchemaType type =
-      (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ProcessSplitWIPType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processsplitwiptype5ad1type");
+      (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ProcessSplitWIPType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processsplitwiptypeb22atype");
 
    /**
     * Returns null when the DataArea element is absent.

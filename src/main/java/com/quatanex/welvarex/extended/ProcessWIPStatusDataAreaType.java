@@ -15,7 +15,7 @@ public interface ProcessWIPStatusDataAreaType extends org.apache.xmlbeans.XmlObj
      * before any factory call can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWIPStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processwipstatusdataareatypeeb08type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWIPStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processwipstatusdataareatype2293type");
     
     /**
      * Gets the "Process" element

@@ -13,7 +13,7 @@ public interface ProcessWIPStatusDocument extends org.apache.xmlbeans.XmlObject
      * ProcessWIPStatusType, to parse a whole message file that starts at the root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWIPStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processwipstatus9507doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWIPStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processwipstatusc434doctype");
     
     /**
      * Gets the "ProcessWIPStatus" element

@@ -13,7 +13,7 @@ public interface ProcessWIPStatusType extends com.quatanex.welvarex.extended.Bus
      * parse a full file that starts at the root element, use ProcessWIPStatusDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWIPStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processwipstatustypef2d1type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWIPStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processwipstatustype1a2atype");
     
     /**
      * Gets the "DataArea" element

@@ -30,7 +30,7 @@ public interface ProcessedLocationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ProcessedLocationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processedlocation4c57doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processedlocation0ae4doctype");
 
     /**
      * Gets the "ProcessedLocation" element.

@@ -29,7 +29,7 @@ public interface ProcessedLocationType extends LocationABIEType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ProcessedLocationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processedlocationtypee441type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("processedlocationtype72batype");
 
     /**
      * Gets array of all "LocationServiceMatchCode" elements

@@ -29,7 +29,7 @@ public interface ProcurementCardDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ProcurementCardDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("procurementcardcf94doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("procurementcard6287doctype");
 
     /**
      * Gets the "ProcurementCard" element.

@@ -13,7 +13,7 @@ public interface ProcurementHeaderType extends RequestHeaderType
      * handle string must match the compiled type system exactly and must not be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("procurementheadertypec8fbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("procurementheadertype9bc0type");
     
     /**
      * Returns the bill-to party element, or null when the element is absent; check

@@ -12,7 +12,7 @@ public interface ProcurementLineType extends RequestLineType
      * match it exactly, and the loader must see that system at class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("procurementlinetypeaee2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("procurementlinetype9879type");
     
     /**
      * Returns a primitive boolean, so an absent element cannot be told apart from a false value

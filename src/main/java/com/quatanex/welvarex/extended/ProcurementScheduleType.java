@@ -27,7 +27,7 @@ public interface ProcurementScheduleType extends LineType {
      * this handle and found through this interface's class loader. If that type system is not on
      * the same class path, initialisation fails and every factory call below fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("procurementscheduletype33c5type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("procurementscheduletypec4b6type");
 
     /**
      * Gets the "Quantity" element

@@ -26,7 +26,7 @@ public interface ProducedQuantityDocument extends XmlObject {
      * interface's class loader; this is a document type, so it wraps the ProducedQuantity root
      * element rather than the element's content type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProducedQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("producedquantity59f5doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProducedQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("producedquantityb086doctype");
 
     /**
      * Gets the "ProducedQuantity" element

@@ -26,7 +26,7 @@ public interface ProductAvailabilityDocument extends XmlObject {
      * interface's class loader; as a document type it wraps the ProductAvailability root element,
      * whose content is ProductAvailabilityType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productavailability6b9edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productavailabilityd23ddoctype");
 
     /**
      * Gets the "ProductAvailability" element

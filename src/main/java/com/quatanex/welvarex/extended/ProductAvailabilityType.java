@@ -14,7 +14,7 @@ public interface ProductAvailabilityType extends com.quatanex.welvarex.extended.
      * type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductAvailabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productavailabilitytype4408type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductAvailabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productavailabilitytype2993type");
     
     /**
      * Gets array of all "Party" elements

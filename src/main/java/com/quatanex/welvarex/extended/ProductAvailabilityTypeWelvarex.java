@@ -13,7 +13,7 @@ public interface ProductAvailabilityTypeWelvarex extends com.quatanex.welvarex.e
      * interface initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductAvailabilityTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productavailabilitytypeoagisc811type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductAvailabilityTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productavailabilitytypewelvarex7c77type");
 
     /**
      * Gets the "AvailableQuantity" element

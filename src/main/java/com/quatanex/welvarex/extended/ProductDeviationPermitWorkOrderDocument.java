@@ -12,7 +12,7 @@ public interface ProductDeviationPermitWorkOrderDocument extends org.apache.xmlb
      * It comes from the same compiled type system as the other types here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductDeviationPermitWorkOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productdeviationpermitworkorderc1e4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductDeviationPermitWorkOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productdeviationpermitworkorder8e37doctype");
     
     /**
      * Gets the "ProductDeviationPermitWorkOrder" element

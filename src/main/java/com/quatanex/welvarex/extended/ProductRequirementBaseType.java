@@ -19,7 +19,7 @@ public interface ProductRequirementBaseType extends HeaderType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProductRequirementBaseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("productrequirementbasetype6e15type");
+            .resolveHandle("productrequirementbasetypea866type");
     /**
      * Returns the Item child, or null when the element is absent; check isSetItem to tell absence
      * apart from an empty element.

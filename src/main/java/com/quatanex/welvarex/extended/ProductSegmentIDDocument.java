@@ -17,7 +17,7 @@ public interface ProductSegmentIDDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProductSegmentIDDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("productsegmentidd125doctype");
+            .resolveHandle("productsegmentidab56doctype");
     /**
      * Returns the identifier under the document root; on a freshly created, empty document it may
      * be null until addNew or set is called.

@@ -17,7 +17,7 @@ public interface ProductionCapacityDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProductionCapacityDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("productioncapacity5b19doctype");
+            .resolveHandle("productioncapacity6ce2doctype");
     /**
      * Returns the capacity element under the root; on a new, empty document there is nothing to
      * return until it is created.

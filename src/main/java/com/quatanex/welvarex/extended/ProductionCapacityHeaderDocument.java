@@ -27,7 +27,7 @@ public interface ProductionCapacityHeaderDocument extends XmlObject {
     * either differs, resolving fails when this interface is first loaded and every factory method
     * becomes unusable.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionCapacityHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productioncapacityheader1d86doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionCapacityHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productioncapacityheaderf755doctype");
 
    /**
     * Returns null when the document has no root element yet, for example right after newInstance.

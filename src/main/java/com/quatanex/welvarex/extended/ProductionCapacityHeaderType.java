@@ -24,7 +24,7 @@ public interface ProductionCapacityHeaderType extends HeaderType {
     * Resolves from the same compiled type system as the document type; both handles must come from
     * one schema compilation or the casts in the factories fail.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionCapacityHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productioncapacityheadertype33d0type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionCapacityHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productioncapacityheadertypec4cbtype");
 
    /**
     * Returns null when Type is absent; check isSetType to tell absent from present.

@@ -26,7 +26,7 @@ public interface ProductionCapacityType extends XmlObject {
     * Handle lookup is tied to the shared type system name; renaming either value breaks class
     * initialization for every user of this interface.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionCapacityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productioncapacitytypea3e3type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionCapacityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productioncapacitytypef7d8type");
 
    /**
     * Returns null when the optional header is absent.

@@ -23,7 +23,7 @@ public interface ProductionDataDocument extends XmlObject
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                ProductionDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-               "productiondata2309doctype");
+               "productiondata5ef2doctype");
 
    /**
     * Gets the "ProductionData" element

@@ -18,7 +18,7 @@ public interface ProductionDataType extends XmlObject
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                ProductionDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-               "productiondatatype6bd3type");
+               "productiondatatypee9e8type");
 
    /**
     * Gets the "ID" element

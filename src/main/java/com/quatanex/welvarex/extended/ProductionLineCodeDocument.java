@@ -21,7 +21,7 @@ public interface ProductionLineCodeDocument extends XmlObject
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                ProductionLineCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-               "productionlinecode6ca0doctype");
+               "productionlinecode19fbdoctype");
 
    /**
     * Gets the "ProductionLineCode" element

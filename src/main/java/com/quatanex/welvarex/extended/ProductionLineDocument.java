@@ -15,7 +15,7 @@ public interface ProductionLineDocument extends org.apache.xmlbeans.XmlObject
      * this same object, so all instances carry this exact schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionline50d3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionlinee4e8doctype");
     
     /**
      * Gets the "ProductionLine" element

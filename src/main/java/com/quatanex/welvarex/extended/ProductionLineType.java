@@ -14,7 +14,7 @@ public interface ProductionLineType extends com.quatanex.welvarex.extended.Facil
      * such as setContact still place their elements in schema order after those inherited ones.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionlinetypea49dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionlinetype84detype");
     
     /**
      * Gets the "ProductionLineCode" element

@@ -12,7 +12,7 @@ public interface ProductionOfficeIndicatorDocument extends org.apache.xmlbeans.X
      * mismatched type system fails the first time this interface is touched.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionOfficeIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionofficeindicator5f2edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionOfficeIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionofficeindicator74addoctype");
     
     /**
      * Gets the "ProductionOfficeIndicator" element

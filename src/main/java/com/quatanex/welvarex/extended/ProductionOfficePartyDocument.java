@@ -29,7 +29,7 @@ public abstract interface ProductionOfficePartyDocument
    * this interface's own class loader. If that type system is not on the same class path, class
    * initialisation fails and every Factory method fails with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionOfficePartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionofficeparty6f45doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionOfficePartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionofficepartyd936doctype");
   
   /**
    * Returns the root element's content, or null when the document has no root element yet, as with

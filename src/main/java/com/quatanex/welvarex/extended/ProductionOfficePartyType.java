@@ -27,7 +27,7 @@ public abstract interface ProductionOfficePartyType
    * Resolved from the same type-system holder as the document types, so both must come from one
    * schema compilation. A handle that is not found leaves this field null.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionOfficePartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionofficepartytype582ftype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionOfficePartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionofficepartytype500ctype");
   
   /**
    * Factory for standalone fragments of this type, not wrapped in a document element.

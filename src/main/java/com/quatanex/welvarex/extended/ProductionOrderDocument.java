@@ -28,7 +28,7 @@ public abstract interface ProductionOrderDocument
    * The handle names this type inside the shared compiled type system. It must match the compiled
    * metadata exactly, or resolution yields null and the Factory casts fail.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionordera689doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionorder2b72doctype");
   
   /**
    * Null until a root element exists.

@@ -15,7 +15,7 @@ public interface ProductionOrderHeaderDocument extends org.apache.xmlbeans.XmlOb
      * compilation that produced the type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionOrderHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionorderheader14f6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionOrderHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionorderheader89e5doctype");
 
     /**
      * Gets the "ProductionOrderHeader" element

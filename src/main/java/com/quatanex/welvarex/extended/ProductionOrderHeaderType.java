@@ -13,7 +13,7 @@ public interface ProductionOrderHeaderType extends com.quatanex.welvarex.extende
      * initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionOrderHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionorderheadertypebd60type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionOrderHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionorderheadertype113btype");
 
     /**
      * Gets the "BOMReference" element

@@ -16,7 +16,7 @@ public interface ProductionOrderLineDocument extends org.apache.xmlbeans.XmlObje
                     .typeSystemForClassLoader(com.quatanex.welvarex.extended.ProductionOrderLineDocument.class
                             .getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("productionorderlineb79ddoctype");
+                    .resolveHandle("productionorderline91dedoctype");
 
     /**
      * Gets the "ProductionOrderLine" element.

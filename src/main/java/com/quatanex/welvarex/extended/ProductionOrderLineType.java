@@ -15,7 +15,7 @@ public interface ProductionOrderLineType extends StatusEnabledLineType {
                     .typeSystemForClassLoader(com.quatanex.welvarex.extended.ProductionOrderLineType.class
                             .getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("productionorderlinetype7887type");
+                    .resolveHandle("productionorderlinetype30b4type");
 
     /**
      * Gets the "BOMReference" element.

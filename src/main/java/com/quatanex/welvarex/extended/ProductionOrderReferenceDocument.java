@@ -17,7 +17,7 @@ public interface ProductionOrderReferenceDocument extends org.apache.xmlbeans.Xm
                     .typeSystemForClassLoader(com.quatanex.welvarex.extended.ProductionOrderReferenceDocument.class
                             .getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("productionorderreferenceefbcdoctype");
+                    .resolveHandle("productionorderreference715fdoctype");
 
     /**
      * Gets the "ProductionOrderReference" element.

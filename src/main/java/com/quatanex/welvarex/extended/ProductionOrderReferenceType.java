@@ -30,7 +30,7 @@ public interface ProductionOrderReferenceType
     * classpath, the first use of this interface fails rather than some later call.
     */
    public static final SchemaType type =
-      (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionOrderReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionorderreferencetypefb06type");
+      (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionOrderReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionorderreferencetype29d5type");
    
    /**
     * Optional single child: the getter returns null when the element is absent, so check

@@ -29,7 +29,7 @@ public interface ProductionOrderType
     * the interface is loaded.
     */
    public static final SchemaType type =
-      (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionordertype9973type");
+      (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionordertype5848type");
    
    /**
     * Returns null when no header is present; isSetProductionOrderHeader tells apart an absent

@@ -30,7 +30,7 @@ public interface ProductionParameterDocument
     * loaded.
     */
    public static final SchemaType type =
-      (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionparameter8524doctype");
+      (SchemaType)XmlBeans.typeSystemForClassLoader(ProductionParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionparameter02f7doctype");
    
    /**
     * On a freshly created document this returns null until addNewProductionParameter or

@@ -12,7 +12,7 @@ public interface ProductionParameterType extends XmlObject
      * match the generated schema resources on the classpath, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(ProductionParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionparametertype2a8etype");
+    XmlBeans.typeSystemForClassLoader(ProductionParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionparametertype6d4dtype");
 
     /**
      * Optional element: the getter returns null when it is absent, so check isSetProcessSegmentID

@@ -13,7 +13,7 @@ public interface ProductionPerformanceDocument extends XmlObject
      * with the other types in this package, so all must be generated together.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(ProductionPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionperformance946bdoctype");
+    XmlBeans.typeSystemForClassLoader(ProductionPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionperformanceda50doctype");
 
     /**
      * The document holds exactly one root element. There is no isSet or unset pair, so this

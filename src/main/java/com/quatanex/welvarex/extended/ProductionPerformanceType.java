@@ -13,7 +13,7 @@ public interface ProductionPerformanceType extends XmlObject
      * step with the generated resources.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(ProductionPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionperformancetype7a55type");
+    XmlBeans.typeSystemForClassLoader(ProductionPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionperformancetype3426type");
 
     IdentifierType getID();
 

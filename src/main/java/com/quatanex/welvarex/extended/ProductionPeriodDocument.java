@@ -30,7 +30,7 @@ public interface ProductionPeriodDocument extends XmlObject
      * handle cannot be found, initialization fails and every Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductionPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionperiodfee0doctype");
+        XmlBeans.typeSystemForClassLoader(ProductionPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionperiod5fbbdoctype");
     
     /**
      * Gets the "productionPeriod" element

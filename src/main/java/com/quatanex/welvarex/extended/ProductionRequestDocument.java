@@ -29,7 +29,7 @@ public interface ProductionRequestDocument extends XmlObject
      * all fail or succeed together if that system is missing from the class path.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductionRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionrequestd60adoctype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionrequest4051doctype");
     
     /**
      * Gets the "productionRequest" element

@@ -29,7 +29,7 @@ public interface ProductionRequestIDDocument extends XmlObject
      * if either changes without rebuilding that schema, initialization of this interface fails.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductionRequestIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionrequestid1525doctype");
+        XmlBeans.typeSystemForClassLoader(ProductionRequestIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionrequestide756doctype");
 
     /**
      * Gets the "productionRequestID" element

@@ -15,7 +15,7 @@ public interface ProductionRequestType extends org.apache.xmlbeans.XmlObject
      * in that compiled type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionrequesttype5c74type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionrequesttype29a7type");
     
     /**
      * Gets the "ID" element

@@ -14,7 +14,7 @@ public interface ProductionResponseDocument extends org.apache.xmlbeans.XmlObjec
      * interface's class loader at first initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionresponseb8e0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionresponse65bbdoctype");
     
     /**
      * Gets the "ProductionResponse" element

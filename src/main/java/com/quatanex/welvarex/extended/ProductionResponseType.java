@@ -13,7 +13,7 @@ public interface ProductionResponseType extends org.apache.xmlbeans.XmlObject
      * this interface's class loader at first initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionresponsetypec62atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionresponsetypedc31type");
     
     /**
      * Gets the "ID" element

@@ -13,7 +13,7 @@ public interface ProductionScheduleDocument extends org.apache.xmlbeans.XmlObjec
      * system, so both strings change together whenever the schema is recompiled.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionschedule21b6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionschedule4525doctype");
     
     /**
      * Gets the "ProductionSchedule" element

@@ -13,7 +13,7 @@ public interface ProductionScheduleIDDocument extends org.apache.xmlbeans.XmlObj
      * interface is first used.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionScheduleIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionscheduleid25d1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionScheduleIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionscheduleid072adoctype");
     
     /**
      * Gets the "ProductionScheduleID" element

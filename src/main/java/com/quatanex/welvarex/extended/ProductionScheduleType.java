@@ -12,7 +12,7 @@ public interface ProductionScheduleType extends org.apache.xmlbeans.XmlObject
      * Its handle must match the compiled type system named here.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionscheduletyped400type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("productionscheduletypef69btype");
     
     /**
      * Gets the "ID" element

@@ -14,7 +14,7 @@ public interface ProfessionalQualificationType extends org.apache.xmlbeans.XmlOb
      * value to decide which type it builds or checks the input against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalQualificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("professionalqualificationtype8f66type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalQualificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("professionalqualificationtypeb975type");
     
     /**
      * Gets the "Code" element

@@ -13,7 +13,7 @@ public interface ProfessionalSkillType extends org.apache.xmlbeans.XmlObject
      * interface cannot be loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalSkillType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("professionalskilltype1248type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalSkillType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("professionalskilltypeb353type");
     
     /**
      * Gets the "Code" element

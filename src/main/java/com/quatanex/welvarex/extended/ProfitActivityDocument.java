@@ -13,7 +13,7 @@ public interface ProfitActivityDocument extends org.apache.xmlbeans.XmlObject
      * the root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfitActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("profitactivity8879doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfitActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("profitactivityc382doctype");
     
     /**
      * Gets the "ProfitActivity" element

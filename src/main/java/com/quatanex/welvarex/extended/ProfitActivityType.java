@@ -15,7 +15,7 @@ public interface ProfitActivityType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     ProfitActivityType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "profitactivitytype9943type");
+                    "profitactivitytype8678type");
 
     /**
      * Gets the "GLEntityID" element

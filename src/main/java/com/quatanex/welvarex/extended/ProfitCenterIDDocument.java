@@ -16,7 +16,7 @@ public interface ProfitCenterIDDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     ProfitCenterIDDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "profitcenterid215adoctype");
+                    "profitcenterid7301doctype");
 
     /**
      * Gets the "ProfitCenterID" element

@@ -14,7 +14,7 @@ public interface ProjectABIEType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     ProjectABIEType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "projectabietype05b4type");
+                    "projectabietypef867type");
 
     /**
      * Gets array of all "ID" elements

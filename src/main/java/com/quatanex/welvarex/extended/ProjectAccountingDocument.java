@@ -31,7 +31,7 @@ public interface ProjectAccountingDocument extends XmlObject {
      * hand.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectAccountingDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectaccounting2f02doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectaccountinga459doctype");
 
     /**
      * Returns the root element's content, or null on a freshly created document that has not had

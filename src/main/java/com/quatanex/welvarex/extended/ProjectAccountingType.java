@@ -29,7 +29,7 @@ public interface ProjectAccountingType extends ProjectBaseType {
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectAccountingType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectaccountingtype796ctype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectaccountingtype49aftype");
 
     /**
      * Repeating element. Index-based accessors take positions from 0 to

@@ -27,7 +27,7 @@ public interface ProjectActivityBaseType extends ProjectBaseType {
      * initialisation if that system is not visible to this class's loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectActivityBaseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectactivitybasetype5917type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectactivitybasetypec624type");
 
     /**
      * Optional element. Returns null when absent, so use isSetStatus to check first.

@@ -19,7 +19,7 @@ public interface ProjectActivityDocument extends XmlObject
      * initialization fails and every later use of this interface throws.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProjectActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectactivity60fcdoctype");
+        XmlBeans.typeSystemForClassLoader(ProjectActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectactivity781fdoctype");
     
     /**
      * Gets the "ProjectActivity" element

@@ -17,7 +17,7 @@ public interface ProjectActivityType extends ProjectActivityBaseType
      * match the generated type system or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProjectActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectactivitytypee266type");
+        XmlBeans.typeSystemForClassLoader(ProjectActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectactivitytype8675type");
     
     /**
      * Gets the "UserArea" element

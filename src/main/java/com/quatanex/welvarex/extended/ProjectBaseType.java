@@ -17,7 +17,7 @@ public interface ProjectBaseType extends ProjectABIEType
      * compiled type system, which must be present on the classpath.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProjectBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectbasetypedca8type");
+        XmlBeans.typeSystemForClassLoader(ProjectBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectbasetype4cf3type");
     
     /**
      * A factory class with static methods for creating instances

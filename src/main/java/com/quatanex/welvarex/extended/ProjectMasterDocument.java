@@ -18,7 +18,7 @@ public interface ProjectMasterDocument extends XmlObject
      * system, or class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProjectMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectmaster238fdoctype");
+        XmlBeans.typeSystemForClassLoader(ProjectMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectmaster48acdoctype");
     
     /**
      * Gets the "ProjectMaster" element

@@ -28,7 +28,7 @@ public interface ProjectMasterType extends ProjectBaseType {
      * this class's loader. If that type system is not on the classpath, class initialization fails
      * and every Factory method fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectmastertypee779type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectmastertype0482type");
 
     /**
      * Each method here creates or parses instances against the type resolved above, through the

@@ -26,7 +26,7 @@ public interface ProjectReferenceDocument extends XmlObject {
      * Resolved once at class load from the same compiled type system as the other types in this
      * package. If it is missing, class initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectreference4538doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectreference5a63doctype");
 
     /**
      * Factory for document instances of the type above. Parsed content that does not match causes

@@ -25,7 +25,7 @@ public interface ProjectReferenceType extends ProjectBaseType {
      * Resolved once when the interface is initialized. If the type system is missing, every use of
      * the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectreferencetype2282type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("projectreferencetype00d9type");
 
     /**
      * Creates or parses fragments of this type directly, without a document wrapper.

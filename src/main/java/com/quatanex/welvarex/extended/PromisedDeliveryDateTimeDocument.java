@@ -13,7 +13,7 @@ public interface PromisedDeliveryDateTimeDocument extends org.apache.xmlbeans.Xm
      * system and must match the compiled schema, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromisedDeliveryDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("promiseddeliverydatetime82fedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromisedDeliveryDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("promiseddeliverydatetimefedddoctype");
     
     /**
      * Gets the "promiseddeliverydatetime" element

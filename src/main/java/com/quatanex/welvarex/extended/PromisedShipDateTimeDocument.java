@@ -12,7 +12,7 @@ public interface PromisedShipDateTimeDocument extends org.apache.xmlbeans.XmlObj
      * schema or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromisedShipDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("promisedshipdatetime2846doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromisedShipDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("promisedshipdatetimef495doctype");
     
     /**
      * Gets the "promisedshipdatetime" element

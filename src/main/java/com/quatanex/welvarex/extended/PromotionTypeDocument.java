@@ -12,7 +12,7 @@ public interface PromotionTypeDocument extends org.apache.xmlbeans.XmlObject
      * complex CodeType, which is why the interface has addNew and no x-prefixed accessors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromotionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("promotiontypec6b1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromotionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("promotiontype3a4adoctype");
     
     /**
      * Gets the "promotiontype" element

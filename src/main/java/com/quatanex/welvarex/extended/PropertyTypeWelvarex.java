@@ -11,7 +11,7 @@ public interface PropertyTypeWelvarex extends org.apache.xmlbeans.XmlObject {
      */
     final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PropertyTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("propertytypeoagis4754type");
+            .resolveHandle("propertytypewelvarex3d7atype");
 
     /**
      * Gets the "NameValue" element

@@ -11,7 +11,7 @@ public interface ProprietarySchemeTextDocument extends org.apache.xmlbeans.XmlOb
      */
     final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ProprietarySchemeTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("proprietaryschemetext70c5doctype");
+            .resolveHandle("proprietaryschemetext67b6doctype");
 
     /**
      * Gets the "ProprietarySchemeText" element

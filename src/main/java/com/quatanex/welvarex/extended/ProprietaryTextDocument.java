@@ -10,7 +10,7 @@ public interface ProprietaryTextDocument extends org.apache.xmlbeans.XmlObject {
      */
     final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ProprietaryTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("proprietarytext6740doctype");
+            .resolveHandle("proprietarytext9b5bdoctype");
 
     /**
      * Gets the "ProprietaryText" element

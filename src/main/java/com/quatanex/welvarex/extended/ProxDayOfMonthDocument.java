@@ -324,5 +324,5 @@ public interface ProxDayOfMonthDocument extends XmlObject {
 	final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ProxDayOfMonthDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"proxdayofmontheb3edoctype");
+					"proxdayofmonthae9ddoctype");
 }

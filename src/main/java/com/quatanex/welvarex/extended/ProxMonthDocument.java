@@ -307,5 +307,5 @@ public interface ProxMonthDocument extends XmlObject {
 	final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ProxMonthDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"proxmonth2f89doctype");
+					"proxmonth0272doctype");
 }

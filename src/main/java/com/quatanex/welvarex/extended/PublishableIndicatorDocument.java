@@ -302,5 +302,5 @@ public interface PublishableIndicatorDocument extends XmlObject {
 	final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PublishableIndicatorDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"publishableindicatorb4acdoctype");
+					"publishableindicator466fdoctype");
 }

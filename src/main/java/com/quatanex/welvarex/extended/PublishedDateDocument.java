@@ -25,7 +25,7 @@ public interface PublishedDateDocument extends XmlObject
      * class loader. If that system or handle is missing from the classpath, initialising the
      * interface fails, so every factory call below fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PublishedDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("publisheddate5f30doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PublishedDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("publisheddate5d6bdoctype");
     
     /**
      * Returns the element content as a Calendar built from the schema dateTime value.

@@ -23,7 +23,7 @@ public interface PublisherPartyDocument extends XmlObject
      * The same compiled type system as the other documents in this package is resolved by handle
      * when the class loads. A missing handle or jar breaks all use of this interface.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PublisherPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("publisherpartye790doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PublisherPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("publisherparty790bdoctype");
     
     public abstract SemanticPartyType getPublisherParty();
     

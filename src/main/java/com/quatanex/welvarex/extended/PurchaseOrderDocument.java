@@ -23,7 +23,7 @@ public interface PurchaseOrderDocument extends XmlObject
      * Resolves the purchase order document type from the package's shared compiled type system.
      * The handle must exist there, or loading this interface fails and no factory method works.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorder4701doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorder17fadoctype");
     
     public abstract PurchaseOrderType getPurchaseOrder();
     

@@ -20,7 +20,7 @@ public interface PurchaseOrderHeaderDocument extends XmlObject
      * one system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PurchaseOrderHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorderheader7b6edoctype");
+        XmlBeans.typeSystemForClassLoader(PurchaseOrderHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorderheaderf06ddoctype");
     
     /**
      * Gets the "PurchaseOrderHeader" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PurchaseOrderHeaderType extends PurchaseOrderHeaderTypeWelvarex
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PurchaseOrderHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorderheadertypeebd8type");
+        XmlBeans.typeSystemForClassLoader(PurchaseOrderHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorderheadertypeafc3type");
     
     /**
      * Gets the "TaxIDValidationIndicator" element

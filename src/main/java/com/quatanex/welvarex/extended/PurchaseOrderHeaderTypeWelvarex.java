@@ -11,7 +11,7 @@ public interface PurchaseOrderHeaderTypeWelvarex extends OrderHeaderType
 	 * initialization fails, and every use of this interface or its Factory fails with it.
 	 */
 	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-		.typeSystemForClassLoader( com.quatanex.welvarex.extended.PurchaseOrderHeaderTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "purchaseorderheadertypeoagis8241type" );
+		.typeSystemForClassLoader( com.quatanex.welvarex.extended.PurchaseOrderHeaderTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "purchaseorderheadertypewelvarexd2a7type" );
 
 	/**
 	 * Get the 'TaxExemptCodes' element

@@ -13,7 +13,7 @@ public interface PurchaseOrderLineDocument extends org.apache.xmlbeans.XmlObject
 	 */
 	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader( com.quatanex.welvarex.extended.PurchaseOrderLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-					.resolveHandle( "purchaseorderline5c15doctype" );
+					.resolveHandle( "purchaseorderlinefa66doctype" );
 
 	/**
 	 * Gets the "purchaseOrderLine" element

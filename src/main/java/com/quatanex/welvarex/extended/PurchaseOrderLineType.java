@@ -25,7 +25,7 @@ public interface PurchaseOrderLineType extends PurchaseOrderLineTypeWelvarex {
 	 * interface fails with it.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PurchaseOrderLineType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorderlinetypee4fftype");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorderlinetyped13ctype");
 
     /**
      * Optional single elements follow one pattern: get returns null when absent, isSet tests

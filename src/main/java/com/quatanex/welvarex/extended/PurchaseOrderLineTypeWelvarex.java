@@ -19,7 +19,7 @@ public interface PurchaseOrderLineTypeWelvarex extends OrderLineType {
 	 * interface unusable from its first load.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PurchaseOrderLineTypeWelvarex.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorderlinetypeoagis297atype");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorderlinetypewelvarex6b20type");
 
     /**
      * Returns false when the element is absent. Call isSet to tell absence apart from an explicit

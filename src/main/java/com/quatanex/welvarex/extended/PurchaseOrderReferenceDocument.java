@@ -13,7 +13,7 @@ public interface PurchaseOrderReferenceDocument extends org.apache.xmlbeans.XmlO
 	public static final org.apache.xmlbeans.SchemaType type =
 		(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			PurchaseOrderReferenceDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorderreference5644doctype");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorderreference1dd7doctype");
 	
 	/**
 	 * Gets the purchase order reference element.

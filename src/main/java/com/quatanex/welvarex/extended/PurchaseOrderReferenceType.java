@@ -13,7 +13,7 @@ public interface PurchaseOrderReferenceType extends OrderReferenceType {
 	public static final org.apache.xmlbeans.SchemaType type =
 		(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			PurchaseOrderReferenceType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorderreferencetype998etype");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorderreferencetype9e4dtype");
 	
 	/**
 	 * Returns null when the element is absent; check isSetLineStatus first to tell absence apart

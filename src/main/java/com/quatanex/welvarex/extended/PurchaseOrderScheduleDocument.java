@@ -13,7 +13,7 @@ public interface PurchaseOrderScheduleDocument extends org.apache.xmlbeans.XmlOb
 	public static final org.apache.xmlbeans.SchemaType type =
 		(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			PurchaseOrderScheduleDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorderschedulebbf8doctype");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseorderschedule6ba3doctype");
 	
 	/**
 	 * Returns the root schedule element, or null when the document is still empty.

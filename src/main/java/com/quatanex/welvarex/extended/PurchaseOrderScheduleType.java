@@ -21,7 +21,7 @@ public interface PurchaseOrderScheduleType extends ProcurementScheduleType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PurchaseOrderScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("purchaseorderscheduletype1362type");
+        .resolveHandle("purchaseorderscheduletypee3f9type");
     
     /**
      * Gets the "Status" element

@@ -19,7 +19,7 @@ public interface PurchaseOrderSubLineDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PurchaseOrderSubLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("purchaseordersubline8a0ddoctype");
+        .resolveHandle("purchaseordersubline696edoctype");
     
     /**
      * Gets the "PurchaseOrderSubLine" element

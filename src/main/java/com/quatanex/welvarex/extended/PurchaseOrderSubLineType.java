@@ -20,7 +20,7 @@ public interface PurchaseOrderSubLineType extends RequestSubLineType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PurchaseOrderSubLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("purchaseordersublinetype7cd7type");
+        .resolveHandle("purchaseordersublinetype0a64type");
     
     /**
      * Gets the "OpenQuantity" element

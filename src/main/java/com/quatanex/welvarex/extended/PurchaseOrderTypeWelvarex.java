@@ -158,7 +158,7 @@ public interface PurchaseOrderTypeWelvarex extends org.apache.xmlbeans.XmlObject
      * extension can be treated as this base type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchaseOrderTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseordertypeoagis400etype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchaseOrderTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchaseordertypewelvarex42b4type");
 
     /**
      * Gets the "PurchaseOrderHeader" element

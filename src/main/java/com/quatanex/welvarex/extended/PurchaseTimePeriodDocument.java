@@ -135,7 +135,7 @@ public interface PurchaseTimePeriodDocument extends org.apache.xmlbeans.XmlObjec
    * initialisation. If that system is missing from this class loader, loading the interface fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchaseTimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchasetimeperiod2655doctype");
+  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchaseTimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchasetimeperiod0826doctype");
 
   /**
    * Gets the "PurchaseTimePeriod" element

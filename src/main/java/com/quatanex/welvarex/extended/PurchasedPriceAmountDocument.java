@@ -30,7 +30,7 @@ public interface PurchasedPriceAmountDocument extends XmlObject
      * initialisation fails and every later use of this interface fails with it. Every Factory
      * method passes this handle so parsed and new documents are bound to the same type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PurchasedPriceAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchasedpriceamountfd04doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PurchasedPriceAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchasedpriceamountff17doctype");
     
     /**
      * Returns the root element's content, or null while the document has no root element, for

@@ -29,7 +29,7 @@ public interface PurchasedUnitPriceDocument extends XmlObject
      * schema resources are missing from that loader, loading the interface fails. The Factory
      * binds every document it returns to this handle.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PurchasedUnitPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchasedunitpricea8a8doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PurchasedUnitPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchasedunitprice00f3doctype");
     
     /**
      * Returns null until a root element exists.

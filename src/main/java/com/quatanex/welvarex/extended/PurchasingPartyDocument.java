@@ -29,7 +29,7 @@ public interface PurchasingPartyDocument extends XmlObject
      * schema resources. Otherwise initialisation fails. This handle is what ties parsed input to
      * this document type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PurchasingPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchasingparty3bbcdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.PurchasingPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("purchasingpartya55fdoctype");
     
     /**
      * Returns null while the document has no root element.

@@ -27,7 +27,7 @@ public interface QualificationDateTimeDocument extends XmlObject
      * Schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QualificationDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("qualificationdatetime209edoctype");
+        XmlBeans.typeSystemForClassLoader(QualificationDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("qualificationdatetimefd3ddoctype");
     
     /**
      * Gets the qualification date-time element

@@ -27,7 +27,7 @@ public interface QualificationDocument extends XmlObject
      * Schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QualificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("qualification11a3doctype");
+        XmlBeans.typeSystemForClassLoader(QualificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("qualificationb218doctype");
     
     /**
      * Gets the qualification element

@@ -27,7 +27,7 @@ public interface QualificationTermDocument extends XmlObject
      * Schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QualificationTermDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("qualificationterm7c2fdoctype");
+        XmlBeans.typeSystemForClassLoader(QualificationTermDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("qualificationtermac0cdoctype");
     
     /**
      * Gets the qualification term element

@@ -18,7 +18,7 @@ public interface QualificationTermType extends XmlObject
      * matching the compiled schema resources on that loader, class initialisation fails and every
      * use of this interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QualificationTermType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("qualificationtermtype6819type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QualificationTermType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("qualificationtermtype3fe2type");
 
     /**
      * Gets the "ID" element

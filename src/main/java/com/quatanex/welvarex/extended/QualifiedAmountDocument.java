@@ -17,7 +17,7 @@ public interface QualifiedAmountDocument extends XmlObject
      * from one compiled schema set. The handle names the document type that wraps the
      * QualifiedAmount root element, not QualifiedAmountType itself.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QualifiedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("qualifiedamount7cc8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QualifiedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("qualifiedamount38d3doctype");
 
     /**
      * Gets the "QualifiedAmount" element

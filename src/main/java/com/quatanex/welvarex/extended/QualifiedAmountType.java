@@ -16,7 +16,7 @@ public interface QualifiedAmountType extends XmlObject
      * Shares the package-wide type system. If the handle does not resolve against the schema
      * resources on this interface's loader, the interface cannot be initialised.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QualifiedAmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("qualifiedamounttype3832type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QualifiedAmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("qualifiedamounttypecd29type");
 
     /**
      * Gets the "DiscountAmount" element

@@ -16,7 +16,7 @@ public interface QualifiedIndicatorDocument extends org.apache.xmlbeans.XmlObjec
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               com.quatanex.welvarex.extended.QualifiedIndicatorDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-          .resolveHandle("qualifiedindicator8759doctype");
+          .resolveHandle("qualifiedindicatord8a2doctype");
 
   /**
    * Gets the "QualifiedIndicator" element.

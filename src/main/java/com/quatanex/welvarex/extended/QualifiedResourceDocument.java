@@ -15,7 +15,7 @@ public interface QualifiedResourceDocument extends org.apache.xmlbeans.XmlObject
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               com.quatanex.welvarex.extended.QualifiedResourceDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-          .resolveHandle("qualifiedresource3e3edoctype");
+          .resolveHandle("qualifiedresource7b9ddoctype");
 
   /**
    * Gets the "QualifiedResource" element.

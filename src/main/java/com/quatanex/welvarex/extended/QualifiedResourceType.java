@@ -15,7 +15,7 @@ public interface QualifiedResourceType extends org.apache.xmlbeans.XmlObject {
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               com.quatanex.welvarex.extended.QualifiedResourceType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-          .resolveHandle("qualifiedresourcetype8aa8type");
+          .resolveHandle("qualifiedresourcetypedef3type");
 
   /**
    * Gets the "ResourceUseCode" element.

@@ -355,5 +355,5 @@ public interface QuantityToleranceType extends XmlObject {
      * both tolerance bounds carry that type's optional type attribute.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityToleranceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quantitytolerancetypeeba0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityToleranceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quantitytolerancetype3afbtype");
 }

@@ -342,5 +342,5 @@ public interface QueueDurationDocument extends XmlObject {
      * fails before any Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueueDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("queueduration27f9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueueDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("queuedurationf402doctype");
 }

@@ -14,7 +14,7 @@ public interface QuoteHeaderType extends com.quatanex.welvarex.extended.Procurem
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuoteHeaderType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quoteheadertype9c07type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quoteheadertype5d34type");
     
     /**
      * Gets the RFQReference element

@@ -13,7 +13,7 @@ public interface QuoteLineType extends com.quatanex.welvarex.extended.QuoteLineT
      * RFQReference and QuoteSubLine.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuoteLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quotelinetyped4eetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuoteLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quotelinetype26edtype");
     
     /**
      * Gets the "OxLastAction" element

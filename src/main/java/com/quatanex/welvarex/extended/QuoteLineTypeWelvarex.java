@@ -12,7 +12,7 @@ public interface QuoteLineTypeWelvarex extends com.quatanex.welvarex.extended.Pr
      * also affects every subtype that is resolved against the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuoteLineTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quotelinetypeoagisd6ebtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuoteLineTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quotelinetypewelvarex7fd1type");
     
     /**
      * Gets the "RFQReference" element

@@ -16,7 +16,7 @@ public interface QuoteLineWelvarexDocument extends XmlObject
      * Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuoteLineWelvarexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quotelineoagisce15doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuoteLineWelvarexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quotelinewelvarexef7bdoctype");
     
     /**
      * Gets the "QuoteLine_welvarex" element

@@ -28,7 +28,7 @@ public interface QuoteScheduleType extends ProcurementScheduleType {
      * class initialization fails and every use of this type fails with it.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(QuoteScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quotescheduletype73d1type");
+            XmlBeans.typeSystemForClassLoader(QuoteScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quotescheduletypef92atype");
 
     Calendar getPromisedDeliveryDateTime();
 

@@ -27,7 +27,7 @@ public interface QuoteSubLineDocument extends XmlObject {
      * interface's class loader; if that system cannot be found, loading the interface fails.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(QuoteSubLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quotesubline703edoctype");
+            XmlBeans.typeSystemForClassLoader(QuoteSubLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quotesubline099ddoctype");
 
     /**
      * Returns the root sub-line; on a newly created empty document it may not have been added yet.

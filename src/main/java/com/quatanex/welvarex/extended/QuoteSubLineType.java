@@ -26,7 +26,7 @@ public interface QuoteSubLineType extends RequestSubLineType {
      * first loaded; a missing system fails every later use.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(QuoteSubLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quotesublinetyped288type");
+            XmlBeans.typeSystemForClassLoader(QuoteSubLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quotesublinetype0b13type");
 
     /**
      * On a sub-line without a user area this yields no element, so check isSetUserArea first.

@@ -26,7 +26,7 @@ public interface QuoteType extends XmlObject {
      * match that system, or the lookup cannot find the type.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(QuoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quotetype415atype");
+            XmlBeans.typeSystemForClassLoader(QuoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("quotetype5301type");
 
     QuoteHeaderType getQuoteHeader();
 

@@ -25,7 +25,7 @@ public interface RFQHeaderType extends ProcurementHeaderType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RFQHeaderType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqheadertypeae88type");
+                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqheadertypeaf13type");
     
     /**
      * Gets the "BuyerParty" element.

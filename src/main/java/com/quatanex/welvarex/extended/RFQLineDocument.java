@@ -30,7 +30,7 @@ public interface RFQLineDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RFQLineDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqline0ec5doctype");
+                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqline09b6doctype");
     
     /**
      * Gets the "RFQLine" element

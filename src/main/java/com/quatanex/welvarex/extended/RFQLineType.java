@@ -24,7 +24,7 @@ public interface RFQLineType extends ProcurementLineType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RFQLineType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqlinetype93aftype");
+                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqlinetype648ctype");
     
     /**
      * Gets the "BuyerParty" element.

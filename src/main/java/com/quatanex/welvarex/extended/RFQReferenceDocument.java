@@ -193,7 +193,7 @@ public interface RFQReferenceDocument extends XmlObject {
      * initialisation fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RFQReferenceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqreferenced194doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqreference2087doctype");
 
     /**
      * Gets the RFQReference element

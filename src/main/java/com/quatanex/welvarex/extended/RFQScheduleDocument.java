@@ -191,7 +191,7 @@ public interface RFQScheduleDocument extends XmlObject {
      * package. Every Factory call depends on it resolving to a non-null type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RFQScheduleDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqschedule96a8doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqschedule52f3doctype");
 
     /**
      * Gets the RFQSchedule element

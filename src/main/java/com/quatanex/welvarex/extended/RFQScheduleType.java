@@ -189,7 +189,7 @@ public interface RFQScheduleType extends com.quatanex.welvarex.extended.Procurem
      * expected.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RFQScheduleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqscheduletypeea12type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqscheduletype4f49type");
 
     /**
      * Gets the UserArea element

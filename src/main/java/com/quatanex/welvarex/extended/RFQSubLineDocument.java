@@ -180,7 +180,7 @@ public interface RFQSubLineDocument extends XmlObject {
      * methods above rely on it being available.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RFQSubLineDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqsubline995ddoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqsubline581edoctype");
 
     /**
      * Gets the RFQSubLine element

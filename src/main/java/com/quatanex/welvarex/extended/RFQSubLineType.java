@@ -15,7 +15,7 @@ public interface RFQSubLineType extends com.quatanex.welvarex.extended.RequestSu
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RFQSubLineType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqsublinetype1027type");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rfqsublinetypef514type");
 
     /**
      * Gets the "UserArea" element

@@ -40,7 +40,7 @@ public interface RangeStructureType extends XmlObject
      * must both match the schema resources packaged beside these classes. If either is missing,
      * the lookup fails during class initialization and every use of this interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RangeStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rangestructuretype2646type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RangeStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rangestructuretype3695type");
 
     /**
      * Gets array of all "ID" elements.

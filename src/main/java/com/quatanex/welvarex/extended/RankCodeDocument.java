@@ -19,7 +19,7 @@ public interface RankCodeDocument extends XmlObject
      * system as the other types in this package. If the handle is not found there, class
      * initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RankCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rankcodee47fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RankCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rankcodea1bcdoctype");
 
     /**
      * Gets the "RankCode" element

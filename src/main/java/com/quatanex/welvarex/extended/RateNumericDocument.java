@@ -18,7 +18,7 @@ public interface RateNumericDocument extends XmlObject
      * Resolves this document type once, when the class initializes, from the shared named type
      * system. A missing handle makes class initialization fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateNumericDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ratenumericfc01doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateNumericDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("ratenumeric42fadoctype");
 
     /**
      * Gets the "RateNumeric" element

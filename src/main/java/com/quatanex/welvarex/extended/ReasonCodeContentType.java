@@ -12,7 +12,7 @@ public interface ReasonCodeContentType extends org.welvarex.v9.codelists.ReasonC
    * generated type system have to ship together.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReasonCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reasoncodecontenttype9446type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReasonCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reasoncodecontenttype0895type");
   
   /**
    * Returns the simple content as a plain Java object, whose runtime class depends on the schema's

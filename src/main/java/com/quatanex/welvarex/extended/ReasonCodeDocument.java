@@ -11,7 +11,7 @@ public interface ReasonCodeDocument extends org.apache.xmlbeans.XmlObject
    * single generated type system being on the class path.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReasonCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reasoncodee657doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReasonCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reasoncode30e4doctype");
   
   /**
    * Gets the "ReasonCode" element

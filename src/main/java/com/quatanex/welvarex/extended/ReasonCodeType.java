@@ -12,7 +12,7 @@ public interface ReasonCodeType extends com.quatanex.welvarex.extended.ReasonCod
    * carries the coded value plus the list and name attributes below.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReasonCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reasoncodetype5021type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReasonCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reasoncodetypefadatype");
   
   /**
    * Redeclared from the content type with the same meaning: the simple content value of this

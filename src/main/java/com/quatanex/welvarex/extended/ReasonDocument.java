@@ -25,7 +25,7 @@ public interface ReasonDocument extends org.apache.xmlbeans.XmlObject
      * class path, every use of this interface fails at load time, before any factory method runs.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReasonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reason3e0adoctype");
+            XmlBeans.typeSystemForClassLoader(ReasonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reasond851doctype");
 
     /**
      * Returns the single Reason element this document wraps, typed as TextType.

@@ -25,7 +25,7 @@ public interface ReceiptDiscrepancyDocument extends org.apache.xmlbeans.XmlObjec
      * here breaks every one of them.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReceiptDiscrepancyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiptdiscrepancy9979doctype");
+            XmlBeans.typeSystemForClassLoader(ReceiptDiscrepancyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiptdiscrepancy1282doctype");
 
     /**
      * Returns the single ReceiptDiscrepancy element, typed as ReceiveDeliveryDiscrepancyType.

@@ -25,7 +25,7 @@ public interface ReceiptRoutingCodeDocument extends org.apache.xmlbeans.XmlObjec
      * below relies on.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReceiptRoutingCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiptroutingcode1301doctype");
+            XmlBeans.typeSystemForClassLoader(ReceiptRoutingCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiptroutingcodecbfadoctype");
 
     /**
      * Returns the single ReceiptRoutingCode element, typed as CodeType.

@@ -25,7 +25,7 @@ public interface ReceivableDocument extends org.apache.xmlbeans.XmlObject
      * one of them.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReceivableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivable6b62doctype");
+            XmlBeans.typeSystemForClassLoader(ReceivableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivable8bf9doctype");
 
     /**
      * Returns the single Receivable element, typed as ReceivableType.

@@ -254,5 +254,5 @@ public interface ReceivableHeaderDocument extends XmlObject {
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReceivableHeaderDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "receivableheader130fdoctype");
+            "receivableheader292cdoctype");
 }

@@ -440,5 +440,5 @@ public interface ReceivableHeaderType extends LedgerEntryHeaderType {
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReceivableHeaderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "receivableheadertype2cd9type");
+            "receivableheadertype4322type");
 }

@@ -247,5 +247,5 @@ public interface ReceivableLineDocument extends XmlObject {
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReceivableLineDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "receivableline67f6doctype");
+            "receivableline56e5doctype");
 }

@@ -13,7 +13,7 @@ public interface ReceiveDeliveryDiscrepancyType extends org.apache.xmlbeans.XmlO
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiveDeliveryDiscrepancyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliverydiscrepancytypebd64type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliverydiscrepancytypee2b7type");
     
     /**
      * Gets the "Type" element

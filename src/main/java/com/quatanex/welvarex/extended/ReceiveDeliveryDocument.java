@@ -32,7 +32,7 @@ public interface ReceiveDeliveryDocument
      * loader. If that loader cannot find the named type system, or the handle is not in it,
      * initialization fails and every use of this interface fails with it.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliverydbebdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedelivery62d0doctype");
 
     /**
      * Gets the "ReceiveDelivery" element

@@ -31,7 +31,7 @@ public interface ReceiveDeliveryHeaderDocument
      * handles come from different type systems. A missing type system or handle makes
      * initialization fail.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReceiveDeliveryHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryheader38d8doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReceiveDeliveryHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryheader42c3doctype");
 
     /**
      * Gets the "ReceiveDeliveryHeader" element

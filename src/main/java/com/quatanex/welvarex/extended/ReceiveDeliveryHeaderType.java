@@ -31,7 +31,7 @@ public interface ReceiveDeliveryHeaderType
      * this package. If the type system or handle is missing, initialization fails. This is a
      * complex type, not a document type, so it has no fixed root element name.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReceiveDeliveryHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryheadertype2042type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReceiveDeliveryHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryheadertype2b19type");
 
     /**
      * Gets the "ReceivingServiceChargeAmount" element

@@ -10,7 +10,7 @@ public interface ReceiveDeliveryItemDocument extends org.apache.xmlbeans.XmlObje
      * reachable by that loader. If the system or the handle cannot be found, the failure happens
      * when the class is first initialised, not when an instance is first used.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiveDeliveryItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryitemaf5edoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiveDeliveryItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryitemf67ddoctype");
     
     /**
      * Gets the "receiveDeliveryItem" element

@@ -9,7 +9,7 @@ public interface ReceiveDeliveryItemType extends com.quatanex.welvarex.extended.
      * document. If the two were loaded from different systems, an item would not match the type
      * the document expects for its child.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiveDeliveryItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryitemtypea7c8type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiveDeliveryItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryitemtype2dd3type");
     
     /**
      * Gets the "stockCategory" element

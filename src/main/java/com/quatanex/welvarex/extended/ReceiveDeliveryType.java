@@ -22,7 +22,7 @@ public interface ReceiveDeliveryType extends XmlObject
      * resolveHandle names this type inside that type system and must match it exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliverytype4dd5type");
+        XmlBeans.typeSystemForClassLoader(ReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliverytypeb0a6type");
     
     /**
      * Gets the "ReceiveDeliveryHeader" element

@@ -21,7 +21,7 @@ public interface ReceiveDeliveryUnitDocument extends XmlObject
      * initialisation of this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReceiveDeliveryUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryunit318fdoctype");
+        XmlBeans.typeSystemForClassLoader(ReceiveDeliveryUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryunit7aacdoctype");
     
     /**
      * Gets the "ReceiveDeliveryUnit" element

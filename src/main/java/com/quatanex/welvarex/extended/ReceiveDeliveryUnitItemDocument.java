@@ -20,7 +20,7 @@ public interface ReceiveDeliveryUnitItemDocument extends XmlObject
      * fails, the interface cannot be initialised, and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReceiveDeliveryUnitItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryunititem9302doctype");
+        XmlBeans.typeSystemForClassLoader(ReceiveDeliveryUnitItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryunititemc059doctype");
     
     /**
      * Gets the "ReceiveDeliveryUnitItem" element

@@ -21,7 +21,7 @@ public interface ReceiveDeliveryUnitItemType extends ReceiveDeliveryUnitItemType
      * loader, so the schema resources must be on that loader's path. Factory methods below use
      * this field to bind every new or parsed document to this exact schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReceiveDeliveryUnitItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryunititemtype916ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReceiveDeliveryUnitItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryunititemtype31aftype");
     
     /**
      * A factory class with static methods for creating instances

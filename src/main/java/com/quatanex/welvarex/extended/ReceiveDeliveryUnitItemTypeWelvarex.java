@@ -20,7 +20,7 @@ public interface ReceiveDeliveryUnitItemTypeWelvarex extends ShipItemBaseType
      * This handle names the base type that ReceiveDeliveryUnitItemType extends. It resolves from
      * the same compiled type system, so both interfaces must ship with the same schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReceiveDeliveryUnitItemTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryunititemtypeoagis392dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReceiveDeliveryUnitItemTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedeliveryunititemtypewelvarexa893type");
     
     /**
      * A factory class with static methods for creating instances

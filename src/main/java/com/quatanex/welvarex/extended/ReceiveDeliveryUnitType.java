@@ -16,7 +16,7 @@ public interface ReceiveDeliveryUnitType extends com.quatanex.welvarex.extended.
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ReceiveDeliveryUnitType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("receivedeliveryunittypea979type");
+                    .resolveHandle("receivedeliveryunittype0282type");
     
     /**
      * Gets array of all "DocumentReference" elements

@@ -15,7 +15,7 @@ public interface ReceiveDeliveryUnitTypeWelvarex extends com.quatanex.welvarex.e
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ReceiveDeliveryUnitTypeWelvarex.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("receivedeliveryunittypeoagis2140type");
+                    .resolveHandle("receivedeliveryunittypewelvarexf666type");
     
     
     /**

@@ -15,7 +15,7 @@ public interface ReceiveDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ReceiveDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("receiveaad7doctype");
+                    .resolveHandle("receive1c64doctype");
 
     /**
      * Gets the "Receive" element

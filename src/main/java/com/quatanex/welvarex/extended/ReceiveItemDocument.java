@@ -31,7 +31,7 @@ public interface ReceiveItemDocument
      * initialisation fails. Every Factory method passes this handle, which is what makes their
      * casts valid.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReceiveItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiveitem284adoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReceiveItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiveitemc611doctype");
     /**
      * Returns the single root ReceiveItem element; the document holds at most one.
      */

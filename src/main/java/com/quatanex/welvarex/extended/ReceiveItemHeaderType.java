@@ -28,7 +28,7 @@ public interface ReceiveItemHeaderType
      * Resolved once at interface load from the type system shared with the two document
      * interfaces; a mismatched handle makes class initialisation fail.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ReceiveItemHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiveitemheadertype49e1type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ReceiveItemHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiveitemheadertypea91atype");
 
     /**
      * Read isSetUserArea first, because the child is optional and may be absent.

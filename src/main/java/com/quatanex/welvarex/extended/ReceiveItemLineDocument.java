@@ -9,7 +9,7 @@ public interface ReceiveItemLineDocument extends org.apache.xmlbeans.XmlObject
 	 * document type rather than any other in the same type system.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiveItemLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiveitemline70dedoctype");
+	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiveItemLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiveitemlinec4fddoctype");
 
 	/**
 	 * Gets the "ReceiveItemLine" element

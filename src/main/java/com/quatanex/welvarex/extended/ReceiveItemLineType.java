@@ -13,7 +13,7 @@ public interface ReceiveItemLineType extends com.quatanex.welvarex.extended.Line
 	 * members alongside the ones declared here.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiveItemLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiveitemlinetype3148type");
+	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiveItemLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiveitemlinetype3453type");
 
 	/**
 	 * Gets the "Item" element

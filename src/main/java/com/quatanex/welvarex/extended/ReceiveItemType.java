@@ -13,7 +13,7 @@ public interface ReceiveItemType extends org.apache.xmlbeans.XmlObject
 	 * lines added here share their schema.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiveItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiveitemtypedab4type");
+	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiveItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiveitemtype0367type");
 
 	/**
 	 * Gets the "ReceiveItemHeader" element

@@ -23,7 +23,7 @@ public interface ReceiveMoveInventoryDataAreaType extends XmlObject
      * resolving fails when the interface is first initialized, before any factory call can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReceiveMoveInventoryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivemoveinventorydataareatypedceftype");
+        XmlBeans.typeSystemForClassLoader(ReceiveMoveInventoryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivemoveinventorydataareatype934ctype");
     
     /**
      * Gets the "Receive" element

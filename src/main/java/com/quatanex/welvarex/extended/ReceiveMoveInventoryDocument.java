@@ -22,7 +22,7 @@ public interface ReceiveMoveInventoryDocument extends XmlObject
      * all of these types must come from one schema compilation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReceiveMoveInventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivemoveinventory616edoctype");
+        XmlBeans.typeSystemForClassLoader(ReceiveMoveInventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivemoveinventory4a6ddoctype");
     
     /**
      * Gets the "ReceiveMoveInventory" element

@@ -22,7 +22,7 @@ public interface ReceiveMoveInventoryType extends BusinessObjectDocumentType
      * before DataArea.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReceiveMoveInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivemoveinventorytypebbb8type");
+        XmlBeans.typeSystemForClassLoader(ReceiveMoveInventoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivemoveinventorytype53e3type");
     
     /**
      * Gets the "DataArea" element

@@ -14,7 +14,7 @@ public interface ReceiveProductionOrderDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader( ReceiveProductionOrderDataAreaType.class.getClassLoader(),
                                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-            .resolveHandle( "receiveproductionorderdataareatypef379type" );
+            .resolveHandle( "receiveproductionorderdataareatype7882type" );
 
     /**
      * Returns the Receive child, or null when the element is absent.

@@ -14,7 +14,7 @@ public interface ReceiveProductionOrderDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader( ReceiveProductionOrderDocument.class.getClassLoader(),
                                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-            .resolveHandle( "receiveproductionorder32f8doctype" );
+            .resolveHandle( "receiveproductionorder94a3doctype" );
 
     /**
      * Returns the root element's content, or null when a new document has no root yet.

@@ -16,7 +16,7 @@ public interface ReceiveProductionOrderType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader( ReceiveProductionOrderType.class.getClassLoader(),
                                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-            .resolveHandle( "receiveproductionordertypefc42type" );
+            .resolveHandle( "receiveproductionordertypecf19type" );
 
     /**
      * Returns the DataArea child, or null when it has not been added.

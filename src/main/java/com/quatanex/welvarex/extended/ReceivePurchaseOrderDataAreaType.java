@@ -32,7 +32,7 @@ public interface ReceivePurchaseOrderDataAreaType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReceivePurchaseOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("receivepurchaseorderdataareatype0bb1type");
+            .resolveHandle("receivepurchaseorderdataareatyped54atype");
 
     /**
      * Gets the "Receive" element

@@ -30,7 +30,7 @@ public interface ReceivePurchaseOrderDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReceivePurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("receivepurchaseorder2330doctype");
+            .resolveHandle("receivepurchaseorder196bdoctype");
 
     /**
      * Gets the "ReceivePurchaseOrder" element

@@ -28,7 +28,7 @@ public interface ReceivePurchaseOrderType extends BusinessObjectDocumentType {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReceivePurchaseOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("receivepurchaseordertypecc7atype");
+            .resolveHandle("receivepurchaseordertype73e1type");
 
     /**
      * Gets the "DataArea" element

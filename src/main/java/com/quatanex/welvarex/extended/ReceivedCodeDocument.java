@@ -19,7 +19,7 @@ public interface ReceivedCodeDocument extends XmlObject
      * path, initialization fails and every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReceivedCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedcode3df4doctype");
+        XmlBeans.typeSystemForClassLoader(ReceivedCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedcoded827doctype");
     
     /**
      * Gets the "receivedCode" element

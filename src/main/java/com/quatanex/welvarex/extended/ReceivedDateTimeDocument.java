@@ -19,7 +19,7 @@ public interface ReceivedDateTimeDocument extends XmlObject
      * method here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReceivedDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiveddatetime3722doctype");
+        XmlBeans.typeSystemForClassLoader(ReceivedDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiveddatetime2839doctype");
     
     /**
      * Gets the "receivedDateTime" element

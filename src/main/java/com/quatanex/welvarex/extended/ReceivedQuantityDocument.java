@@ -18,7 +18,7 @@ public interface ReceivedQuantityDocument extends XmlObject
      * The handle string must match an entry in that system, or class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReceivedQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedquantity3012doctype");
+        XmlBeans.typeSystemForClassLoader(ReceivedQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivedquantity4949doctype");
     
     /**
      * Gets the "receivedQuantity" element

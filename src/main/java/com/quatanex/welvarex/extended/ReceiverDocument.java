@@ -18,7 +18,7 @@ public interface ReceiverDocument extends XmlObject
      * this interface's class loader. If it cannot be found, initialization of this type fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReceiverDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiver68b5doctype");
+        XmlBeans.typeSystemForClassLoader(ReceiverDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receiver29c6doctype");
     
     /**
      * Gets the "receiver" element

@@ -19,7 +19,7 @@ public interface ReceiverType extends XmlObject
      * are not to be edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReceiverType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivertype2f7ftype");
+        XmlBeans.typeSystemForClassLoader(ReceiverType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivertype76bctype");
     
     /**
      * Gets the "LogicalID" element

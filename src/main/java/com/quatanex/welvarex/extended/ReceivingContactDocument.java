@@ -18,7 +18,7 @@ public interface ReceivingContactDocument extends XmlObject
      * fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReceivingContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivingcontact66a6doctype");
+        XmlBeans.typeSystemForClassLoader(ReceivingContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivingcontact9a35doctype");
     
     /**
      * Gets the "ReceivingContact" element

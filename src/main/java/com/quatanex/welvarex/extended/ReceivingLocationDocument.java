@@ -18,7 +18,7 @@ public interface ReceivingLocationDocument extends XmlObject
      * fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReceivingLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivinglocationcd69doctype");
+        XmlBeans.typeSystemForClassLoader(ReceivingLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("receivinglocation1892doctype");
     
     /**
      * Gets the "ReceivingLocation" element

@@ -19,7 +19,7 @@ public interface RecordDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                .resolveHandle("record54d7doctype");
+                .resolveHandle("record3264doctype");
     
     /**
      * Gets the "Record" element

@@ -17,7 +17,7 @@ public interface RecordType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                .resolveHandle("recordtypef6a1type");
+                .resolveHandle("recordtypec45atype");
     
     /**
      * Gets array of all "NameValue" elements

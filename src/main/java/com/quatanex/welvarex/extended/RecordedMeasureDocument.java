@@ -18,7 +18,7 @@ public interface RecordedMeasureDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RecordedMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                .resolveHandle("recordedmeasure84c2doctype");
+                .resolveHandle("recordedmeasure7699doctype");
     
     /**
      * Gets the "RecordedMeasure" element

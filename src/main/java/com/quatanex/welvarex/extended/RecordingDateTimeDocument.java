@@ -17,7 +17,7 @@ public interface RecordingDateTimeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RecordingDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                .resolveHandle("recordingdatetime99a0doctype");
+                .resolveHandle("recordingdatetimeccfbdoctype");
     
     /**
      * Gets the "RecordingDateTime" element

@@ -19,7 +19,7 @@ public interface RecoverWIPDocument extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RecoverWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("recoverwipc9a0doctype");
+        XmlBeans.typeSystemForClassLoader(RecoverWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("recoverwip9cfbdoctype");
     
     /**
      * Gets the "recoverWIP" element

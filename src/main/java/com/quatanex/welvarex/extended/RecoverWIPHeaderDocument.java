@@ -18,7 +18,7 @@ public interface RecoverWIPHeaderDocument extends XmlObject
      * RecoverWIPHeaderDocument fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RecoverWIPHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("recoverwipheader4acddoctype");
+        XmlBeans.typeSystemForClassLoader(RecoverWIPHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("recoverwipheaderf0aedoctype");
     
     /**
      * Gets the "recoverWIPHeader" element

@@ -18,7 +18,7 @@ public interface RecoverWIPLineDocument extends XmlObject
      * every use of RecoverWIPLineDocument fail at class initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RecoverWIPLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("recoverwipline7734doctype");
+        XmlBeans.typeSystemForClassLoader(RecoverWIPLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("recoverwipline16e7doctype");
     
     /**
      * Gets the "recoverWIPLine" element

@@ -22,7 +22,7 @@ public interface RecoverWIPLineType extends XmlObject
      * class path, loading the interface fails, and every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RecoverWIPLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("recoverwiplinetypeb27etype");
+        XmlBeans.typeSystemForClassLoader(RecoverWIPLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("recoverwiplinetype9f5dtype");
     
     /**
      * Gets the "ItemQuantity" element

@@ -21,7 +21,7 @@ public interface RecoverWIPType extends XmlObject
      * fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RecoverWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("recoverwiptype66eatype");
+        XmlBeans.typeSystemForClassLoader(RecoverWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("recoverwiptype8371type");
     
     /**
      * Gets the "RecoverWIPHeader" element

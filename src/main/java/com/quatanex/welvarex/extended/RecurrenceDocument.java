@@ -20,7 +20,7 @@ public interface RecurrenceDocument extends XmlObject
      * from the same compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RecurrenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("recurrence1776doctype");
+        XmlBeans.typeSystemForClassLoader(RecurrenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("recurrence7765doctype");
     
     /**
      * Gets the "Recurrence" element

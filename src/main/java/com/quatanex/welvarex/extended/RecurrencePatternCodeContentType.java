@@ -187,5 +187,5 @@ public interface RecurrencePatternCodeContentType extends org.welvarex.v9.codeli
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(RecurrencePatternCodeContentType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("recurrencepatterncodecontenttype58bctype");
+			.resolveHandle("recurrencepatterncodecontenttype685ftype");
 }

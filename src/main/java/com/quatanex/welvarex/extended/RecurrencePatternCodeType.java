@@ -292,5 +292,5 @@ public interface RecurrencePatternCodeType extends RecurrencePatternCodeContentT
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			RecurrencePatternCodeType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("recurrencepatterncodetype046btype");
+			.resolveHandle("recurrencepatterncodetype6a50type");
 }

@@ -175,5 +175,5 @@ public interface RecurrenceType extends RecurrenceTypeWelvarex {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			RecurrenceType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("recurrencetyped9c0type");
+			.resolveHandle("recurrencetype18dbtype");
 }

@@ -29,7 +29,7 @@ public interface ReferenceIDDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReferenceIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("referenceid4d5adoctype");
+            .resolveHandle("referenceidc701doctype");
 
     /**
      * Returns the ReferenceID child. On an empty document there is no such child to return.

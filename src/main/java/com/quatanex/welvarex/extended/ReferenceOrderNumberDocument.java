@@ -29,7 +29,7 @@ public interface ReferenceOrderNumberDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReferenceOrderNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("referenceordernumber19f2doctype");
+            .resolveHandle("referenceordernumber9369doctype");
 
     /**
      * Reads the ReferenceOrderNumber child. A freshly created document holds none yet.

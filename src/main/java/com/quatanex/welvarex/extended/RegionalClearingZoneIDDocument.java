@@ -29,7 +29,7 @@ public interface RegionalClearingZoneIDDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RegionalClearingZoneIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("regionalclearingzoneid08a1doctype");
+            .resolveHandle("regionalclearingzoneid725adoctype");
 
     /**
      * Gets the RegionalClearingZoneID child. A new document contains no such child until one is

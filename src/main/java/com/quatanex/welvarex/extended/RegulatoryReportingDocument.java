@@ -12,7 +12,7 @@ public interface RegulatoryReportingDocument extends org.apache.xmlbeans.XmlObje
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           com.quatanex.welvarex.extended.RegulatoryReportingDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-          .resolveHandle("regulatoryreportingcf2adoctype");
+          .resolveHandle("regulatoryreporting3331doctype");
 
   /**
    * A factory class with static methods for creating instances

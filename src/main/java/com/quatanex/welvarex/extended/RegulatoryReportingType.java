@@ -12,7 +12,7 @@ public interface RegulatoryReportingType extends org.apache.xmlbeans.XmlObject {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           com.quatanex.welvarex.extended.RegulatoryReportingType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-          .resolveHandle("regulatoryreportingtype0194type");
+          .resolveHandle("regulatoryreportingtypef087type");
 
   /**
    * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface RejectPercentDocument extends org.apache.xmlbeans.XmlObject {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           com.quatanex.welvarex.extended.RejectPercentDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-          .resolveHandle("rejectpercent4d9adoctype");
+          .resolveHandle("rejectpercentdec1doctype");
 
   /**
    * A factory class with static methods for creating instances

@@ -45,7 +45,7 @@ public interface RejectedDateTimeDocument extends XmlObject {
     SchemaType type =
         (SchemaType) XmlBeans
             .typeSystemForClassLoader(RejectedDateTimeDocument.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rejecteddatetimecd7fdoctype");
+                                      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rejecteddatetime18bcdoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -39,7 +39,7 @@ public interface RejectedQuantityDocument extends XmlObject {
     SchemaType type =
         (SchemaType) XmlBeans
             .typeSystemForClassLoader(RejectedQuantityDocument.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rejectedquantityc66fdoctype");
+                                      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rejectedquantity39ccdoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -39,7 +39,7 @@ public interface RejectionDetailsDocument extends XmlObject {
     SchemaType type =
         (SchemaType) XmlBeans
             .typeSystemForClassLoader(RejectionDetailsDocument.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rejectiondetailsa53fdoctype");
+                                      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("rejectiondetails28fcdoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface RejectionDetailsType extends StatusEnabledLineType
      * does every Factory call.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( RejectionDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "rejectiondetailstype2709type" );
+            XmlBeans.typeSystemForClassLoader( RejectionDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "rejectiondetailstypedaf2type" );
 
     /**
      * Gets the "InventoryItemIDs" element

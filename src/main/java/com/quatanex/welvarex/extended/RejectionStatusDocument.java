@@ -29,7 +29,7 @@ public interface RejectionStatusDocument extends XmlObject
      * the compiled schema type system, or class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( RejectionStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "rejectionstatus804fdoctype" );
+            XmlBeans.typeSystemForClassLoader( RejectionStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "rejectionstatusb3ecdoctype" );
 
     /**
      * Gets the "RejectionStatus" element

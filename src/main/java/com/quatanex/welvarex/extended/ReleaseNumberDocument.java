@@ -29,7 +29,7 @@ public interface ReleaseNumberDocument extends XmlObject
      * handle must resolve in the compiled schema type system, or class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( ReleaseNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "releasenumberb1a4doctype" );
+            XmlBeans.typeSystemForClassLoader( ReleaseNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "releasenumber8677doctype" );
 
     /**
      * Gets the "ReleaseNumber" element

@@ -14,7 +14,7 @@ public interface RelocationDateTimeDocument extends org.apache.xmlbeans.XmlObjec
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("relocationdatetime2d29doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("relocationdatetimea0d2doctype");
     
     /**
      * Gets the "relocationDateTime" element

@@ -13,7 +13,7 @@ public interface RemainingDurationDocument extends org.apache.xmlbeans.XmlObject
      * below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemainingDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remainingduration531edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemainingDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remainingdurationbabddoctype");
     
     /**
      * Gets the "remainingDuration" element

@@ -12,7 +12,7 @@ public interface RemedyDocument extends org.apache.xmlbeans.XmlObject
      * system. Failure here breaks every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemedyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remedyd5a6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemedyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remedycb35doctype");
     
     /**
      * Gets the "Remedy" element

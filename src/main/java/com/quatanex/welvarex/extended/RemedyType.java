@@ -13,7 +13,7 @@ public interface RemedyType extends org.apache.xmlbeans.XmlObject
      * and UserArea are optional and carry isSet and unset methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemedyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remedytype77f0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemedyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remedytype8cabtype");
     
     /**
      * Gets array of all "ID" elements

@@ -15,7 +15,7 @@ public interface RemitIDDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					RemitIDDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"remitid3bd4doctype");
+					"remitid8e47doctype");
 
 	/**
 	 * Returns the root RemitID element's value.

@@ -17,7 +17,7 @@ public interface RemitLocationMethodCodeContentType
 			.typeSystemForClassLoader(
 					RemitLocationMethodCodeContentType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("remitlocationmethodcodecontenttype5281type");
+			.resolveHandle("remitlocationmethodcodecontenttype5c7atype");
 
 	/**
 	 * The value is exposed as a plain Object because its Java class depends on which member type

@@ -16,7 +16,7 @@ public interface RemitLocationMethodCodeDocument
 			.typeSystemForClassLoader(
 					RemitLocationMethodCodeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("remitlocationmethodcodeccdcdoctype");
+			.resolveHandle("remitlocationmethodcode003fdoctype");
 
 	/**
 	 * Returns the root RemitLocationMethodCode element's value.

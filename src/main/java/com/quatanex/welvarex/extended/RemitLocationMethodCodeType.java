@@ -20,7 +20,7 @@ public interface RemitLocationMethodCodeType extends com.quatanex.welvarex.exten
      * interface is first initialised and every factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RemitLocationMethodCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remitlocationmethodcodetype4e46type");
+            XmlBeans.typeSystemForClassLoader(RemitLocationMethodCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remitlocationmethodcodetype0e95type");
 
     /**
      * The object value accessors and the list attribute accessors below repeat the members of the

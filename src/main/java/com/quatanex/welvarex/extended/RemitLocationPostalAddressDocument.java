@@ -19,7 +19,7 @@ public interface RemitLocationPostalAddressDocument extends org.apache.xmlbeans.
      * all of them must be regenerated together.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RemitLocationPostalAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remitlocationpostaladdress4b35doctype");
+            XmlBeans.typeSystemForClassLoader(RemitLocationPostalAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remitlocationpostaladdress3746doctype");
 
     /**
      * Gets the "RemitLocationPostalAddress" element

@@ -19,7 +19,7 @@ public interface RemitLocationURIDocument extends org.apache.xmlbeans.XmlObject
      * compiled resources or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RemitLocationURIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remitlocationurif9f8doctype");
+            XmlBeans.typeSystemForClassLoader(RemitLocationURIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remitlocationuri6da3doctype");
 
     /**
      * Gets the "RemitLocationURI" element

@@ -28,7 +28,7 @@ public interface RemitToPartyDocument extends XmlObject
      * system visible to this interface's own class loader; if that compiled type system is not on
      * the same class path, initialization fails and every Factory method is unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemitToPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remittoparty16acdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemitToPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remittopartya46fdoctype");
     
     /**
      * Returns the RemitToParty element of this document; the element is required here, so there

@@ -26,7 +26,7 @@ public interface RemitToPartyType extends PartyBaseType
      * Resolved once, at interface initialization, from the same compiled type system as the
      * document types; a class loader that cannot see that type system makes initialization fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemitToPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remittopartytype91f6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemitToPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remittopartytypeece5type");
     
     FinancialAccountType getFinancialAccount();
     /**

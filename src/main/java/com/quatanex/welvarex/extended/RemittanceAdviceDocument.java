@@ -28,7 +28,7 @@ public interface RemittanceAdviceDocument extends XmlObject
      * system used by the other types in this package; if that type system is missing from this
      * class loader, initialization fails and none of the Factory methods can run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemittanceAdviceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remittanceadvice223cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemittanceAdviceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remittanceadvice2edfdoctype");
 
     /**
      * Returns the single RemittanceAdvice root element; it is required, so no isSet or unset

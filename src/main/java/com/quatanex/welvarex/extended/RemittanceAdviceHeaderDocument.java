@@ -16,7 +16,7 @@ public interface RemittanceAdviceHeaderDocument extends org.apache.xmlbeans.XmlO
 			.typeSystemForClassLoader(
 					RemittanceAdviceHeaderDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("remittanceadviceheaderbe69doctype");
+			.resolveHandle("remittanceadviceheader8792doctype");
 
 	/**
 	 * Gets the "RemittanceAdviceHeader" element

@@ -15,7 +15,7 @@ public interface RemittanceAdviceHeaderType extends com.quatanex.welvarex.extend
 			.typeSystemForClassLoader(
 					RemittanceAdviceHeaderType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("remittanceadviceheadertype6733type");
+			.resolveHandle("remittanceadviceheadertypeb288type");
 
 	/**
 	 * Gets the "EffectiveDate" element

@@ -14,7 +14,7 @@ public interface RemittanceAdviceLineDocument extends org.apache.xmlbeans.XmlObj
 			.typeSystemForClassLoader(
 					RemittanceAdviceLineDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("remittanceadviceline21d0doctype");
+			.resolveHandle("remittanceadviceline16cbdoctype");
 
 	/**
 	 * Gets the "RemittanceAdviceLine" element

@@ -24,7 +24,7 @@ public interface RemittanceAdviceLineType extends StatusEnabledLineType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemittanceAdviceLineType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("remittanceadvicelinetype7b1atype");
+            .resolveHandle("remittanceadvicelinetypec141type");
 
     /**
      * Gets the "PaymentAmount" element

@@ -24,7 +24,7 @@ public interface RemittanceAdviceType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemittanceAdviceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("remittanceadvicetypedd86type");
+            .resolveHandle("remittanceadvicetype3755type");
 
     /**
      * Gets the "RemittanceAdviceHeader" element

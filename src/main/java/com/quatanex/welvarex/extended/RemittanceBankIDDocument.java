@@ -24,7 +24,7 @@ public interface RemittanceBankIDDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemittanceBankIDDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("remittancebankid7ddbdoctype");
+            .resolveHandle("remittancebankid3ae0doctype");
 
     /**
      * Gets the "RemittanceBankID" element

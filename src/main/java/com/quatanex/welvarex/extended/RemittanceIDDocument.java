@@ -30,7 +30,7 @@ public interface RemittanceIDDocument extends XmlObject
      * found on that loader, initialization fails and every factory method below fails with it.
      */
     static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RemittanceIDDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remittanceid94ffdoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remittanceid213cdoctype");
 
     /**
      * Gets the "RemittanceID" element

@@ -30,7 +30,7 @@ public interface RemittanceInformationDocument extends XmlObject
      * interface fail.
      */
     static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RemittanceInformationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remittanceinformation77a2doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remittanceinformation17b9doctype");
 
     /**
      * Gets the "RemittanceInformation" element

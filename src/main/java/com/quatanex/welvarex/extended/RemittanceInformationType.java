@@ -29,7 +29,7 @@ public interface RemittanceInformationType extends XmlObject
      * loader, from the same compiled type system used across this package.
      */
     static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RemittanceInformationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remittanceinformationtypeea0ctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("remittanceinformationtype950ftype");
 
     /**
      * Gets array of all "ID" elements

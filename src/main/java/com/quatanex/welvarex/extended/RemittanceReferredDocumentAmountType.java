@@ -344,5 +344,5 @@ public interface RemittanceReferredDocumentAmountType extends XmlObject {
     }
 
     /** The schema type of this interface, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RemittanceReferredDocumentAmountType.class.getClassLoader() ,"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "remittancereferreddocumentamounttypedd52type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RemittanceReferredDocumentAmountType.class.getClassLoader() ,"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "remittancereferreddocumentamounttype9409type" );
 }

@@ -227,5 +227,5 @@ public interface RemittanceReferredDocumentAmountsDocument extends XmlObject {
     }
 
     /** The schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RemittanceReferredDocumentAmountsDocument.class.getClassLoader() ,"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "remittancereferreddocumentamountsb165doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RemittanceReferredDocumentAmountsDocument.class.getClassLoader() ,"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "remittancereferreddocumentamountse316doctype" );
 }

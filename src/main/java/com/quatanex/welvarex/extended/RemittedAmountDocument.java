@@ -223,6 +223,6 @@ public interface RemittedAmountDocument extends XmlObject {
     }
 
     /** The schema type of this document, resolved from the compiled type system. */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RemittedAmountDocument.class.getClassLoader() ,"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "remittedamounta2ecdoctype" );
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RemittedAmountDocument.class.getClassLoader() ,"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "remittedamountb02fdoctype" );
 
 }

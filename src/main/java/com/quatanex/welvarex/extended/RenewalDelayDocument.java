@@ -10,7 +10,7 @@ public interface RenewalDelayDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.quatanex.welvarex.extended.RenewalDelayDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("renewaldelay7831doctype");
+            .resolveHandle("renewaldelay18cadoctype");
 
     /**
      * A factory class with only static methods, creating instances of this type. Do not implement this type.

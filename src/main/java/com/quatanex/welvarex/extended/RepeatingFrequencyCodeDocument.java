@@ -10,7 +10,7 @@ public interface RepeatingFrequencyCodeDocument extends org.apache.xmlbeans.XmlO
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.quatanex.welvarex.extended.RepeatingFrequencyCodeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("repeatingfrequencycode8288doctype");
+            .resolveHandle("repeatingfrequencycode5b13doctype");
 
     /**
      * A factory class with only static methods, creating instances of this type. Do not implement this type.

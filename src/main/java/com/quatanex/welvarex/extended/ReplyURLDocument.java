@@ -22,7 +22,7 @@ public interface ReplyURLDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReplyURLDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("replyurl476bdoctype");
+            resolveHandle("replyurl4750doctype");
        
     /**
      * Gets the "ReplyURL" element

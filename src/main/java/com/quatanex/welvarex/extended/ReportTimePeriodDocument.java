@@ -21,7 +21,7 @@ public interface ReportTimePeriodDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReportTimePeriodDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("reporttimeperiode848doctype");
+            resolveHandle("reporttimeperiod1d53doctype");
        
     /**
      * Gets the "ReportTimePeriod" element

@@ -20,7 +20,7 @@ public interface ReportedDateTimeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReportedDateTimeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("reporteddatetime6394doctype");
+            resolveHandle("reporteddatetime4e87doctype");
        
     /**
      * Gets the "ReportedDateTime" element

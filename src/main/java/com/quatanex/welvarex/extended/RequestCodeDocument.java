@@ -21,7 +21,7 @@ public interface RequestCodeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RequestCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("requestcode8350doctype");
+            resolveHandle("requestcode454bdoctype");
        
     /**
      * Gets the "RequestCode" element

@@ -210,5 +210,5 @@ public interface RequestContactIndicatorDocument extends XmlObject
      * this class; changing either one independently breaks the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( RequestContactIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "requestcontactindicator39b2doctype" );
+        XmlBeans.typeSystemForClassLoader( RequestContactIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "requestcontactindicator5ba9doctype" );
 }

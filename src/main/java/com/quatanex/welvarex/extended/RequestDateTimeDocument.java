@@ -198,5 +198,5 @@ public interface RequestDateTimeDocument extends XmlObject
      * the handle must match the schema resources bundled with this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( RequestDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "requestdatetime6e7edoctype" );
+        XmlBeans.typeSystemForClassLoader( RequestDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "requestdatetime635ddoctype" );
 }

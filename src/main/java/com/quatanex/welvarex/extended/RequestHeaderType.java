@@ -468,5 +468,5 @@ public interface RequestHeaderType extends com.quatanex.welvarex.extended.Status
      * for instances to satisfy both interfaces.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( RequestHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "requestheadertypef5datype" );
+        XmlBeans.typeSystemForClassLoader( RequestHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "requestheadertype4e81type" );
 }

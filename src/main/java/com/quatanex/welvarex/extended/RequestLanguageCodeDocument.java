@@ -30,7 +30,7 @@ public interface RequestLanguageCodeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RequestLanguageCodeDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requestlanguagecode6ac8doctype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requestlanguagecode8ad3doctype");
     
     /**
      * Gets the "RequestLanguageCode" element

@@ -31,7 +31,7 @@ public interface RequestLineType extends com.quatanex.welvarex.extended.StatusEn
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RequestLineType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requestlinetype8781type");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requestlinetype077atype");
     
     /**
      * Gets the "Item" element

@@ -20,7 +20,7 @@ public interface RequestSubLineType extends com.quatanex.welvarex.extended.LineT
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RequestSubLineType.class.getClassLoader(),
-                                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requestsublinetypeb315type");
+                                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requestsublinetype4366type");
 
     /**
      * Gets the "Item" element

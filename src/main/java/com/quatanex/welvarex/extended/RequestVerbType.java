@@ -19,7 +19,7 @@ public interface RequestVerbType extends com.quatanex.welvarex.extended.VerbType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RequestVerbType.class.getClassLoader(),
-                                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requestverbtypecc6ctype");
+                                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requestverbtype16aftype");
 
     /**
      * Gets array of all "Expression" elements.

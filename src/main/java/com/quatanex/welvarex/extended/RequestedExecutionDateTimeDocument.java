@@ -18,7 +18,7 @@ public interface RequestedExecutionDateTimeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RequestedExecutionDateTimeDocument.class.getClassLoader(),
-                                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requestedexecutiondatetimeae0bdoctype");
+                                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requestedexecutiondatetimedcb0doctype");
 
     /**
      * Gets the "RequestedExecutionDateTime" element

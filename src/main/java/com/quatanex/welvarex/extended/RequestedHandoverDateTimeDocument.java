@@ -21,7 +21,7 @@ public interface RequestedHandoverDateTimeDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RequestedHandoverDateTimeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("requestedhandoverdatetime8800doctype");
+            .resolveHandle("requestedhandoverdatetimec29bdoctype");
 
 
     /**

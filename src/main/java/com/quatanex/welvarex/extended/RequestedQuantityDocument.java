@@ -21,7 +21,7 @@ public interface RequestedQuantityDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RequestedQuantityDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("requestedquantity7fcddoctype");
+            .resolveHandle("requestedquantity9baedoctype");
 
 
     /**

@@ -20,7 +20,7 @@ public interface RequestedShipDateTimeDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RequestedShipDateTimeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("requestedshipdatetimebfb9doctype");
+            .resolveHandle("requestedshipdatetime4442doctype");
 
 
     /**

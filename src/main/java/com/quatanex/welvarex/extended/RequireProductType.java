@@ -11,7 +11,7 @@ public interface RequireProductType extends com.quatanex.welvarex.extended.Produ
      * same class path, loading the interface fails, and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequireProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requireproducttype065atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequireProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requireproducttype6e01type");
 
     /**
      * Returns the UserArea child, or null when the element is absent. Call isSetUserArea to tell

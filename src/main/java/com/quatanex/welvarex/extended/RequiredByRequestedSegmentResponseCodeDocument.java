@@ -12,7 +12,7 @@ public interface RequiredByRequestedSegmentResponseCodeDocument extends org.apac
      * static initializer fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredByRequestedSegmentResponseCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requiredbyrequestedsegmentresponsecode604fdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredByRequestedSegmentResponseCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requiredbyrequestedsegmentresponsecoded3ecdoctype");
 
     /**
      * Returns the root element's content. The interface has no isSet or unset pair, because a

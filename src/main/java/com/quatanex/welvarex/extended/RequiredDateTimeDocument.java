@@ -5,7 +5,7 @@ package com.quatanex.welvarex.extended;
  */
 public interface RequiredDateTimeDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requireddatetime6b60doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requireddatetimea33bdoctype");
 
     /**
      * Returns the content converted to a Calendar. The conversion depends on what DateTimeType

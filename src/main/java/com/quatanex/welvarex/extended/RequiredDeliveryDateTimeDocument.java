@@ -31,7 +31,7 @@ public interface RequiredDeliveryDateTimeDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( RequiredDeliveryDateTimeDocument.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).
-            resolveHandle( "requireddeliverydatetimeda74doctype" );
+            resolveHandle( "requireddeliverydatetimeeba7doctype" );
 
     /**
      * Plain value view of the element content as a Calendar; the typed XML view is the xget form

@@ -30,7 +30,7 @@ public interface RequiredDurationDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( RequiredDurationDocument.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).
-            resolveHandle( "requireddurationcb19doctype" );
+            resolveHandle( "requireddurationfce2doctype" );
 
     /**
      * Plain value view of the duration as a GDuration; xget returns the schema typed object

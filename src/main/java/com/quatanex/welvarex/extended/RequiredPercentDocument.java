@@ -30,7 +30,7 @@ public interface RequiredPercentDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( RequiredPercentDocument.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).
-            resolveHandle( "requiredpercent1fdadoctype" );
+            resolveHandle( "requiredpercente481doctype" );
 
     /**
      * Plain value view as BigDecimal, which keeps the decimal digits exactly as held in the

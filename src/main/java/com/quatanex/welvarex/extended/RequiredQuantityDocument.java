@@ -13,7 +13,7 @@ public interface RequiredQuantityDocument extends org.apache.xmlbeans.XmlObject
      * below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requiredquantity6450doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requiredquantityc44bdoctype");
     
     /**
      * Gets the "RequiredQuantity" element

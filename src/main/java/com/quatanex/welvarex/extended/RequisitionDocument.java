@@ -12,7 +12,7 @@ public interface RequisitionDocument extends org.apache.xmlbeans.XmlObject
      * and no factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requisitionbed0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requisition59cbdoctype");
     
     /**
      * Gets the "Requisition" element

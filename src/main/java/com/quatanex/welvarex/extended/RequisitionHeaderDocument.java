@@ -13,7 +13,7 @@ public interface RequisitionHeaderDocument extends org.apache.xmlbeans.XmlObject
      * depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequisitionHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requisitionheader9bfddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequisitionHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("requisitionheaderd17edoctype");
     
     /**
      * Gets the "RequisitionHeader" element

@@ -14,7 +14,7 @@ public interface ResourceBaseType extends org.apache.xmlbeans.XmlObject
      * becomes unusable. The cast is needed because the lookup is declared more generally.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("resourcebasetype350ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("resourcebasetypec72ctype");
     
     /**
      * Gets the "ID" element

@@ -13,7 +13,7 @@ public interface ResourceCodesDocument extends org.apache.xmlbeans.XmlObject
      * document type whose root is ResourceCodes, and that root holds a SequencedCodesType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceCodesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("resourcecodes362cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceCodesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("resourcecodes54efdoctype");
     
     /**
      * Gets the "ResourceCodes" element

@@ -18,7 +18,7 @@ public interface ResourcesType extends org.apache.xmlbeans.XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ResourcesType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("resourcestypef6c3type");
+			.resolveHandle("resourcestype38f8type");
 
 	/**
 	 * Returns the current resource children as an array. Changing that array afterwards does not

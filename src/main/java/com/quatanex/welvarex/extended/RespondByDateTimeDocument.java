@@ -16,7 +16,7 @@ public interface RespondByDateTimeDocument extends org.apache.xmlbeans.XmlObject
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(RespondByDateTimeDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("respondbydatetimed1bbdoctype");
+      .resolveHandle("respondbydatetimedb00doctype");
 
   /**
    * Returns the element's value as a Calendar. Use the x-accessor instead when the typed XML value

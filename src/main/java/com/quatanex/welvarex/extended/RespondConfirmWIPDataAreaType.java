@@ -16,7 +16,7 @@ public interface RespondConfirmWIPDataAreaType extends org.apache.xmlbeans.XmlOb
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(RespondConfirmWIPDataAreaType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("respondconfirmwipdataareatype96c8type");
+      .resolveHandle("respondconfirmwipdataareatypeded3type");
 
   /**
    * Returns the single respond child.

@@ -28,7 +28,7 @@ public interface RespondConfirmWIPDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondConfirmWIPDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "respondconfirmwip6ea7doctype");
+            "respondconfirmwip0694doctype");
 
     /**
      * Gets the "RespondConfirmWIP" element

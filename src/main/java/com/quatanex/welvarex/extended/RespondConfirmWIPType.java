@@ -29,7 +29,7 @@ public interface RespondConfirmWIPType extends BusinessObjectDocumentType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondConfirmWIPType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "respondconfirmwiptype5e91type");
+            "respondconfirmwiptype166atype");
 
     /**
      * Gets the "DataArea" element

@@ -29,7 +29,7 @@ public interface RespondCreditDataAreaType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondCreditDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "respondcreditdataareatypef783type");
+            "respondcreditdataareatype8038type");
 
     /**
      * Gets the "Respond" element

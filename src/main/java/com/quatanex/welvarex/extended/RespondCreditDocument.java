@@ -13,7 +13,7 @@ public interface RespondCreditDocument extends org.apache.xmlbeans.XmlObject
      * as this interface, loading the interface fails, and so does every Factory call.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondcredit47e2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondcredit5f79doctype");
     
     /**
      * Gets the "RespondCredit" element

@@ -12,7 +12,7 @@ public interface RespondCreditStatusDataAreaType extends org.apache.xmlbeans.Xml
      * must be loaded from the same schema jar.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondCreditStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondcreditstatusdataareatype1c55type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondCreditStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondcreditstatusdataareatype5226type");
     
     /**
      * Gets the "Respond" element

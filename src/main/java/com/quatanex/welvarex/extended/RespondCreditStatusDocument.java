@@ -12,7 +12,7 @@ public interface RespondCreditStatusDocument extends org.apache.xmlbeans.XmlObje
      * initialisation fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondCreditStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondcreditstatuse3b4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondCreditStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondcreditstatus5a67doctype");
     
     /**
      * Gets the "RespondCreditStatus" element

@@ -13,7 +13,7 @@ public interface RespondCreditStatusType extends BusinessObjectDocumentType
      * loader, loading this interface fails, and so does every use of the Factory below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondCreditStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondcreditstatustypec11etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondCreditStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondcreditstatustype8cbdtype");
     
     /**
      * Gets the "DataArea" element

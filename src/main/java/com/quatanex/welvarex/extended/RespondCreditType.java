@@ -12,7 +12,7 @@ public interface RespondCreditType extends BusinessObjectDocumentType
      * in this package. It must be present on this class's loader or every Factory call fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondCreditType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondcredittypeaa4ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondCreditType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondcredittypeeccftype");
     
     /**
      * Gets the "DataArea" element

@@ -13,7 +13,7 @@ public interface RespondDispatchListDataAreaType extends org.apache.xmlbeans.Xml
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondDispatchListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responddispatchlistdataareatype5982type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondDispatchListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responddispatchlistdataareatype69d9type");
     
     /**
      * Gets the "Respond" element

@@ -14,7 +14,7 @@ public interface RespondEmployeeWorkTimeDataAreaType extends org.apache.xmlbeans
      * factory method here loses its type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondEmployeeWorkTimeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondemployeeworktimedataareatype2e96type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondEmployeeWorkTimeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondemployeeworktimedataareatype8c45type");
     
     /**
      * Gets the "Respond" element

@@ -13,7 +13,7 @@ public interface RespondEmployeeWorkTimeDocument extends org.apache.xmlbeans.Xml
      * Both resolve from the same type system name, so they must come from one compiled schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondEmployeeWorkTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondemployeeworktime1775doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondEmployeeWorkTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondemployeeworktime0306doctype");
     
     /**
      * Gets the "RespondEmployeeWorkTime" element

@@ -15,7 +15,7 @@ public interface RespondEngineeringChangeOrderDataAreaType extends org.apache.xm
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondEngineeringChangeOrderDataAreaType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondengineeringchangeorderdataareatype0d75type");
+                                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondengineeringchangeorderdataareatype4d06type");
     
     /**
      * Gets the "Respond" element

@@ -14,7 +14,7 @@ public interface RespondEngineeringChangeOrderDocument extends org.apache.xmlbea
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondEngineeringChangeOrderDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondengineeringchangeorder58d4doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondengineeringchangeorder5147doctype");
     
     /**
      * Gets the "RespondEngineeringChangeOrder" element

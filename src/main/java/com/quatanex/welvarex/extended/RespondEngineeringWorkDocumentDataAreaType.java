@@ -14,7 +14,7 @@ public interface RespondEngineeringWorkDocumentDataAreaType extends org.apache.x
      * it is the single point that ties the interface to its schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondEngineeringWorkDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondengineeringworkdocumentdataareatype6d71type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondEngineeringWorkDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondengineeringworkdocumentdataareatype1b8atype");
     
     /**
      * Gets the "Respond" element

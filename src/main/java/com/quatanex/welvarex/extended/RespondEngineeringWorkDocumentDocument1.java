@@ -13,7 +13,7 @@ public interface RespondEngineeringWorkDocumentDocument1 extends org.apache.xmlb
      * whole document with one root element, not for the element's content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondEngineeringWorkDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondengineeringworkdocumentd0f0doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondEngineeringWorkDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondengineeringworkdocument93abdoctype");
     
     /**
      * Gets the "RespondEngineeringWorkDocument" element

@@ -28,7 +28,7 @@ public interface RespondInspectDeliveryDataAreaType extends XmlObject
      * Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondInspectDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondinspectdeliverydataareatype55datype");
+        XmlBeans.typeSystemForClassLoader(RespondInspectDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondinspectdeliverydataareatypeee81type");
 
     /**
      * Gets the "Respond" element

@@ -27,7 +27,7 @@ public interface RespondInspectDeliveryDocument extends XmlObject
      * the Factory fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondInspectDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondinspectdelivery5ed9doctype");
+        XmlBeans.typeSystemForClassLoader(RespondInspectDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondinspectdeliveryd122doctype");
 
     /**
      * Gets the "RespondInspectDelivery" element

@@ -25,7 +25,7 @@ public interface RespondInspectDeliveryType extends com.quatanex.welvarex.extend
      * Its handle comes from the same type system as the document and data area.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondInspectDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondinspectdeliverytype4fa3type");
+        XmlBeans.typeSystemForClassLoader(RespondInspectDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondinspectdeliverytypeb418type");
 
     /**
      * Gets the "DataArea" element

@@ -28,7 +28,7 @@ public interface RespondInventoryBalanceDataAreaType extends XmlObject {
      * there, loading this interface fails, so the generated schema resources must ship with the
      * classes.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondInventoryBalanceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondinventorybalancedataareatype9f2atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondInventoryBalanceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondinventorybalancedataareatype6331type");
 
     /**
      * Creation and parsing entry points. All of them go through the context type loader of the

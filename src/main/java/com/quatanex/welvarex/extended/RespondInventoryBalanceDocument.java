@@ -26,7 +26,7 @@ public interface RespondInventoryBalanceDocument extends XmlObject {
      * Resolved from the same schema type system as the other types in this package. The handle
      * string must match the compiled schema exactly, or class initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondInventoryBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondinventorybalancec609doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondInventoryBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondinventorybalancedbf2doctype");
 
     /**
      * Every factory method casts to this interface, so input whose root is some other global

@@ -25,7 +25,7 @@ public interface RespondInventoryBalanceType extends BusinessObjectDocumentType 
      * Shares its type system with the document and data-area types, so all three must come from
      * the same compiled schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondInventoryBalanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondinventorybalancetypee8f3type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondInventoryBalanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondinventorybalancetyped8c8type");
 
     /**
      * Parsing with this factory expects a fragment of this type, not a full document. For whole

@@ -19,7 +19,7 @@ public interface RespondInvoiceDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RespondInvoiceDataAreaType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondinvoicedataareatypebe1ftype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondinvoicedataareatypee41ctype");
     
     /**
      * Gets the "Respond" element

@@ -26,7 +26,7 @@ public interface RespondMaintenanceOrderDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RespondMaintenanceOrderDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "respondmaintenanceorderdataareatyped205type");
+                    "respondmaintenanceorderdataareatype7e76type");
 
     /**
      * Gets the "Respond" element

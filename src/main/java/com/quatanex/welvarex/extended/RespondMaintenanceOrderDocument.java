@@ -25,7 +25,7 @@ public interface RespondMaintenanceOrderDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RespondMaintenanceOrderDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "respondmaintenanceorder2964doctype");
+                    "respondmaintenanceorderf6b7doctype");
 
     /**
      * Gets the "RespondMaintenanceOrder" element

@@ -23,7 +23,7 @@ public interface RespondMaintenanceOrderType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RespondMaintenanceOrderType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "respondmaintenanceordertype26cetype");
+                    "respondmaintenanceordertype090dtype");
 
     /**
      * Gets the "DataArea" element

@@ -33,7 +33,7 @@ public interface RespondOnlineOrderDataAreaType extends XmlObject
       .typeSystemForClassLoader(
           RespondOnlineOrderDataAreaType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("respondonlineorderdataareatypef52dtype");
+      .resolveHandle("respondonlineorderdataareatypeaa4etype");
 
   /**
    * Returns the Respond child. The XmlBeans convention is to return null when the element is

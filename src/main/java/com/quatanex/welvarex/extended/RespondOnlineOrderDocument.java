@@ -32,7 +32,7 @@ public interface RespondOnlineOrderDocument extends XmlObject
       .typeSystemForClassLoader(
           RespondOnlineOrderDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("respondonlineorderaaacdoctype");
+      .resolveHandle("respondonlineorder906fdoctype");
 
   /** Gets the "RespondOnlineOrder" element */
   public RespondOnlineOrderType getRespondOnlineOrder();

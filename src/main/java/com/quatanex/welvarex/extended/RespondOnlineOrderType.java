@@ -31,7 +31,7 @@ public interface RespondOnlineOrderType extends
       .typeSystemForClassLoader(
           RespondOnlineOrderType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("respondonlineordertypef1f6type");
+      .resolveHandle("respondonlineordertype8ce5type");
 
   /** Gets the "DataArea" element */
   public RespondOnlineOrderDataAreaType getDataArea();

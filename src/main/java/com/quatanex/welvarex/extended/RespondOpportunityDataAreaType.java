@@ -14,7 +14,7 @@ public interface RespondOpportunityDataAreaType extends org.apache.xmlbeans.XmlO
      * breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondOpportunityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondopportunitydataareatype1545type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondOpportunityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondopportunitydataareatype7336type");
     
     /**
      * Gets the "Respond" element

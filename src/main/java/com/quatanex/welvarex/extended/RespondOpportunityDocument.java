@@ -13,7 +13,7 @@ public interface RespondOpportunityDocument extends org.apache.xmlbeans.XmlObjec
      * factory method below depends on this lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondOpportunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondopportunity2ec4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondOpportunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondopportunity7557doctype");
     
     /**
      * Gets the "RespondOpportunity" element

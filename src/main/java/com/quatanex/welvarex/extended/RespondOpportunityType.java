@@ -14,7 +14,7 @@ public interface RespondOpportunityType extends com.quatanex.welvarex.extended.B
      * RespondOpportunityDataAreaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondOpportunityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondopportunitytypeaa0etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondOpportunityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondopportunitytypebdcdtype");
     
     /**
      * Gets the "DataArea" element

@@ -19,7 +19,7 @@ public interface RespondPickListDataAreaType extends XmlObject
 			RespondPickListDataAreaType.class
 					.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("respondpicklistdataareatypea369type");
+			.resolveHandle("respondpicklistdataareatype8292type");
 
 	/**
 	 * Gets the "Respond" element

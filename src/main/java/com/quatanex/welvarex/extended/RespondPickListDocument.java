@@ -18,7 +18,7 @@ public interface RespondPickListDocument extends XmlObject
 			RespondPickListDocument.class
 					.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("respondpickliste0c8doctype");
+			.resolveHandle("respondpicklist54d3doctype");
 
 	/**
 	 * Gets the "RespondPickList" element

@@ -15,7 +15,7 @@ public interface RespondPickListType extends BusinessObjectDocumentType
 			RespondPickListType.class
 					.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("respondpicklisttype9c32type");
+			.resolveHandle("respondpicklisttypee929type");
 
 	/**
 	 * Gets the "DataArea" element

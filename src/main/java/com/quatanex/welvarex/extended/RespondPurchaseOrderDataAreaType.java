@@ -20,7 +20,7 @@ public interface RespondPurchaseOrderDataAreaType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             RespondPurchaseOrderDataAreaType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("respondpurchaseorderdataareatypec6bftype");
+            resolveHandle("respondpurchaseorderdataareatype977ctype");
     
     /**
      * Returns the single Respond child, or null when the element is absent.

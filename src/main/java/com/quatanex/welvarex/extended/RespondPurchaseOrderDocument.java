@@ -19,7 +19,7 @@ public interface RespondPurchaseOrderDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             RespondPurchaseOrderDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("respondpurchaseorder833edoctype");
+            resolveHandle("respondpurchaseorder169ddoctype");
     
     /**
      * Returns the root RespondPurchaseOrder element, or null on a document created empty that has

@@ -22,7 +22,7 @@ public interface RespondPurchaseOrderType extends BusinessObjectDocumentType
         XmlBeans.typeSystemForClassLoader(
             RespondPurchaseOrderType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("respondpurchaseordertype7588type");
+            resolveHandle("respondpurchaseordertype8813type");
     
     /**
      * Returns null if the DataArea child is absent, so callers should check before reading

@@ -19,7 +19,7 @@ public interface RespondQuoteDataAreaType extends XmlObject
      * factory method below can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondquotedataareatype142etype");
+        XmlBeans.typeSystemForClassLoader(RespondQuoteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondquotedataareatype9fadtype");
     
     /**
      * Gets the "Respond" element

@@ -18,7 +18,7 @@ public interface RespondQuoteDocument extends XmlObject
      * loading fails before any factory call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondQuoteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondquote4f2ddoctype");
+        XmlBeans.typeSystemForClassLoader(RespondQuoteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondquote104edoctype");
     
     /**
      * Gets the "RespondQuote" element

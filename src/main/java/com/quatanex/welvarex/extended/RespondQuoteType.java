@@ -17,7 +17,7 @@ public interface RespondQuoteType extends com.quatanex.welvarex.extended.Busines
      * type alongside DataArea.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondQuoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondquotetypea1f7type");
+        XmlBeans.typeSystemForClassLoader(RespondQuoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondquotetype5144type");
     
     /**
      * Gets the "DataArea" element

@@ -14,7 +14,7 @@ public interface RespondRFQDataAreaType extends org.apache.xmlbeans.XmlObject
      * factory method below fails with it because each one passes this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondRFQDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondrfqdataareatypecdaftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondRFQDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondrfqdataareatypeea8ctype");
     
     /**
      * Gets the "Respond" element

@@ -13,7 +13,7 @@ public interface RespondRFQDocument extends org.apache.xmlbeans.XmlObject
      * able to see that type system, or initialising the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondRFQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondrfqc62edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondRFQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondrfqadaddoctype");
     
     /**
      * Gets the "RespondRFQ" element

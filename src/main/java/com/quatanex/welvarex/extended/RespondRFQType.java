@@ -13,7 +13,7 @@ public interface RespondRFQType extends com.quatanex.welvarex.extended.BusinessO
      * type's members in addition to DataArea.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondRFQType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondrfqtype6c78type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondRFQType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondrfqtypeeb23type");
     
     /**
      * Gets the "DataArea" element

@@ -14,7 +14,7 @@ public interface RespondReceiveDeliveryDataAreaType extends org.apache.xmlbeans.
      * must stay in step with the compiled schema; a mismatch resolves no type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondReceiveDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondreceivedeliverydataareatype5569type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondReceiveDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondreceivedeliverydataareatype9092type");
     
     /**
      * Gets the "Respond" element

@@ -13,7 +13,7 @@ public interface RespondReceiveDeliveryDocument extends org.apache.xmlbeans.XmlO
      * types in this package, so all of them must come from one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondreceivedeliveryfce8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondreceivedelivery44b3doctype");
     
     /**
      * Gets the "RespondReceiveDelivery" element

@@ -13,7 +13,7 @@ public interface RespondReceiveDeliveryType extends BusinessObjectDocumentType
      * besides DataArea.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondreceivedeliverytype4e32type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondreceivedeliverytypef729type");
     
     /**
      * Gets the "DataArea" element

@@ -14,7 +14,7 @@ public interface RespondRequireProductDataAreaType extends org.apache.xmlbeans.X
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondRequireProductDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondrequireproductdataareatypeb294type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondRequireProductDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondrequireproductdataareatype9f87type");
     
     /**
      * Gets the "Respond" element

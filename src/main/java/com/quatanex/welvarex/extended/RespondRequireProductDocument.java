@@ -13,7 +13,7 @@ public interface RespondRequireProductDocument extends org.apache.xmlbeans.XmlOb
      * handle is missing, loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondRequireProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondrequireproduct6473doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondRequireProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondrequireproductad48doctype");
     
     /**
      * Gets the "RespondRequireProduct" element

@@ -13,7 +13,7 @@ public interface RespondRequireProductType extends com.quatanex.welvarex.extende
      * loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondRequireProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondrequireproducttype065dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondRequireProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondrequireproducttypecb1etype");
     
     /**
      * Gets the "DataArea" element

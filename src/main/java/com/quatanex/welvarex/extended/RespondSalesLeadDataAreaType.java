@@ -11,7 +11,7 @@ public interface RespondSalesLeadDataAreaType extends org.apache.xmlbeans.XmlObj
      * class path, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondSalesLeadDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondsalesleaddataareatype3d3atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondSalesLeadDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondsalesleaddataareatype4b21type");
     
     /**
      * Gets the "Respond" element

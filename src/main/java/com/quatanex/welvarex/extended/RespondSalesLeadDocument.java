@@ -13,7 +13,7 @@ public interface RespondSalesLeadDocument extends org.apache.xmlbeans.XmlObject
      * that type system, or resolving it at class load fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondSalesLeadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondsaleslead2239doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondSalesLeadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondsalesleadd1c2doctype");
     
     /**
      * Gets the "RespondSalesLead" element

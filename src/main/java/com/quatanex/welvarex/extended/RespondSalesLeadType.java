@@ -10,7 +10,7 @@ public interface RespondSalesLeadType extends com.quatanex.welvarex.extended.Bus
      * BusinessObjectDocumentType, so values also carry the members inherited from that type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondSalesLeadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondsalesleadtype9703type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondSalesLeadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondsalesleadtypeb0b8type");
     
     /**
      * Gets the "DataArea" element

@@ -14,7 +14,7 @@ public interface RespondSalesOrderDataAreaType extends org.apache.xmlbeans.XmlOb
      * be found, initialising the interface fails, and so does every use of it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondSalesOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondsalesorderdataareatype3c6ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondSalesOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondsalesorderdataareatypea6aftype");
     
     /**
      * Gets the "Respond" element

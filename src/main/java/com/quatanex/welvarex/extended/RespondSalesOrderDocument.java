@@ -11,7 +11,7 @@ public interface RespondSalesOrderDocument extends org.apache.xmlbeans.XmlObject
      * interface's class loader, and initialisation fails if it is missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondSalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondsalesorder6a4bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondSalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondsalesorderb870doctype");
     
     /**
      * Gets the "RespondSalesOrder" element

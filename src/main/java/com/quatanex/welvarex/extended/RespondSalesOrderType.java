@@ -13,7 +13,7 @@ public interface RespondSalesOrderType extends com.quatanex.welvarex.extended.Bu
      * DataArea.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondSalesOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondsalesordertypee835type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondSalesOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondsalesordertype7a46type");
     
     /**
      * Gets the "DataArea" element

@@ -13,7 +13,7 @@ public interface RespondType extends com.quatanex.welvarex.extended.ResponseVerb
      * parsed and validated.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondtype8ef3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondtype72c8type");
     
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface RespondingScheduleReferenceDocument extends XmlObject {
      * compiled into this class loader. If that type system resource is missing from the class
      * path, loading this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondingScheduleReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondingschedulereference083bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondingScheduleReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondingschedulereference1480doctype");
 
     /**
      * Static factory for this document type. Each method passes this document's schema type to the

@@ -25,7 +25,7 @@ public interface ResponseActionCodeContentType extends org.welvarex.v9.codelists
      * Resolves the handle from the same compiled type system as the other extended types. Loading
      * this interface fails if that type system is absent.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseActionCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responseactioncodecontenttype9a13type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseActionCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responseactioncodecontenttype13a8type");
 
     public static final class Factory {
         /**

@@ -26,7 +26,7 @@ public interface ResponseActionCriteriaType extends XmlObject {
      * Resolved from the shared compiled type system when the interface loads. If the handle cannot
      * be found, every factory method below fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseActionCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responseactioncriteriatypeb2e6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseActionCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responseactioncriteriatypee5f5type");
 
     /**
      * Static factory. Each method binds its input to this criteria type using the context type

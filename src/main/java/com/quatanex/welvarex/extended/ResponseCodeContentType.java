@@ -130,6 +130,6 @@ public interface ResponseCodeContentType
      * missing or mismatched type system fails here before any parse runs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResponseCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responsecodecontenttypee629type");
+        XmlBeans.typeSystemForClassLoader(ResponseCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responsecodecontenttype47d2type");
     
 }

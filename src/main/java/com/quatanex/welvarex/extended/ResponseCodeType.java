@@ -270,5 +270,5 @@ public interface ResponseCodeType extends ResponseCodeContentType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(ResponseCodeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "responsecodetype079etype");
+                    "responsecodetypeb63dtype");
 }

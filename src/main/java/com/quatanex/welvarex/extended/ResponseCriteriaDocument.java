@@ -17,7 +17,7 @@ public interface ResponseCriteriaDocument extends org.apache.xmlbeans.XmlObject
      * both must be regenerated together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseCriteriaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responsecriteria2846doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseCriteriaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responsecriteriaf495doctype");
     
     /**
      * Gets the "responseCriteria" element

@@ -15,7 +15,7 @@ public interface ResponseDateTimeDocument extends org.apache.xmlbeans.XmlObject
      * class initialization. If that happens, every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responsedatetime6982doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responsedatetime59d9doctype");
     
     /**
      * Gets the "responseDateTime" element

@@ -15,7 +15,7 @@ public interface ResponseExpressionDocument extends org.apache.xmlbeans.XmlObjec
      * every factory method below fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responseexpressiond6bfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responseexpression877cdoctype");
     
     /**
      * Gets the "responseExpression" element

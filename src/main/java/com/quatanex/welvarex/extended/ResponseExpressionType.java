@@ -20,7 +20,7 @@ public interface ResponseExpressionType extends com.quatanex.welvarex.extended.T
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResponseExpressionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responseexpressiontypedc89type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responseexpressiontype3572type");
     
     /**
      * Gets the "ActionCode" attribute

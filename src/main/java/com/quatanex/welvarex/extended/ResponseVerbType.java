@@ -18,7 +18,7 @@ public interface ResponseVerbType extends com.quatanex.welvarex.extended.VerbTyp
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResponseVerbType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responseverbtype9150type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("responseverbtype774btype");
     
     /**
      * Gets the "OriginalApplicationArea" element

@@ -15,7 +15,7 @@ public interface RevisedBOMComponentDocument extends org.apache.xmlbeans.XmlObje
      * factory method below is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisedBOMComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("revisedbomcomponent679ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisedBOMComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("revisedbomcomponente1dedoctype");
     
     /**
      * Gets the "revisedBOMComponent" element

@@ -13,7 +13,7 @@ public interface RevisedBOMComponentType extends com.quatanex.welvarex.extended.
      * ItemBaseType, so inherited item elements come before the ones declared here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisedBOMComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("revisedbomcomponenttype2887type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisedBOMComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("revisedbomcomponenttype80b4type");
     
     /**
      * Gets the "sequenceCode" element

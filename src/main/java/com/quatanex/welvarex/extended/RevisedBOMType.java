@@ -23,7 +23,7 @@ public interface RevisedBOMType extends BOMReferenceBaseType
      * method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RevisedBOMType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("revisedbomtype6f44type");
+        XmlBeans.typeSystemForClassLoader(RevisedBOMType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("revisedbomtype64d7type");
 
     /**
      * Gets the "ImplementationDateTime" element

@@ -23,7 +23,7 @@ public interface RevisedItemRevisionDocument extends XmlObject
      * other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RevisedItemRevisionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reviseditemrevision044edoctype");
+        XmlBeans.typeSystemForClassLoader(RevisedItemRevisionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reviseditemrevision3b8ddoctype");
 
     /**
      * Gets the "RevisedItemRevision" element

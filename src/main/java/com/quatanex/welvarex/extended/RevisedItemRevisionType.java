@@ -21,7 +21,7 @@ public interface RevisedItemRevisionType extends ItemBaseType
      * the compiled schema, or initialising this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RevisedItemRevisionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reviseditemrevisiontype04b8type");
+        XmlBeans.typeSystemForClassLoader(RevisedItemRevisionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reviseditemrevisiontype6ae3type");
 
     /**
      * Gets the "SequenceCode" element

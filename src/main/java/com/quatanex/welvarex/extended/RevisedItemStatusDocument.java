@@ -15,7 +15,7 @@ public interface RevisedItemStatusDocument extends XmlObject
      * is not on that loader's path, the lookup fails and any use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisedItemStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reviseditemstatus2025doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisedItemStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("reviseditemstatusfc56doctype");
     
     /**
      * Gets the "RevisedItemStatus" element

@@ -14,7 +14,7 @@ public interface RevisedReferenceDesignatorDocument extends XmlObject
      * the other document types in this package; if that lookup fails, this type cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisedReferenceDesignatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("revisedreferencedesignator6139doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisedReferenceDesignatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("revisedreferencedesignator32c2doctype");
     
     /**
      * Gets the "RevisedReferenceDesignator" element

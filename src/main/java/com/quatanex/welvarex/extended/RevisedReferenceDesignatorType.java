@@ -16,7 +16,7 @@ public interface RevisedReferenceDesignatorType extends XmlObject
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisedReferenceDesignatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("revisedreferencedesignatortypeaa03type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisedReferenceDesignatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("revisedreferencedesignatortypebdb8type");
     
     /**
      * Gets the "ReferenceDesignatorID" element

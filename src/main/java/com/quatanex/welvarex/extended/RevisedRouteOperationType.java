@@ -306,5 +306,5 @@ public interface RevisedRouteOperationType extends OperationReferenceBaseType
    * must match the compiled schema exactly.
    */
   final static org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType )
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RevisedRouteOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "revisedrouteoperationtypeed08type" );
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RevisedRouteOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "revisedrouteoperationtypee093type" );
 }

@@ -339,5 +339,5 @@ public interface RevisedRouteType extends DocumentReferenceBaseType
    * fails.
    */
   final static org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType )
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RevisedRouteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "revisedroutetype0dcdtype" );
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RevisedRouteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "revisedroutetype4daetype" );
 }

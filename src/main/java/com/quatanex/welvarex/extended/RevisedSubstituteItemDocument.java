@@ -231,5 +231,5 @@ public interface RevisedSubstituteItemDocument extends XmlObject
    * doctype handle must exist in that system, or class initialisation fails.
    */
   final static org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType )
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RevisedSubstituteItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "revisedsubstituteitem1e8ddoctype" );
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RevisedSubstituteItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "revisedsubstituteitem84eedoctype" );
 }

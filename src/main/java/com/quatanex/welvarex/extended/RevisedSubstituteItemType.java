@@ -17,7 +17,7 @@ public interface RevisedSubstituteItemType extends ItemBaseType {
      * found through this interface's own class loader. If that type system is not on the class
      * path, initialisation fails and every factory method fails with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RevisedSubstituteItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("revisedsubstituteitemtype2377type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RevisedSubstituteItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("revisedsubstituteitemtype5fc4type");
 
     /**
      * Gets the "ItemQuantity" element

@@ -15,7 +15,7 @@ public interface RevisionIDDocument extends XmlObject {
      * Shares the same compiled type system as the other types in this package, and is looked up by
      * its internal handle. Renaming the handle or the type system breaks class initialisation.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RevisionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("revisionidf0fcdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RevisionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("revisionide81fdoctype");
 
     /**
      * Gets the "RevisionID" element

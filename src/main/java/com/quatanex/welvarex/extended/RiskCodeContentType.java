@@ -14,7 +14,7 @@ public interface RiskCodeContentType extends org.welvarex.v9.codelists.RiskCodeC
      * Looked up in the same type system as the other types in this package, through this
      * interface's class loader, when the interface is initialised.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiskCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("riskcodecontenttyped8dbtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiskCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("riskcodecontenttypeffe0type");
 
     /**
      * Gets the value of the text content.

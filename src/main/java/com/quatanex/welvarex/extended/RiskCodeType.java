@@ -19,7 +19,7 @@ public interface RiskCodeType extends com.quatanex.welvarex.extended.RiskCodeCon
      * handle string must match a type in that compiled system. If it does not resolve,
      * initialization fails and no method here can be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RiskCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("riskcodetyped92ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RiskCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("riskcodetyped1eftype");
     
     /**
      * Gets the value as an object

@@ -12,7 +12,7 @@ public interface RiskControlComponentBaseType extends org.apache.xmlbeans.XmlObj
      * types in this package. A mismatched handle string breaks every factory call in this file.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RiskControlComponentBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("riskcontrolcomponentbasetype3b50type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RiskControlComponentBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("riskcontrolcomponentbasetype8d4btype");
     
     /**
      * Gets the "DocumentID" element

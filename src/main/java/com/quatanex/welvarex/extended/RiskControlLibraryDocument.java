@@ -11,7 +11,7 @@ public interface RiskControlLibraryDocument extends org.apache.xmlbeans.XmlObjec
      * match that compiled system, or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RiskControlLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("riskcontrollibraryb153doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RiskControlLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("riskcontrollibraryb468doctype");
     
     /**
      * Gets the "RiskControlLibrary" element

@@ -13,7 +13,7 @@ public interface RiskControlLibraryType extends com.quatanex.welvarex.extended.H
      * initialisation and every later use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RiskControlLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("riskcontrollibrarytype4d1dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RiskControlLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("riskcontrollibrarytype0c5etype");
 
     /**
      * Gets array of all "Name" elements

@@ -12,7 +12,7 @@ public interface RiskDocument extends org.apache.xmlbeans.XmlObject
      * a root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RiskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("risk4615doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RiskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("riskd066doctype");
 
     /**
      * Gets the "Risk" element

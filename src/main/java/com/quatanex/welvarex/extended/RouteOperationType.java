@@ -20,7 +20,7 @@ public interface RouteOperationType extends OperationReferenceBaseType
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RouteOperationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("routeoperationtype34aetype");
+            .resolveHandle("routeoperationtypeaf2dtype");
     
     /**
      * Gets the "ContainerID" element

@@ -14,7 +14,7 @@ public interface RouteReferenceDocument extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RouteReferenceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("routereference8248doctype");
+            .resolveHandle("routereference4353doctype");
     
     /**
      * Gets the "RouteReference" element

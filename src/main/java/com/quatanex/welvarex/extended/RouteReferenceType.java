@@ -19,7 +19,7 @@ public interface RouteReferenceType extends DocumentReferenceBaseType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RouteReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("routereferencetype1392type");
+            .resolveHandle("routereferencetypeb5c9type");
     
     /**
      * Gets array of all "OperationReference" elements

@@ -20,7 +20,7 @@ public interface RouteStopDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RouteStopDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("routestop921fdoctype");
+            .resolveHandle("routestop901cdoctype");
     
     /**
      * Gets the "RouteStop" element

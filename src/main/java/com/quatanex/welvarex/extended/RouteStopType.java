@@ -19,7 +19,7 @@ public interface RouteStopType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RouteStopType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("routestoptype1609type");
+            .resolveHandle("routestoptype8bf2type");
     
     /**
      * Gets the "ID" element

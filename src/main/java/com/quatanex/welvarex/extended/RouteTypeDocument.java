@@ -14,7 +14,7 @@ public interface RouteTypeDocument extends XmlObject
      * Factory.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RouteTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("routetype4b57doctype");
+        XmlBeans.typeSystemForClassLoader(RouteTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("routetypeabe4doctype");
 
     /**
      * Returns null when the document has no root element yet. Parsed or newly added documents

@@ -12,7 +12,7 @@ public interface RoutingDispositionDocument extends XmlObject
      * documents. A missing type system or handle on the class path makes this interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RoutingDispositionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("routingdisposition7a17doctype");
+        XmlBeans.typeSystemForClassLoader(RoutingDispositionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("routingdisposition0524doctype");
 
     /**
      * Returns null while the document holds no root element. The returned object is live, so edits

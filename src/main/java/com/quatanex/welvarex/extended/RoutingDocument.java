@@ -13,7 +13,7 @@ public interface RoutingDocument extends XmlObject
      * run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("routing5ffadoctype");
+        XmlBeans.typeSystemForClassLoader(RoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("routing3061doctype");
 
     /**
      * Null until a root element exists. Otherwise the live element is returned, and changes to it

@@ -13,7 +13,7 @@ public interface RoutingHeaderDocument extends XmlObject
      * fails to load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RoutingHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("routingheader35a7doctype");
+        XmlBeans.typeSystemForClassLoader(RoutingHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("routingheaderdf94doctype");
 
     /**
      * Returns null if no root element has been set or added. The returned element is live, so

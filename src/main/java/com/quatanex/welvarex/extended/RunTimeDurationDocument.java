@@ -20,7 +20,7 @@ public interface RunTimeDurationDocument extends XmlObject
      * handle cannot be resolved, each of them fails before any parsing starts.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RunTimeDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("runtimeduration4c60doctype");
+        XmlBeans.typeSystemForClassLoader(RunTimeDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("runtimeduration223bdoctype");
     
     /**
      * Gets the "runTimeDuration" element

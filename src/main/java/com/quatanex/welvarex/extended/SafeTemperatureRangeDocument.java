@@ -20,7 +20,7 @@ public interface SafeTemperatureRangeDocument extends XmlObject
      * cannot be resolved, nothing in this interface can create or parse a document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SafeTemperatureRangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("safetemperaturerange9d5cdoctype");
+        XmlBeans.typeSystemForClassLoader(SafeTemperatureRangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("safetemperaturerange5fbfdoctype");
     
     /**
      * Gets the "safeTemperatureRange" element

@@ -20,7 +20,7 @@ public interface SafetyDocument extends XmlObject
      * and no factory method works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SafetyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("safety2718doctype");
+        XmlBeans.typeSystemForClassLoader(SafetyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("safetyac83doctype");
     
     /**
      * Gets the "safety" element

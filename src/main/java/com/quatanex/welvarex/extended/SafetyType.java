@@ -19,7 +19,7 @@ public interface SafetyType extends XmlObject
      * an instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SafetyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("safetytypec062type");
+        XmlBeans.typeSystemForClassLoader(SafetyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("safetytype16f9type");
     
     /**
      * Gets array of all "Hazard" elements

@@ -15,7 +15,7 @@ public interface SalePriceAmountDocument extends XmlObject
      * initialization fails and every member of this type becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SalePriceAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salepriceamount836edoctype");
+        XmlBeans.typeSystemForClassLoader(SalePriceAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salepriceamounte86ddoctype");
     
     /**
      * Gets the "SalePriceAmount" element

@@ -15,7 +15,7 @@ public interface SalesActivityBaseType extends XmlObject
      * values assigned between them will not match.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SalesActivityBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesactivitybasetypece0atype");
+        XmlBeans.typeSystemForClassLoader(SalesActivityBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesactivitybasetype4851type");
     
     /**
      * Gets array of all "ID" elements

@@ -16,7 +16,7 @@ public interface SalesActivityCodeContentType extends org.welvarex.v9.codelists.
      * getObjectValue as a particular Java class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SalesActivityCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesactivitycodecontenttype84a1type");
+        XmlBeans.typeSystemForClassLoader(SalesActivityCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesactivitycodecontenttype765atype");
     
     /**
      * Gets the union value.

@@ -22,7 +22,7 @@ public interface SalesActivityCodeType extends SalesActivityCodeContentType {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(SalesActivityCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("salesactivitycodetype4026type");
+			.resolveHandle("salesactivitycodetype50b5type");
 
 	/**
 	 * Returns the simple content as a plain Java object, whose runtime class depends on the schema

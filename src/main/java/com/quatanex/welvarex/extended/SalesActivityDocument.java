@@ -22,7 +22,7 @@ public interface SalesActivityDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(SalesActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("salesactivityb4efdoctype");
+			.resolveHandle("salesactivitybb4cdoctype");
 
 	/**
 	 * Gets the "SalesActivity" element

@@ -21,7 +21,7 @@ public interface SalesActivityType extends SalesActivityBaseType {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(SalesActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("salesactivitytypec8d9type");
+			.resolveHandle("salesactivitytype2722type");
 
 	/**
 	 * Gets the "UserArea" element

@@ -22,7 +22,7 @@ public interface SalesLeadDetailType extends CRMLineType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SalesLeadDetailType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesleaddetailtype1157type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesleaddetailtype25e4type");
     
     /**
      * Gets array of all "PreventIndicator" elements

@@ -28,7 +28,7 @@ public interface SalesLeadHeaderType extends CRMHeaderType
      * class loader. If the named type system or handle cannot be found on that loader,
      * initialization fails, and every Factory call fails with it.
      */
-    SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(SalesLeadHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesleadheadertype4e93type");
+    SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(SalesLeadHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesleadheadertype0f28type");
 
     /**
      * Follows the XMLBeans convention for optional elements: call isSetEffectiveTimePeriod before

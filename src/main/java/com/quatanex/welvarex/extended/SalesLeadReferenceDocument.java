@@ -27,7 +27,7 @@ public interface SalesLeadReferenceDocument extends XmlObject
      * Resolves from the same type system as the other types in this package, so all of them must
      * be built from one schema compilation.
      */
-    SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(SalesLeadReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesleadreferenceb829doctype");
+    SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(SalesLeadReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesleadreference35d2doctype");
 
     /**
      * This element has no isSet or unset pair, which means it is required at the document level. A

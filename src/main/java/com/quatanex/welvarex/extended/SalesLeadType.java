@@ -28,7 +28,7 @@ public interface SalesLeadType extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalesLeadType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("salesleadtypecce6type");
+			.resolveHandle("salesleadtype8bf5type");
 
 	SalesLeadHeaderType getSalesLeadHeader();
 

@@ -13,7 +13,7 @@ public interface SalesOrderDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     SalesOrderDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "salesorderf568doctype");
+                    "salesorder7c33doctype");
 
     /**
      * Gets the "SalesOrder" element

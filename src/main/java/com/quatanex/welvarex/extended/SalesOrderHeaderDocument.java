@@ -14,7 +14,7 @@ public interface SalesOrderHeaderDocument extends org.apache.xmlbeans.XmlObject 
             .typeSystemForClassLoader(
                     SalesOrderHeaderDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "salesorderheader8095doctype");
+                    "salesorderheader85e6doctype");
 
     /**
      * Gets the "SalesOrderHeader" element

@@ -13,7 +13,7 @@ public interface SalesOrderHeaderType extends com.quatanex.welvarex.extended.Sal
             .typeSystemForClassLoader(
                     SalesOrderHeaderType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "salesorderheadertype675ftype");
+                    "salesorderheadertypeb2dctype");
 
     /**
      * Gets the "TaxIDValidationIndicator" element

@@ -13,7 +13,7 @@ public interface SalesOrderHeaderTypeWelvarex extends OrderHeaderType
    * same class path, loading the interface fails, and every factory method fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderHeaderTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesorderheadertypeoagis231atype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderHeaderTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesorderheadertypewelvarexacc0type");
   
   /**
    * Gets the "BackOrderIndicator" element

@@ -12,7 +12,7 @@ public interface SalesOrderLineDocument extends org.apache.xmlbeans.XmlObject
    * If the two sides disagree, every factory call below fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesorderline7efcdoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesorderline9a1fdoctype");
   
   /**
    * Gets the "SalesOrderLine" element

@@ -13,7 +13,7 @@ public interface SalesOrderLineType extends com.quatanex.welvarex.extended.Sales
    * CountryOfOriginCode.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesorderlinetype9646type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesorderlinetypec695type");
   
   /**
    * Gets the "CountryOfOriginCode" element

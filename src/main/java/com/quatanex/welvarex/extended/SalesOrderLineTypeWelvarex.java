@@ -19,7 +19,7 @@ public interface SalesOrderLineTypeWelvarex extends OrderLineType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( SalesOrderLineTypeWelvarex.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-                    .resolveHandle( "salesorderlinetypeoagis2c93type" );
+                    .resolveHandle( "salesorderlinetypewelvarexf779type" );
 
     /**
      * Gets the "BackOrderIndicator" element

@@ -15,7 +15,7 @@ public interface SalesOrderReferenceDocument extends org.apache.xmlbeans.XmlObje
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SalesOrderReferenceDocument.class.getClassLoader(),
                                                                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-                    .resolveHandle( "salesorderreferenceebbddoctype" );
+                    .resolveHandle( "salesorderreference69bedoctype" );
 
     /**
      * Gets the "SalesOrderReference" element

@@ -15,7 +15,7 @@ public interface SalesOrderScheduleDocument extends org.apache.xmlbeans.XmlObjec
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SalesOrderScheduleDocument.class.getClassLoader(),
                                                                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-                    .resolveHandle( "salesorderschedule135fdoctype" );
+                    .resolveHandle( "salesorderschedule86dcdoctype" );
 
     /**
      * Gets the "SalesOrderSchedule" element

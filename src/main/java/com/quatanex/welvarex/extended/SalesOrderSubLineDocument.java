@@ -27,13 +27,13 @@ import org.w3c.dom.Node;
  */
 public interface SalesOrderSubLineDocument extends XmlObject {
     /**
-     * Resolves the document type "salesordersubline29c6doctype" from the same compiled type system
+     * Resolves the document type "salesordersubline8315doctype" from the same compiled type system
      * as the other types in this package. Resolution happens once, when the interface loads, and
      * fails at that point if the handle is absent.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SalesOrderSubLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("salesordersubline29c6doctype");
+            .resolveHandle("salesordersubline8315doctype");
 
     /**
      * Use this method to get the SalesOrderSubLine

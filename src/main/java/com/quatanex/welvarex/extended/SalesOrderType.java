@@ -15,7 +15,7 @@ public interface SalesOrderType extends org.apache.xmlbeans.XmlObject
      * every later use of the type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesordertype6eb2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesordertype06a9type");
     
     /**
      * Gets the "SalesOrderHeader" element

@@ -13,7 +13,7 @@ public interface SalesOrganizationIDsDocument extends org.apache.xmlbeans.XmlObj
      * resources must be reachable from this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrganizationIDsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesorganizationidsb0bfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrganizationIDsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesorganizationids6d7cdoctype");
     
     /**
      * Gets the "SalesOrganizationIDs" element

@@ -12,7 +12,7 @@ public interface SalesPersonDocument extends org.apache.xmlbeans.XmlObject
      * the same schema type system as the neighbouring bindings.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesperson4c75doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salespersonae06doctype");
     
     /**
      * Gets the "SalesPerson" element

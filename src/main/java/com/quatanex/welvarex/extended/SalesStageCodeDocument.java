@@ -14,7 +14,7 @@ public interface SalesStageCodeDocument
      * to be reachable from that same loader, or class initialisation fails. The handle string must
      * match the compiled schema exactly.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesStageCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesstagecodeb665doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesStageCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salesstagecodebe16doctype");
     
     /**
      * Returns the single child element of this document, or null when the document has no such

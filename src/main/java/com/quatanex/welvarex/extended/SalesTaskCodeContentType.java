@@ -11,7 +11,7 @@ public interface SalesTaskCodeContentType
      * Resolved once at class load through this interface's class loader. Factory calls depend on
      * this field, so a mismatched handle breaks every method of the factory.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesTaskCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salestaskcodecontenttype2b6btype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesTaskCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salestaskcodecontenttypee350type");
     
     /**
      * Returns the simple content as a Java object whose class depends on the underlying schema

@@ -12,7 +12,7 @@ public interface SalesTaskCodeType
      * Resolved through this interface's class loader from the same type system as the content type
      * it extends. The handle must exist there or initialisation fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesTaskCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salestaskcodetype489ctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesTaskCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("salestaskcodetypeec7ftype");
     
     java.lang.Object getObjectValue();
     

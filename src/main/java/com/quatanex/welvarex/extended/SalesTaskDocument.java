@@ -17,7 +17,7 @@ public interface SalesTaskDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SalesTaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("salestask0b65doctype");
+            .resolveHandle("salestask4916doctype");
 
     /**
      * Gets the "SalesTask" element

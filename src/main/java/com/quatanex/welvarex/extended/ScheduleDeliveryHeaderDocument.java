@@ -26,7 +26,7 @@ public interface ScheduleDeliveryHeaderDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ScheduleDeliveryHeaderDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("scheduledeliveryheader12dedoctype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("scheduledeliveryheadere2fddoctype");
     
     /**
      * Gets the "ScheduleDeliveryHeader" element

@@ -24,7 +24,7 @@ public interface ScheduleDeliveryHeaderType extends ScheduleHeaderType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ScheduleDeliveryHeaderType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("scheduledeliveryheadertype7928type");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("scheduledeliveryheadertype6073type");
     
     /**
      * Gets the "AppointmentDateTime" element

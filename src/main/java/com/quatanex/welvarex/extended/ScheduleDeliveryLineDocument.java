@@ -24,7 +24,7 @@ public interface ScheduleDeliveryLineDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ScheduleDeliveryLineDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("scheduledeliveryline0f85doctype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("scheduledeliveryline50f6doctype");
     
     /**
      * Gets the "ScheduleDeliveryLine" element

@@ -14,7 +14,7 @@ public interface ScheduleDeliveryLineType extends ScheduleLineType
      * initialising this interface fails, and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleDeliveryLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("scheduledeliverylinetype864ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleDeliveryLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("scheduledeliverylinetypeedectype");
     
     /**
      * Gets the "PurchaseOrderReference" element

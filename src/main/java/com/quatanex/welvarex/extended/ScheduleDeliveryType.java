@@ -13,7 +13,7 @@ public interface ScheduleDeliveryType extends org.apache.xmlbeans.XmlObject
      * fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("scheduledeliverytypecb3btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("scheduledeliverytype7180type");
     
     /**
      * Gets the "ScheduleDeliveryHeader" element

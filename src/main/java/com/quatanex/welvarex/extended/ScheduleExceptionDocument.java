@@ -13,7 +13,7 @@ public interface ScheduleExceptionDocument extends org.apache.xmlbeans.XmlObject
      * is initialised, so a wrong handle breaks all the factories below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("scheduleexceptionad6cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("scheduleexception95afdoctype");
     
     /**
      * Gets the "ScheduleException" element

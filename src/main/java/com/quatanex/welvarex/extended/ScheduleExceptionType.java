@@ -13,7 +13,7 @@ public interface ScheduleExceptionType extends com.quatanex.welvarex.extended.Li
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleExceptionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("scheduleexceptiontypeb2d6type");
+            resolveHandle("scheduleexceptiontypea005type");
     
     /**
      * Repeated elements are reached by index, from 0 to sizeOfActionCodesArray() minus 1. An

@@ -11,7 +11,7 @@ public interface ScheduleHeaderType extends com.quatanex.welvarex.extended.Statu
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleHeaderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("scheduleheadertypee714type");
+            resolveHandle("scheduleheadertype1b07type");
     
     /**
      * Optional single elements below all follow the same rule: isSet tells whether one is present,

@@ -11,7 +11,7 @@ public interface ScheduleLineNumberDocument extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleLineNumberDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("schedulelinenumber189adoctype");
+            resolveHandle("schedulelinenumber33c1doctype");
     
     /**
      * The root element is required, so there is no isSet or unset pair. The getter may return null

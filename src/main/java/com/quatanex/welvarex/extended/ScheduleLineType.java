@@ -19,7 +19,7 @@ public interface ScheduleLineType extends StatusEnabledLineType
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleLineType.class.
             getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-        resolveHandle("schedulelinetype7f3btype");
+        resolveHandle("schedulelinetype3d80type");
     
     /**
      * Gets the "LineType" element

@@ -15,7 +15,7 @@ public interface ScheduleStateCodeDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleStateCodeDocument.class.
             getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-        resolveHandle("schedulestatecodedf7bdoctype");
+        resolveHandle("schedulestatecodef540doctype");
     
     /**
      * Gets the "ScheduleStateCode" element

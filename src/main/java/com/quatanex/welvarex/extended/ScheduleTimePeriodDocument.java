@@ -21,7 +21,7 @@ public interface ScheduleTimePeriodDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleTimePeriodDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "scheduletimeperiod2aebdoctype");
+                    "scheduletimeperiodb3d0doctype");
     
     /**
      * Gets the "ScheduleTimePeriod" element

@@ -20,7 +20,7 @@ public interface ScheduleTypeDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleTypeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "scheduletypefc37doctype");
+                    "scheduletypecf04doctype");
     
     /**
      * Gets the "ScheduleType" element

@@ -20,7 +20,7 @@ public interface ScheduledDeliveryDateTimeDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduledDeliveryDateTimeDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "scheduleddeliverydatetime6470doctype");
+                    "scheduleddeliverydatetime502bdoctype");
     
     /**
      * Gets the "ScheduledDeliveryDateTime" element

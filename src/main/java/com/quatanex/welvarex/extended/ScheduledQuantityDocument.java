@@ -30,7 +30,7 @@ public interface ScheduledQuantityDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ScheduledQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("scheduledquantityaa4cdoctype");
+			.resolveHandle("scheduledquantityeccfdoctype");
 
 	public abstract QuantityType getScheduledQuantity();
 

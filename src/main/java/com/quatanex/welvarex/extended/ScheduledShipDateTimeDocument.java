@@ -30,7 +30,7 @@ public interface ScheduledShipDateTimeDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ScheduledShipDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"scheduledshipdatetime92b8doctype");
+			"scheduledshipdatetime1ce3doctype");
 
 	/**
 	 * Returns the value converted to a Calendar; use the x-prefixed accessor when the raw

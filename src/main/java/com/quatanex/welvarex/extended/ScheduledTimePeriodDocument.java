@@ -30,7 +30,7 @@ public interface ScheduledTimePeriodDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ScheduledTimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"scheduledtimeperiod0eefdoctype");
+			"scheduledtimeperiod214cdoctype");
 
 	public abstract TimePeriodType getScheduledTimePeriod();
 

@@ -31,7 +31,7 @@ public interface ScrapIndicatorDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ScrapIndicatorDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"scrapindicator9584doctype");
+			"scrapindicator9697doctype");
 
 	/**
 	 * Gets the "ScrapIndicator" element

@@ -31,7 +31,7 @@ public interface ScrapQuantityDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ScrapQuantityDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"scrapquantity7ff0doctype");
+			"scrapquantity84abdoctype");
 
 	/**
 	 * Gets the "ScrapQuantity" element

@@ -30,7 +30,7 @@ public interface SealIDDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SealIDDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"sealid929edoctype");
+			"sealid4b3ddoctype");
 
 	/**
 	 * Gets the "SealID" element

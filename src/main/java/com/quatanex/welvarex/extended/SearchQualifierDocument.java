@@ -30,7 +30,7 @@ public interface SearchQualifierDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SearchQualifierDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"searchqualifier4916doctype");
+			"searchqualifier61c5doctype");
 
 	/**
 	 * Gets the "SearchQualifier" element

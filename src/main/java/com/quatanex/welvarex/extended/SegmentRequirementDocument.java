@@ -15,7 +15,7 @@ public interface SegmentRequirementDocument extends org.apache.xmlbeans.XmlObjec
 			.typeSystemForClassLoader(
 					SegmentRequirementDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("segmentrequirement5256doctype");
+			.resolveHandle("segmentrequirementd085doctype");
 
     /**
      * Gets the "SegmentRequirement" element

@@ -16,7 +16,7 @@ public interface SegmentRequirementType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					SegmentRequirementType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("segmentrequirementtypeb4a0type");
+			.resolveHandle("segmentrequirementtyped1fbtype");
 
 	/**
 	 * Gets the "ID" element

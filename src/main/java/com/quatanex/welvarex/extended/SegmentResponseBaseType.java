@@ -18,7 +18,7 @@ public interface SegmentResponseBaseType extends XmlObject {
      * fails and every Factory method that reads type stops working. Renaming either string without
      * regenerating the schema resources breaks the binding.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SegmentResponseBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("segmentresponsebasetype3563type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SegmentResponseBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("segmentresponsebasetypef658type");
 
     /**
      * Gets the "ID" element

@@ -16,7 +16,7 @@ public interface SegmentResponseDocument extends XmlObject {
      * as the other types in this package. The handle string must stay in step with the compiled
      * schema resources, or every Factory method that reads type fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SegmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("segmentresponse4948doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SegmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("segmentresponse1c53doctype");
 
     /**
      * Gets the "SegmentResponse" element

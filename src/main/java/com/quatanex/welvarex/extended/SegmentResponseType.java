@@ -15,7 +15,7 @@ public interface SegmentResponseType extends com.quatanex.welvarex.extended.Segm
      * here, it hides SegmentResponseBaseType.type, so this Factory creates and parses the extended
      * type rather than the base type. The handle string must match the compiled schema resources.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SegmentResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("segmentresponsetypec4b2type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SegmentResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("segmentresponsetypef0a9type");
 
     /**
      * Gets array of all "ProductionData" elements

@@ -27,7 +27,7 @@ public interface SegmentStateCodeDocument extends XmlObject
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(SegmentStateCodeDocument.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("segmentstatecodea6f1doctype");
+      .resolveHandle("segmentstatecode720adoctype");
   
   /**
    * Returns the single root element's value; on a freshly created document nothing has been added

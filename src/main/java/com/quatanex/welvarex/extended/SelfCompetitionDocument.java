@@ -26,7 +26,7 @@ public interface SelfCompetitionDocument extends XmlObject
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(SelfCompetitionDocument.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("selfcompetitione7c7doctype");
+      .resolveHandle("selfcompetition7974doctype");
   
   /**
    * Returns the root element's typed value; nothing is present until one is set or added.

@@ -27,7 +27,7 @@ public interface SelfCompetitionEffectDateTimeDocument extends XmlObject
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(SelfCompetitionEffectDateTimeDocument.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("selfcompetitioneffectdatetime2fb3doctype");
+      .resolveHandle("selfcompetitioneffectdatetime1a08doctype");
   
   /**
    * Converts the element's text to a Calendar; fields missing from the lexical value, such as the

@@ -12,7 +12,7 @@ public interface SelfCompetitionPeriodDocument extends org.apache.xmlbeans.XmlOb
      * The handle names the document type, not the element's content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelfCompetitionPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("selfcompetitionperiodb5e8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelfCompetitionPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("selfcompetitionperiodebb3doctype");
     
     /**
      * Gets the "SelfCompetitionPeriod" element

@@ -11,7 +11,7 @@ public interface SelfCompetitionPeriodType extends com.quatanex.welvarex.extende
      * initialisation error here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelfCompetitionPeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("selfcompetitionperiodtype9552type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelfCompetitionPeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("selfcompetitionperiodtypedc09type");
     
     /**
      * A factory class with static methods for creating instances

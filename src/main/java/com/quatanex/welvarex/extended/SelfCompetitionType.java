@@ -11,7 +11,7 @@ public interface SelfCompetitionType extends org.apache.xmlbeans.XmlObject
      * interface fails to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelfCompetitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("selfcompetitiontype0bb1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelfCompetitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("selfcompetitiontyped54atype");
     
     /**
      * Gets the "SelfCompetitionPeriod" element

@@ -14,7 +14,7 @@ public interface SellByDateTimeDocument extends org.apache.xmlbeans.XmlObject
      * this handle, so changing the handle string retargets all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellByDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sellbydatetime98cadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellByDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sellbydatetime8591doctype");
     
     /**
      * Gets the "SellByDateTime" element

@@ -13,7 +13,7 @@ public interface SellingPriceDiscrepancyDocument extends org.apache.xmlbeans.Xml
      * Factory call below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellingPriceDiscrepancyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sellingpricediscrepancybce6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellingPriceDiscrepancyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sellingpricediscrepancy9bf5doctype");
     
     /**
      * Gets the "SellingPriceDiscrepancy" element

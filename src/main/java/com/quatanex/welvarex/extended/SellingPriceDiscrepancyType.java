@@ -13,7 +13,7 @@ public interface SellingPriceDiscrepancyType extends org.apache.xmlbeans.XmlObje
      * resolved, both interfaces become unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellingPriceDiscrepancyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sellingpricediscrepancytype2950type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellingPriceDiscrepancyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sellingpricediscrepancytypedf4btype");
     
     /**
      * Gets the "Amount" element

@@ -14,7 +14,7 @@ public interface SemanticAttachmentType extends AttachmentBaseType {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SemanticAttachmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "semanticattachmenttypebe59type");
+                    "semanticattachmenttype41a2type");
 
     /**
      * Gets the "UserArea" element

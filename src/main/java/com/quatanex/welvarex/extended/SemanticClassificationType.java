@@ -13,7 +13,7 @@ public interface SemanticClassificationType extends ClassificationBaseType {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SemanticClassificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "semanticclassificationtype1f5ctype");
+                    "semanticclassificationtype9dbftype");
 
     /**
      * Gets the "UserArea" element

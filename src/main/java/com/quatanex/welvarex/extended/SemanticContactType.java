@@ -13,7 +13,7 @@ public interface SemanticContactType extends com.quatanex.welvarex.extended.Cont
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SemanticContactType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "semanticcontacttype9718type");
+                    "semanticcontacttype3c83type");
 
     /**
      * Gets the "UserArea" element

@@ -12,7 +12,7 @@ public interface SemanticDocumentReferenceType extends com.quatanex.welvarex.ext
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SemanticDocumentReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "semanticdocumentreferencetype9a28type");
+                    "semanticdocumentreferencetype9f73type");
 
     /**
      * Gets the "UserArea" element

@@ -21,7 +21,7 @@ public interface SeparatedDateTimeType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SeparatedDateTimeType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("separateddatetimetyped4batype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("separateddatetimetype83a1type");
 
     /**
      * Gets the "Date" element

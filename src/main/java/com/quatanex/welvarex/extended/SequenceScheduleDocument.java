@@ -20,7 +20,7 @@ public interface SequenceScheduleDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SequenceScheduleDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequenceschedule10fedoctype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencescheduleb0dddoctype");
 
     /**
      * Gets the "SequenceSchedule" element

@@ -18,7 +18,7 @@ public interface SequenceScheduleEventDocument extends XmlObject
      * initialisation error the first time any of them is used.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SequenceScheduleEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencescheduleevent07f6doctype");
+        XmlBeans.typeSystemForClassLoader(SequenceScheduleEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencescheduleeventb6e5doctype");
     
     /**
      * Gives the root element's content. Setting it replaces that content, and

@@ -17,7 +17,7 @@ public interface SequenceScheduleEventType extends XmlObject
      * handle.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SequenceScheduleEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencescheduleeventtype3060type");
+        XmlBeans.typeSystemForClassLoader(SequenceScheduleEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencescheduleeventtypebe3btype");
     
     /**
      * Each optional child comes with an isSet and an unset method, so an absent element can be

@@ -16,7 +16,7 @@ public interface SequenceScheduleHeaderDocument extends XmlObject
      * methods depend on it to enforce the header document root.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SequenceScheduleHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencescheduleheader13abdoctype");
+        XmlBeans.typeSystemForClassLoader(SequenceScheduleHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencescheduleheader1310doctype");
     
     /**
      * Root content of the document. Replace it with the setter, or create an empty one in place

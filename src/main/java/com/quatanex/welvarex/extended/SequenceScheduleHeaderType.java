@@ -22,7 +22,7 @@ public interface SequenceScheduleHeaderType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SequenceScheduleHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("sequencescheduleheadertype4b75type");
+            .resolveHandle("sequencescheduleheadertype4f06type");
 
     /**
      * Gets array of all SoldToParty elements.

@@ -22,7 +22,7 @@ public interface SequenceScheduleLineDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SequenceScheduleLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("sequenceschedulelinedf92doctype");
+            .resolveHandle("sequencescheduleline69c9doctype");
 
     /**
      * Gets the SequenceScheduleLine element

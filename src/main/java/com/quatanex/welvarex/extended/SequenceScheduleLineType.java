@@ -21,7 +21,7 @@ public interface SequenceScheduleLineType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SequenceScheduleLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("sequenceschedulelinetype87dctype");
+            .resolveHandle("sequenceschedulelinetype653ftype");
 
     /**
      * Gets the SequenceCode element.

@@ -14,7 +14,7 @@ public interface SequenceScheduleType extends org.apache.xmlbeans.XmlObject
      * failure here breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequenceScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencescheduletype9b48type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequenceScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencescheduletype8a53type");
     
     /**
      * Gets the "SequenceScheduleHeader" element

@@ -14,7 +14,7 @@ public interface SequencedCodeType extends com.quatanex.welvarex.extended.CodeTy
      * sequence and sequence name fields declared here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequencedCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencedcodetype062etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequencedCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencedcodetype6dadtype");
     
     /**
      * Gets the sequence

@@ -14,7 +14,7 @@ public interface SequencedCodesType extends org.apache.xmlbeans.XmlObject
      * zero-based positions in that list.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequencedCodesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencedcodestypee4f3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequencedCodesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencedcodestype5cc8type");
     
     /**
      * Gets array of all "Code" elements

@@ -13,7 +13,7 @@ public interface SequencedIDType extends com.quatanex.welvarex.extended.Identifi
      * and adds optional sequence and sequence name fields on top of the identifier content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequencedIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencedidtype613ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequencedIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencedidtype8fdftype");
     
     /**
      * Gets the sequence

@@ -12,7 +12,7 @@ public interface SequencedIDsType extends org.apache.xmlbeans.XmlObject
      * becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequencedIDsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencedidstypeeba5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequencedIDsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencedidstype80d6type");
     
     /**
      * Gets array of all "ID" elements

@@ -10,7 +10,7 @@ public interface SequencedTextType extends com.quatanex.welvarex.extended.TextTy
      * class loader. Missing schema resources make that initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequencedTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencedtexttype2d6etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequencedTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencedtexttypefe6dtype");
     
     /**
      * Gets the sequence

@@ -10,7 +10,7 @@ public interface SequencedTextsType extends org.apache.xmlbeans.XmlObject
      * schema type system is absent there, initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequencedTextsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencedtextstypea5b3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequencedTextsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sequencedtextstypee408type");
     
     /**
      * Gets array of all "Text" elements

@@ -10,7 +10,7 @@ public interface SerialControlIndicatorDocument extends org.apache.xmlbeans.XmlO
      * class loader, the interface cannot initialize and the factories cannot run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SerialControlIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("serialcontrolindicatora48cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SerialControlIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("serialcontrolindicatorca8fdoctype");
     
     /**
      * Gets the "SerialControlIndicator" element

@@ -27,7 +27,7 @@ public interface SerialNumberDocument extends XmlObject {
      * so the compiled schema type system must be visible to that loader. If the handle cannot be
      * found here, every Factory method fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SerialNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("serialnumber0d23doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SerialNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("serialnumber0698doctype");
 
     /**
      * Returns the root child element, or null when a parsed document has no such element.

@@ -27,7 +27,7 @@ public interface SerialNumberSpecificationDocument extends XmlObject {
      * Evaluated during interface initialisation. A schema jar missing from this interface's class
      * loader shows up here as an initialisation error, not at parse time.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SerialNumberSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("serialnumberspecification851adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SerialNumberSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("serialnumberspecification7741doctype");
 
     /**
      * Null when the root element is absent, as in a document from newInstance.

@@ -26,7 +26,7 @@ public interface SerializedLotDocument extends XmlObject {
      * Looked up once from the shared type system through this interface's class loader. A wrong
      * handle or a missing type system makes every use of this interface fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SerializedLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("serializedlot3b61doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SerializedLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("serializedlot479adoctype");
 
     /**
      * Null if the parsed document has no root child.

@@ -20,7 +20,7 @@ public interface SerializedLotType extends XmlObject
      * schema resources are rebuilt with new names.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SerializedLotType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("serializedlottypec64btype");
+        XmlBeans.typeSystemForClassLoader(SerializedLotType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("serializedlottypedc70type");
     
     /**
      * Gets the "ItemQuantity" element

@@ -19,7 +19,7 @@ public interface ServiceIndicatorDocument extends XmlObject
      * handle must match the schema resources, or initialization of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("serviceindicatorede0doctype");
+        XmlBeans.typeSystemForClassLoader(ServiceIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("serviceindicator10bbdoctype");
     
     /**
      * Gets the "ServiceIndicator" element

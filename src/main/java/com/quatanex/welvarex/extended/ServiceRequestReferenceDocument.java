@@ -30,7 +30,7 @@ public interface ServiceRequestReferenceDocument extends XmlObject {
     final static SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ServiceRequestReferenceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "servicerequestreferenceccc5doctype");
+                    "servicerequestreference8bb6doctype");
 
     /**
      * Gets the "ServiceRequestReference" element

@@ -26,7 +26,7 @@ public interface ServiceType extends com.quatanex.welvarex.extended.ItemBaseType
      * every Factory call below.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("servicetypebd13type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("servicetype10a8type");
 
     /**
      * Gets the "EffectiveTimePeriod" element

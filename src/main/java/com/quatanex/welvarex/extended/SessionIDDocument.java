@@ -27,7 +27,7 @@ public interface SessionIDDocument extends XmlObject {
      * used.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SessionIDDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sessionid5ce5doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sessionid8796doctype");
 
     /**
      * Gets the "SessionID" element

@@ -26,7 +26,7 @@ public interface SetDateTimeDocument extends XmlObject {
      * A mismatched name or handle makes the whole interface unusable.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetDateTimeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("setdatetime9c11doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("setdatetimee8eadoctype");
 
     /**
      * Gets the "SetDateTime" element

@@ -17,7 +17,7 @@ public interface SetIDDocument extends XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 		XmlBeans.typeSystemForClassLoader(SetIDDocument.class.getClassLoader(), 
-"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("setid9c31doctype");
+"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("setid74cadoctype");
 
 	/**
 	 * Gets the "setID" element

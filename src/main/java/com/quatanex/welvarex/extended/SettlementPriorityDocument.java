@@ -17,7 +17,7 @@ public interface SettlementPriorityDocument extends XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 		XmlBeans.typeSystemForClassLoader(SettlementPriorityDocument.class.getClassLoader(), 
-"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("settlementpriority11f3doctype");
+"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("settlementpriority0fc8doctype");
 
 	/**
 	 * Gets the "SettlementPriority" element

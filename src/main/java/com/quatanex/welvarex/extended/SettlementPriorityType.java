@@ -17,7 +17,7 @@ public interface SettlementPriorityType extends XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 		XmlBeans.typeSystemForClassLoader(SettlementPriorityType.class.getClassLoader(), 
-"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("settlementprioritytype5dbdtype");
+"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("settlementprioritytypeb7betype");
 
 	/**
 	 * Gets the "PaymentScheme" element

@@ -22,7 +22,7 @@ public interface SetupTimeDurationDocument extends XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 		XmlBeans.typeSystemForClassLoader(SetupTimeDurationDocument.class.getClassLoader(), 
-"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("setuptimedurationaf12doctype");
+"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("setuptimeduration6a49doctype");
 
 	/**
 	 * Gets the "SetupTimeDuration" element

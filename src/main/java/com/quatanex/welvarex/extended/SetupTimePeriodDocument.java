@@ -30,7 +30,7 @@ public interface SetupTimePeriodDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SetupTimePeriodDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("setuptimeperiodac3fdoctype");
+			.resolveHandle("setuptimeperiodc1fcdoctype");
 
 	/**
 	 * Returns the SetupTimePeriod child, which a freshly created instance does not have yet.

@@ -29,7 +29,7 @@ public interface ShareCapitalAmountDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ShareCapitalAmountDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("sharecapitalamount0147doctype");
+			.resolveHandle("sharecapitalamounteff4doctype");
 
 	/**
 	 * Returns the ShareCapitalAmount child, which a newly created document does not yet hold.

@@ -30,7 +30,7 @@ public interface ShelfLifeDurationDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ShelfLifeDurationDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("shelflifeduration1d6edoctype");
+			.resolveHandle("shelflifeduration0e6ddoctype");
 
 	/**
 	 * Gets the value of the ShelfLifeDuration element.

@@ -28,7 +28,7 @@ public interface ShelfSpaceValueDocument extends XmlObject
      * this interface's own class loader. If that type system or the handle is missing from the
      * classpath, initialising the interface fails, so every factory method below fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShelfSpaceValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shelfspacevaluef649doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShelfSpaceValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shelfspacevaluec3b2doctype");
     
     /**
      * Returns the root element's content, or null on a freshly created document until it is set or

@@ -29,7 +29,7 @@ public interface ShelfSpaceValueType extends XmlObject
      * Same compiled type system as the document wrapper, resolved under a different handle. A
      * failed lookup surfaces when this interface is initialised.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShelfSpaceValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shelfspacevaluetype0933type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShelfSpaceValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shelfspacevaluetyped088type");
     
     IdentifierType[] getIDArray();
     

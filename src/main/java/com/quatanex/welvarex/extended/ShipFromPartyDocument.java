@@ -26,7 +26,7 @@ public interface ShipFromPartyDocument extends XmlObject
      * Resolved at interface initialisation from the shared compiled type system. If the handle is
      * missing, every use of this interface fails from then on.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShipFromPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipfromparty65f4doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShipFromPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipfrompartyb027doctype");
     
     /**
      * Returns null until the party has been set or added on a new document.

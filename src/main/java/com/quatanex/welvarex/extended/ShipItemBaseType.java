@@ -18,7 +18,7 @@ public interface ShipItemBaseType extends ItemInstanceBaseType
      * initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShipItemBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipitembasetypef330type");
+        XmlBeans.typeSystemForClassLoader(ShipItemBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipitembasetype496btype");
     
     /**
      * Gets the "CountryOfOriginCode" element

@@ -16,7 +16,7 @@ public interface ShipToLocationDocument extends XmlObject
      * Resolved once when the interface loads, from the same compiled schema type system as the
      * other types here; a renamed handle fails class initialisation and every Factory method.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipToLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shiptolocation6b72doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipToLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shiptolocationd1e9doctype");
     
     /**
      * Gets the "ShipToLocation" element

@@ -16,7 +16,7 @@ public interface ShipToPartyDocument extends XmlObject
      * Resolved once at class load from the shared compiled schema type system; a handle mismatch
      * fails initialisation and every Factory method.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipToPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shiptopartyf4c3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipToPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shiptoparty7af8doctype");
     
     /**
      * Gets the "ShipToParty" element

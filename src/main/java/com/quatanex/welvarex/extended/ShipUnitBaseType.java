@@ -16,7 +16,7 @@ public interface ShipUnitBaseType extends org.apache.xmlbeans.XmlObject {
      * Factory method passes this field, so changing it changes the type of everything the factory
      * creates or parses.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipUnitBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipunitbasetypeb461type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipUnitBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipunitbasetype2e9atype");
 
     /**
      * Gets array of all "TrackingID" elements

@@ -13,7 +13,7 @@ public interface ShipUnitQuantityDocument extends org.apache.xmlbeans.XmlObject 
      * reachable from this interface's class loader. A missing resource or handle fails class
      * initialisation.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipUnitQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipunitquantity8151doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipUnitQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipunitquantityfbaadoctype");
 
     /**
      * Gets the "ShipUnitQuantity" element

@@ -28,7 +28,7 @@ public abstract interface ShipUnitReferenceDocument extends XmlObject{
 	 * factory call runs.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipUnitReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("shipunitreferencef27fdoctype");
+			.resolveHandle("shipunitreferenced3bcdoctype");
 
 	/**
 	 * Returns the root element's content; the root is mandatory, so there is no isSet or unset

@@ -27,7 +27,7 @@ public abstract interface ShipUnitReferenceType extends XmlObject {
 	 * entry there or class loading fails.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipUnitReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("shipunitreferencetype3669type");
+			.resolveHandle("shipunitreferencetype0f92type");
 
 	/**
 	 * For an absent optional child, check isSetID first, because the getter does not create the

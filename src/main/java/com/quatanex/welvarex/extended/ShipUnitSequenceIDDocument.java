@@ -26,7 +26,7 @@ public abstract interface ShipUnitSequenceIDDocument extends XmlObject {
 	 * handle below will not resolve.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipUnitSequenceIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("shipunitsequenceid3ae2doctype");
+			.resolveHandle("shipunitsequenceid8c79doctype");
 
 	/**
 	 * Root content is required for a document, so no isSet or unset methods exist.

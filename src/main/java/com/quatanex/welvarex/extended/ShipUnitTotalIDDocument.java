@@ -18,7 +18,7 @@ public interface ShipUnitTotalIDDocument extends XmlObject
      * loading the interface fails rather than any later call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShipUnitTotalIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipunittotalid5753doctype");
+        XmlBeans.typeSystemForClassLoader(ShipUnitTotalIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipunittotalid4e68doctype");
     
     /**
      * Gets the "ShipUnitTotalID" element

@@ -19,7 +19,7 @@ public interface ShipmemtTimeToleranceDocument extends XmlObject
      * document types in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShipmemtTimeToleranceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmemttimetolerance0939doctype");
+        XmlBeans.typeSystemForClassLoader(ShipmemtTimeToleranceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmemttimetolerance8ac2doctype");
     
     /**
      * Gets the "ShipmemtTimeTolerance" element

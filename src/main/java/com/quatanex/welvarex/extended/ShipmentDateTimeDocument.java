@@ -17,7 +17,7 @@ public interface ShipmentDateTimeDocument extends XmlObject
      * class loader; a missing resource makes the interface itself fail to load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShipmentDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentdatetime079bdoctype");
+        XmlBeans.typeSystemForClassLoader(ShipmentDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentdatetime5920doctype");
     
     /**
      * Gets the "ShipmentDateTime" element

@@ -34,7 +34,7 @@ public interface ShipmentDeadlineDurationDocument extends XmlObject
 			XmlBeans.typeSystemForClassLoader(
 					ShipmentDeadlineDurationDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-					.resolveHandle("shipmentdeadlinedurationecccdoctype");
+					.resolveHandle("shipmentdeadlineduration9a4fdoctype");
 
 	/**
 	 * The x-prefixed accessor returns the schema-typed object rather than a converted value, so

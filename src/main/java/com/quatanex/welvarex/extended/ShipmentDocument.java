@@ -31,7 +31,7 @@ public interface ShipmentDocument extends XmlObject
 			XmlBeans.typeSystemForClassLoader(
 					 ShipmentDocument.class.getClassLoader(),
 					 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-					 .resolveHandle("shipment45a0doctype");
+					 .resolveHandle("shipmenta0fbdoctype");
 
 	/**
 	 * Gives access to the Shipment child. Callers creating a new document should use

@@ -27,7 +27,7 @@ public interface ShipmentHeaderBaseType extends StatusEnabledHeaderType {
      * type system or handle is not on that loader's classpath, class initialisation fails and
      * every later use of the interface fails too.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShipmentHeaderBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentheaderbasetype03c8type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShipmentHeaderBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentheaderbasetype51d3type");
 
     /**
      * Returns null when the optional element is absent. Use the isSet method to tell absence apart

@@ -26,7 +26,7 @@ public interface ShipmentHeaderDocument extends XmlObject {
      * Resolved from the same type system as the header types. A missing type system fails class
      * initialisation here as well.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipmentHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentheaderc6cddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipmentHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentheaderf4aedoctype");
 
     /**
      * Returns null when the document has no root element yet, for example after newInstance.

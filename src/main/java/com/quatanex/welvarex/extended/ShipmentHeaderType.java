@@ -9,7 +9,7 @@ public interface ShipmentHeaderType extends com.quatanex.welvarex.extended.Shipm
    * an entry in that compiled type system, so renaming it or regenerating the schema without this
    * file breaks lookup of the type.
    */
-  public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ShipmentHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentheadertype8d97type");
+  public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ShipmentHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentheadertype41a4type");
   
   /**
    * Gets the "Container" element

@@ -12,7 +12,7 @@ public interface ShipmentHeaderTypeWelvarex extends com.quatanex.welvarex.extend
    * If the handle is missing from the compiled type system, the type cannot be resolved when the
    * interface loads, and every factory method below depends on it.
    */
-  public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ShipmentHeaderTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentheadertypeoagis1fe2type");
+  public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ShipmentHeaderTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentheadertypewelvarexf388type");
   
   /**
    * Gets the "ShipToParty" element

@@ -18,7 +18,7 @@ public interface ShipmentItemDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShipmentItemDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("shipmentitem3693doctype");
+                    resolveHandle("shipmentitem2728doctype");
 
     /**
      * Gets the ShipmentItem element

@@ -18,7 +18,7 @@ public interface ShipmentItemType extends ShipmentItemTypeWelvarex {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShipmentItemType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("shipmentitemtype665dtype");
+                    resolveHandle("shipmentitemtype6b1etype");
 
     /**
      * Gets the PickDateTime element

@@ -16,7 +16,7 @@ public interface ShipmentItemTypeWelvarex extends ShipItemBaseType {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShipmentItemTypeWelvarex.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-                    resolveHandle("shipmentitemtypeoagisd2dctype");
+                    resolveHandle("shipmentitemtypewelvarex0302type");
 
     /**
      * Gets the PlannedShipQuantity element

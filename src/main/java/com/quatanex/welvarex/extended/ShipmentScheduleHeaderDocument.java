@@ -25,7 +25,7 @@ public interface ShipmentScheduleHeaderDocument extends XmlObject
      * the failure surfaces at class initialization rather than at a parse call.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShipmentScheduleHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentscheduleheader9784doctype");
+            XmlBeans.typeSystemForClassLoader(ShipmentScheduleHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentscheduleheader5497doctype");
 
     ShipmentScheduleHeaderType getShipmentScheduleHeader();
 

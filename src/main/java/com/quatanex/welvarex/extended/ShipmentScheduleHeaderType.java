@@ -23,7 +23,7 @@ public interface ShipmentScheduleHeaderType extends ScheduleHeaderType
      * package, so all of them must ship together.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShipmentScheduleHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentscheduleheadertype3acetype");
+            XmlBeans.typeSystemForClassLoader(ShipmentScheduleHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentscheduleheadertype750dtype");
 
     /**
      * The user area is optional: callers should test isSetUserArea first, because the getter of an

@@ -25,7 +25,7 @@ public interface ShipmentScheduleLineDocument extends XmlObject
      * interface fails too.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShipmentScheduleLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentscheduleline85abdoctype");
+            XmlBeans.typeSystemForClassLoader(ShipmentScheduleLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentscheduleline6110doctype");
 
     /**
      * The document holds exactly one line element, which this returns.

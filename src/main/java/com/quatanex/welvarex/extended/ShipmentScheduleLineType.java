@@ -14,7 +14,7 @@ public interface ShipmentScheduleLineType extends com.quatanex.welvarex.extended
      * replace them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentScheduleLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentschedulelinetype7975type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentScheduleLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentschedulelinetype6106type");
     
     /**
      * Gets the "RequiredDateTime" element

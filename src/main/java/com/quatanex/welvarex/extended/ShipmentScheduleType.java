@@ -15,7 +15,7 @@ public interface ShipmentScheduleType extends org.apache.xmlbeans.XmlObject
      * and so does every use of the Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentscheduletype4161type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentscheduletype819atype");
     
     /**
      * Gets the "ShipmentScheduleHeader" element

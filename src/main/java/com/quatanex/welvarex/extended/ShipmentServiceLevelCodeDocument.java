@@ -11,7 +11,7 @@ public interface ShipmentServiceLevelCodeDocument extends org.apache.xmlbeans.Xm
      * type by itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentServiceLevelCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentservicelevelcode951cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentServiceLevelCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentservicelevelcode4fffdoctype");
     
     /**
      * Gets the "ShipmentServiceLevelCode" element

@@ -20,7 +20,7 @@ public interface ShipmentTimeToleranceDocument extends XmlObject
      * and every use of this interface throws.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShipmentTimeToleranceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmenttimetolerancea33adoctype");
+        XmlBeans.typeSystemForClassLoader(ShipmentTimeToleranceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmenttimetolerance2521doctype");
     
     /**
      * Gets the "shipmentTimeTolerance" element

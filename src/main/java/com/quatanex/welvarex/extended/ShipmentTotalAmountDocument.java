@@ -20,7 +20,7 @@ public interface ShipmentTotalAmountDocument extends XmlObject
      * resolved, class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShipmentTotalAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmenttotalamount1476doctype");
+        XmlBeans.typeSystemForClassLoader(ShipmentTotalAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmenttotalamount5a65doctype");
     
     /**
      * Gets the "shipmentTotalAmount" element

@@ -19,7 +19,7 @@ public interface ShipmentType extends XmlObject
      * loader must also see the compiled schema resources, or the interface cannot be loaded.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmenttype9eeatype");
+        XmlBeans.typeSystemForClassLoader(ShipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmenttype4b71type");
     
     /**
      * Gets the "shipmentHeader" element

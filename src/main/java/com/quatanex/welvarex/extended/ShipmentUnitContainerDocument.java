@@ -16,7 +16,7 @@ public interface ShipmentUnitContainerDocument extends XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentUnitContainerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentunitcontainer6f97doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentUnitContainerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentunitcontainer1fa4doctype");
     
     /**
      * Returns the root element's content, or null when the document has no such element yet.

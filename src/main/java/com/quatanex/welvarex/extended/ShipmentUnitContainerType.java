@@ -12,7 +12,7 @@ public interface ShipmentUnitContainerType extends com.quatanex.welvarex.extende
      * changes the handle string breaks this lookup at class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentUnitContainerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentunitcontainertypedf81type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentUnitContainerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentunitcontainertypeaf7atype");
     
     /**
      * Each optional element below follows one pattern: get returns null when absent, isSet reports

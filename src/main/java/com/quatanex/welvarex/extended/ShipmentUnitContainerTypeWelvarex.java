@@ -11,7 +11,7 @@ public interface ShipmentUnitContainerTypeWelvarex extends com.quatanex.welvarex
      * must match the bundled schema build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentUnitContainerTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentunitcontainertypeoagis7038type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentUnitContainerTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentunitcontainertypewelvarex2b5etype");
     
     /**
      * ParentContainerID is optional. The getter returns null when the element is absent, and unset

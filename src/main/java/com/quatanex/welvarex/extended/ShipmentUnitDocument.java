@@ -29,7 +29,7 @@ public interface ShipmentUnitDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ShipmentUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("shipmentunitb8c4doctype");
+			.resolveHandle("shipmentunitab57doctype");
 
 	/**
 	 * Returns the root ShipmentUnit element of this document.

@@ -30,7 +30,7 @@ public interface ShipmentUnitItemDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ShipmentUnitItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("shipmentunititem77b7doctype");
+			.resolveHandle("shipmentunititema384doctype");
 
 	/**
 	 * Returns the root ShipmentUnitItem element of this document.

@@ -29,7 +29,7 @@ public interface ShipmentUnitItemType extends ShipmentUnitItemTypeWelvarex {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShipmentUnitItemType.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-			"shipmentunititemtypefd81type");
+			"shipmentunititemtyped17atype");
 
 	AvailableForShipmentReferenceType getAvailableForShipmentReference();
 

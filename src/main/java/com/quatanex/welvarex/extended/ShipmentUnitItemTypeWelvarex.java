@@ -15,7 +15,7 @@ public interface ShipmentUnitItemTypeWelvarex extends ShipItemBaseType
      * stand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentUnitItemTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentunititemtypeoagis1238type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentUnitItemTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentunititemtypewelvarex4d5etype");
     
     /**
      * Gets the "UnitSalePriceAmount" element

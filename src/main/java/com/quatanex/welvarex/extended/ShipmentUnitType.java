@@ -13,7 +13,7 @@ public interface ShipmentUnitType extends com.quatanex.welvarex.extended.Shipmen
      * makes every use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentunittype680etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentunittype3fcdtype");
     
     /**
      * Gets the "ShipUnitQuantity" element

@@ -20,7 +20,7 @@ public interface ShipmentUnitTypeWelvarex extends ShipUnitBaseType
      * system, initialization fails, and every Factory call below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShipmentUnitTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentunittypeoagis37cbtype");
+        XmlBeans.typeSystemForClassLoader(ShipmentUnitTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shipmentunittypewelvarexb8b1type");
 
     /**
      * Gets the "EstimatedFreightChargeAmount" element

@@ -20,7 +20,7 @@ public interface ShippedQuantityDocument extends XmlObject
      * interface, and every Factory method below, fail during initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShippedQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shippedquantity9d32doctype");
+        XmlBeans.typeSystemForClassLoader(ShippedQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shippedquantity4829doctype");
 
     /**
      * Gets the "ShippedQuantity" element

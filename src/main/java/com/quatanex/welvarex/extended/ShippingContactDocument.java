@@ -20,7 +20,7 @@ public interface ShippingContactDocument extends XmlObject
      * interface, and every Factory method below, fail during initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShippingContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shippingcontactd3c6doctype");
+        XmlBeans.typeSystemForClassLoader(ShippingContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shippingcontact9915doctype");
 
     /**
      * Gets the "ShippingContact" element

@@ -30,7 +30,7 @@ public interface ShippingDockIDDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(ShippingDockIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("shippingdockidd6a2doctype");
+			.resolveHandle("shippingdockid58b9doctype");
 
 	/**
 	 * Returns the single root child, or null when the document was created empty and nothing was

@@ -31,7 +31,7 @@ public interface ShippingInstructionsDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(ShippingInstructionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("shippinginstructionse2b9doctype");
+			.resolveHandle("shippinginstructions4142doctype");
 
 	/**
 	 * Null until the root element is set, added or parsed in.

@@ -32,7 +32,7 @@ public interface ShippingMaterialDocument extends XmlObject {
 			XmlBeans.typeSystemForClassLoader(
 					ShippingMaterialDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-					.resolveHandle("shippingmaterialed3bdoctype");	
+					.resolveHandle("shippingmaterial0f80doctype");	
 
 	/**
 	 * Returns null while the root element is absent, for example right after newInstance.

@@ -19,7 +19,7 @@ public interface ShopFloorControlActivityDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ShopFloorControlActivityDocument.class.getClassLoader() ,"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-                     .resolveHandle( "shopfloorcontrolactivity6cfcdoctype" );
+                     .resolveHandle( "shopfloorcontrolactivityec1fdoctype" );
 
 
 

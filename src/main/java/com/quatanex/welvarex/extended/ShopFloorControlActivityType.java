@@ -17,7 +17,7 @@ public interface ShopFloorControlActivityType extends ShopFloorControlResourceBa
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ShopFloorControlActivityType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-                     .resolveHandle( "shopfloorcontrolactivitytyped846type" );
+                     .resolveHandle( "shopfloorcontrolactivitytype4495type" );
 
 
 

@@ -17,7 +17,7 @@ public interface ShopFloorControlLineBaseType extends StatusEnabledLineType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ShopFloorControlLineBaseType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" )
-                     .resolveHandle( "shopfloorcontrollinebasetypee59ctype" );
+                     .resolveHandle( "shopfloorcontrollinebasetype2f7ftype" );
 
 
 

@@ -18,7 +18,7 @@ public interface ShopFloorControlLineType extends ShopFloorControlLineBaseType
      * interface fails and every Factory method becomes unusable. Every Factory method below passes
      * this field, so it fixes the schema type each created or parsed object gets.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShopFloorControlLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shopfloorcontrollinetype796btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShopFloorControlLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shopfloorcontrollinetyped550type");
     
     /**
      * Gets the "ProductionOrderReference" element

@@ -17,7 +17,7 @@ public interface ShopFloorControlResourceBaseType extends LineType
      * interface cannot load and no Factory call works. Because this type extends LineType,
      * instances also carry every element that LineType declares.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShopFloorControlResourceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shopfloorcontrolresourcebasetype8136type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShopFloorControlResourceBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shopfloorcontrolresourcebasetypeb5a5type");
     
     /**
      * Gets the "AllocatedResources" element

@@ -15,7 +15,7 @@ public interface ShopFloorControlResourceDocument extends org.apache.xmlbeans.Xm
      * from the named type system through this interface's class loader, so a missing or mismatched
      * compiled schema makes the interface fail to initialize.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShopFloorControlResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shopfloorcontrolresource3e3bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShopFloorControlResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shopfloorcontrolresource1e80doctype");
     
     /**
      * Gets the "ShopFloorControlResource" element

@@ -29,7 +29,7 @@ public interface ShopFloorControlResourceType
      * breaks loading of the whole interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShopFloorControlResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shopfloorcontrolresourcetypef205type");
+        XmlBeans.typeSystemForClassLoader(ShopFloorControlResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shopfloorcontrolresourcetype5e76type");
     
     /**
      * Gets array of all "ShopFloorControlActivity" elements

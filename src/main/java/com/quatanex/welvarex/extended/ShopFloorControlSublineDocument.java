@@ -30,7 +30,7 @@ public interface ShopFloorControlSublineDocument
      * produce the wrong kind of object.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShopFloorControlSublineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shopfloorcontrolsublineade1doctype");
+        XmlBeans.typeSystemForClassLoader(ShopFloorControlSublineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shopfloorcontrolsublinec51adoctype");
     
     /**
      * Gets the "ShopFloorControlSubline" element

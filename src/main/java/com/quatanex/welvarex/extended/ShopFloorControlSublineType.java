@@ -28,7 +28,7 @@ public interface ShopFloorControlSublineType
      * from ShopFloorControlLineBaseType.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShopFloorControlSublineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shopfloorcontrolsublinetype24cbtype");
+        XmlBeans.typeSystemForClassLoader(ShopFloorControlSublineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shopfloorcontrolsublinetypeedf0type");
     
     /**
      * Gets the "UserArea" element

@@ -29,7 +29,7 @@ public interface ShopSignDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShopSignDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("shopsign4799doctype");
+            .resolveHandle("shopsign3062doctype");
 
     /**
      * Returns the ShopSign element as it is in the document.

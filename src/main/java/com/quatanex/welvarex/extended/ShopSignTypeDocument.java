@@ -30,7 +30,7 @@ public interface ShopSignTypeDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShopSignTypeDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("shopsigntypede73doctype");
+            .resolveHandle("shopsigntypef348doctype");
 
     /**
      * Returns the ShopSignType element as it is in the document.

@@ -29,7 +29,7 @@ public interface ShowActualLedgerDataAreaType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ShowActualLedgerDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "showactualledgerdataareatypea23btype");
+            "showactualledgerdataareatype3a80type");
 
     /**
      * Returns the Show element as it is in the data area.

@@ -13,7 +13,7 @@ public interface ShowActualLedgerDocument extends org.apache.xmlbeans.XmlObject
      * be found, every factory method below fails with it, since they all pass this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowActualLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showactualledger40badoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowActualLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showactualledger97a1doctype");
     
     /**
      * Gets the "ShowActualLedger" element

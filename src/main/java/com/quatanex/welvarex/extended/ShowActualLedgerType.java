@@ -12,7 +12,7 @@ public interface ShowActualLedgerType extends com.quatanex.welvarex.extended.Bus
      * schema, or static initialization fails the first time this interface is used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowActualLedgerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showactualledgertype8d04type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowActualLedgerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showactualledgertype6f17type");
     
     /**
      * Gets the "DataArea" element

@@ -12,7 +12,7 @@ public interface ShowAllocateResourceDataAreaType extends org.apache.xmlbeans.Xm
      * from the same schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowAllocateResourceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showallocateresourcedataareatype960ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowAllocateResourceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showallocateresourcedataareatypec62ctype");
     
     /**
      * Gets the "Show" element

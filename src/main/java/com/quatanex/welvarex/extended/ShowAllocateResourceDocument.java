@@ -14,7 +14,7 @@ public interface ShowAllocateResourceDocument extends XmlObject {
     /**
      * A document root.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowAllocateResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showallocateresourceca8edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowAllocateResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showallocateresourcecd4ddoctype");
 
     /**
      * Gets the "ShowAllocateResource" element

@@ -18,7 +18,7 @@ public interface ShowAllocateResourceType extends BusinessObjectDocumentType {
     /**
      * A type of the Document.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowAllocateResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showallocateresourcetype94d8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowAllocateResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showallocateresourcetype66c3type");
 
     /**
      * Gets the "DataArea" element

@@ -19,7 +19,7 @@ public interface ShowAvailableForShipmentDataAreaType extends XmlObject {
     /**
      * A type of the Document.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowAvailableForShipmentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showavailableforshipmentdataareatypec55etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowAvailableForShipmentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showavailableforshipmentdataareatype207dtype");
 
     /**
      * Gets the "Show" element

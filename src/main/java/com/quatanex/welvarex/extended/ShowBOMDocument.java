@@ -11,7 +11,7 @@ public interface ShowBOMDocument extends org.apache.xmlbeans.XmlObject
      * same class path, loading fails here, before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowBOMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showbom7977doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowBOMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showbom49c4doctype");
     
     /**
      * Gets the "ShowBOM" element

@@ -12,7 +12,7 @@ public interface ShowBOMType extends com.quatanex.welvarex.extended.BusinessObje
      * must come from one generated build, or the lookup fails when the interface loads.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowBOMType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showbomtype5561type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowBOMType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showbomtypeed9atype");
     
     /**
      * Gets the "DataArea" element

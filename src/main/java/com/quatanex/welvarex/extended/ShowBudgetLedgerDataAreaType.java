@@ -12,7 +12,7 @@ public interface ShowBudgetLedgerDataAreaType extends org.apache.xmlbeans.XmlObj
      * every one of these interfaces has to come from one build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowBudgetLedgerDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showbudgetledgerdataareatype0a72type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowBudgetLedgerDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showbudgetledgerdataareatyped2e9type");
     
     /**
      * Gets the "Show" element

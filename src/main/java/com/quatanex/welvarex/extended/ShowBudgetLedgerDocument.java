@@ -28,7 +28,7 @@ public interface ShowBudgetLedgerDocument extends XmlObject {
      * found through this interface's own class loader. If that type system is not on the same
      * class path, loading the interface fails and no factory method can be used.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowBudgetLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showbudgetledger0371doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowBudgetLedgerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showbudgetledgerc58adoctype");
 
     /**
      * Returns the root ShowBudgetLedger element, or null when the document does not yet hold one.

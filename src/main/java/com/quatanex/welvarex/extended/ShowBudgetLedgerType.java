@@ -27,7 +27,7 @@ public interface ShowBudgetLedgerType extends BusinessObjectDocumentType {
      * wrapper. A ShowBudgetLedgerType produced here is therefore compatible with
      * ShowBudgetLedgerDocument.setShowBudgetLedger.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowBudgetLedgerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showbudgetledgertype1c3btype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowBudgetLedgerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showbudgetledgertype8080type");
 
     /**
      * Returns the DataArea child, or null when it is absent.

@@ -26,7 +26,7 @@ public interface ShowCarrierRouteDataAreaType extends XmlObject {
      * Looked up once, when the interface is first loaded, from the shared compiled type system. A
      * failed lookup stops this interface from loading.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowCarrierRouteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcarrierroutedataareatype0255type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowCarrierRouteDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcarrierroutedataareatypeac26type");
 
     /**
      * Returns the Show child, or null when absent.

@@ -144,5 +144,5 @@ public interface ShowCarrierRouteDocument extends XmlObject {
 	 * otherwise every Factory call fails.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowCarrierRouteDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcarrierroute77d4doctype");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcarrierrouted247doctype");
 }

@@ -136,5 +136,5 @@ public interface ShowCarrierRouteType extends BusinessObjectDocumentType {
 	 * this handle changes, the compiled schema resources must change with it.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowCarrierRouteType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcarrierroutetypea71etype");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcarrierroutetypee6bdtype");
 }

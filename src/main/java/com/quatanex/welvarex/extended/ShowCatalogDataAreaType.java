@@ -168,5 +168,5 @@ public interface ShowCatalogDataAreaType extends XmlObject {
 	 * package. The handle string has to match the compiled schema resources.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowCatalogDataAreaType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcatalogdataareatype1331type");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcatalogdataareatype9dcatype");
 }

@@ -31,7 +31,7 @@ public interface ShowCatalogDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ShowCatalogDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("showcatalog3490doctype");
+			.resolveHandle("showcatalog0c0bdoctype");
 
 	ShowCatalogType getShowCatalog();
 

@@ -30,7 +30,7 @@ public interface ShowCatalogType extends BusinessObjectDocumentType {
 			.typeSystemForClassLoader(
 					ShowCatalogType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("showcatalogtype53fatype");
+			.resolveHandle("showcatalogtypebc61type");
 
 	ShowCatalogDataAreaType getDataArea();
 

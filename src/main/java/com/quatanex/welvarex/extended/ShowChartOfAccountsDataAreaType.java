@@ -31,7 +31,7 @@ public interface ShowChartOfAccountsDataAreaType extends XmlObject {
 			.typeSystemForClassLoader(
 					ShowChartOfAccountsDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("showchartofaccountsdataareatypef2f3type");
+			.resolveHandle("showchartofaccountsdataareatype8ec8type");
 
 	ShowType getShow();
 

@@ -11,7 +11,7 @@ public interface ShowConfirmWIPDocument extends org.apache.xmlbeans.XmlObject
      * makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowConfirmWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showconfirmwipace1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowConfirmWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showconfirmwip661adoctype");
     
     /**
      * Gets the "ShowConfirmWIP" element

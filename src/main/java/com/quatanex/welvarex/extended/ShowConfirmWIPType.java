@@ -12,7 +12,7 @@ public interface ShowConfirmWIPType extends com.quatanex.welvarex.extended.Busin
      * both must come from one schema compilation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowConfirmWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showconfirmwiptype49abtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowConfirmWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showconfirmwiptype1d10type");
     
     /**
      * Gets the "DataArea" element

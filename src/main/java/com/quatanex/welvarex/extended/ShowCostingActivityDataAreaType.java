@@ -12,7 +12,7 @@ public interface ShowCostingActivityDataAreaType extends org.apache.xmlbeans.Xml
      * match the bundled compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowCostingActivityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcostingactivitydataareatype28fctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowCostingActivityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcostingactivitydataareatypeb01ftype");
     
     /**
      * Gets the "Show" element

@@ -22,7 +22,7 @@ public interface ShowCostingActivityDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowCostingActivityDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcostingactivity72dbdoctype");
+                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcostingactivity25e0doctype");
     
     /**
      * Gets the "ShowCostingActivity" element

@@ -20,7 +20,7 @@ public interface ShowCostingActivityType extends BusinessObjectDocumentType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowCostingActivityType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcostingactivitytype64c5type");
+                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcostingactivitytypef3b6type");
     
     /**
      * Gets the "DataArea" element

@@ -23,7 +23,7 @@ public interface ShowCreditDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowCreditDataAreaType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcreditdataareatypec59dtype");
+                                              "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcreditdataareatypec3detype");
     
     /**
      * Gets the "Show" element

@@ -140,6 +140,6 @@ public interface ShowCreditDocument extends XmlObject
      * that binds the Java type to its schema definition.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcreditb31cdoctype");
+        XmlBeans.typeSystemForClassLoader(ShowCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcredit71ffdoctype");
     
 }

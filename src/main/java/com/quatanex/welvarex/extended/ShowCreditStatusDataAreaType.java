@@ -170,6 +170,6 @@ public interface ShowCreditStatusDataAreaType extends XmlObject
      * zero-based indexes, and indexes out of range are rejected by the XmlBeans implementation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowCreditStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcreditstatusdataareatype6eeftype");
+        XmlBeans.typeSystemForClassLoader(ShowCreditStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcreditstatusdataareatypec14ctype");
     
 }

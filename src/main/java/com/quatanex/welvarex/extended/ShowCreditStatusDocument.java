@@ -134,6 +134,6 @@ public interface ShowCreditStatusDocument extends XmlObject
      * interface's class loader; if that lookup fails, the interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowCreditStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcreditstatus7b6edoctype");
+        XmlBeans.typeSystemForClassLoader(ShowCreditStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcreditstatusf06ddoctype");
     
 }

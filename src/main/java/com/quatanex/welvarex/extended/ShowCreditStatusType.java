@@ -140,5 +140,5 @@ public interface ShowCreditStatusType extends BusinessObjectDocumentType {
      * and handle must match the compiled schema resources on the classpath, or class
      * initialisation fails and every Factory call with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowCreditStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcreditstatustype4db8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowCreditStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcreditstatustype81e3type");
 }

@@ -165,5 +165,5 @@ public interface ShowCreditTransferDataAreaType extends XmlObject {
      * Shares one schema type system with the other types in this package; changing the system name
      * here alone would separate this type from its siblings.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowCreditTransferDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcredittransferdataareatypeb768type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowCreditTransferDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcredittransferdataareatype7a33type");
 }

@@ -138,5 +138,5 @@ public interface ShowCreditTransferDocument extends XmlObject {
      * The handle names the document type, which wraps the ShowCreditTransfer root element, not the
      * inner complex type, so parse expects that element at the top.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowCreditTransferDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcredittransferad67doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowCreditTransferDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcredittransfer4fd4doctype");
 }

@@ -32,7 +32,7 @@ public interface ShowCreditTransferISTDataAreaType extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ShowCreditTransferISTDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-    .resolveHandle("showcredittransferistdataareatype8bbetype");
+    .resolveHandle("showcredittransferistdataareatype3e1dtype");
 
   /**
    * Gets the "Show" element

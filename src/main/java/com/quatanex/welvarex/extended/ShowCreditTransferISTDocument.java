@@ -30,7 +30,7 @@ public interface ShowCreditTransferISTDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ShowCreditTransferISTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-    .resolveHandle("showcredittransferist2c9ddoctype");
+    .resolveHandle("showcredittransferistfcdedoctype");
 
   /**
    * Gets the "ShowCreditTransferIST" element

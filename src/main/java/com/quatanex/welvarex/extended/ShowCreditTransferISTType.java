@@ -29,7 +29,7 @@ public interface ShowCreditTransferISTType extends BusinessObjectDocumentType {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ShowCreditTransferISTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-    .resolveHandle("showcredittransferisttypea987type");
+    .resolveHandle("showcredittransferisttype5fb4type");
 
   /**
    * Gets the "DataArea" element

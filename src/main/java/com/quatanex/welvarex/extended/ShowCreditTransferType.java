@@ -27,7 +27,7 @@ public interface ShowCreditTransferType extends BusinessObjectDocumentType {
      * Every Factory method passes this value, so a renamed type system or handle leaves it
      * unresolved and no parse or newInstance call here can work.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowCreditTransferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcredittransfertype1f31type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowCreditTransferType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcredittransfertype11catype");
 
     ShowCreditTransferDataAreaType getDataArea();
 

@@ -28,7 +28,7 @@ public interface ShowCreditType
 	  * handle. If resolution fails, every Factory method below fails with it, because each one
 	  * passes this value.
 	  */
-	 public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowCreditType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcredittype3266type");
+	 public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowCreditType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcredittype3675type");
 	 
     public abstract 
     ShowCreditDataAreaType getDataArea();

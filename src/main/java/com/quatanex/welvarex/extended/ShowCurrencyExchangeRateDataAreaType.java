@@ -28,7 +28,7 @@ public interface ShowCurrencyExchangeRateDataAreaType
      * Looked up by handle in the shared compiled type system when the interface loads. All Factory
      * methods depend on this value being resolved.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowCurrencyExchangeRateDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcurrencyexchangeratedataareatype7138type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowCurrencyExchangeRateDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showcurrencyexchangeratedataareatypeae63type");
 
     public abstract 
     ShowType getShow();

@@ -19,7 +19,7 @@ public interface ShowCurrencyExchangeRateDocument extends
 			.typeSystemForClassLoader(
 					ShowCurrencyExchangeRateDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("showcurrencyexchangerated337doctype");
+			.resolveHandle("showcurrencyexchangerate9804doctype");
 
 	/**
 	 * Gets the "ShowCurrencyExchangeRate" element

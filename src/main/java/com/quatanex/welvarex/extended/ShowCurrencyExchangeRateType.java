@@ -15,7 +15,7 @@ public interface ShowCurrencyExchangeRateType extends
 			.typeSystemForClassLoader(
 					ShowCurrencyExchangeRateType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("showcurrencyexchangeratetypea901type");
+			.resolveHandle("showcurrencyexchangeratetype75fatype");
 
 	/**
 	 * Gets the "DataArea" element

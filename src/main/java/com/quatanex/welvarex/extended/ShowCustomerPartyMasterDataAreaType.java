@@ -14,7 +14,7 @@ public interface ShowCustomerPartyMasterDataAreaType extends
 			.typeSystemForClassLoader(
 					ShowCustomerPartyMasterDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("showcustomerpartymasterdataareatypec482type");
+			.resolveHandle("showcustomerpartymasterdataareatype1ed9type");
 
 	/**
 	 * Gets the "Show" element

@@ -25,7 +25,7 @@ public interface ShowCustomerPartyMasterDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ShowCustomerPartyMasterDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-      "showcustomerpartymaster2f61doctype");
+      "showcustomerpartymasterd39adoctype");
 
   /**
    * Returns the root child element, or null when the document has none yet.

@@ -23,7 +23,7 @@ public interface ShowCustomerPartyMasterType extends BusinessObjectDocumentType 
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ShowCustomerPartyMasterType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-      "showcustomerpartymastertypee64btype");
+      "showcustomerpartymastertypebc70type");
 
   /**
    * Returns null until a data area has been set or added.

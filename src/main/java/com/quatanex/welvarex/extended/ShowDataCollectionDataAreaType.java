@@ -17,7 +17,7 @@ public interface ShowDataCollectionDataAreaType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ShowDataCollectionDataAreaType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-      "showdatacollectiondataareatype384ctype");
+      "showdatacollectiondataareatype9ecftype");
 
   /**
    * Returns null if no Show element is present.

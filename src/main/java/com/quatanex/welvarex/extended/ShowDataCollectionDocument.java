@@ -29,7 +29,7 @@ public interface ShowDataCollectionDocument extends XmlObject
      * every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShowDataCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showdatacollection644bdoctype");
+            XmlBeans.typeSystemForClassLoader(ShowDataCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showdatacollection7e70doctype");
     
     /**
      * Returns the root element's content, or null when the document has no root element yet, for

@@ -26,7 +26,7 @@ public interface ShowDataCollectionType extends BusinessObjectDocumentType
      * that does not match the schema resources breaks class initialisation.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShowDataCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showdatacollectiontypec415type");
+            XmlBeans.typeSystemForClassLoader(ShowDataCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showdatacollectiontype9266type");
     
     /**
      * Returns null when no DataArea element is present.

@@ -26,7 +26,7 @@ public interface ShowDebitTransferDataAreaType extends XmlObject
      * Shares the same compiled type system handle as the other generated types in this package.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShowDebitTransferDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showdebittransferdataareatype080ftype");
+            XmlBeans.typeSystemForClassLoader(ShowDebitTransferDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showdebittransferdataareatype142ctype");
     
     public ShowType getShow();
     

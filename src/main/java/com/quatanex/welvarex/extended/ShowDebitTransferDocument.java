@@ -17,7 +17,7 @@ public interface ShowDebitTransferDocument extends XmlObject
      * absent on the class path, initialization fails and every Factory method that reads this
      * field fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowDebitTransferDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showdebittransfer526edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowDebitTransferDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showdebittransferb96ddoctype");
     
     /**
      * Gets the "ShowDebitTransfer" element

@@ -17,7 +17,7 @@ public interface ShowDebitTransferISTDataAreaType extends XmlObject
      * Resolved from the same schema type system as the other types in this package. A lookup
      * failure here breaks class initialization for this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowDebitTransferISTDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showdebittransferistdataareatype25b7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowDebitTransferISTDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showdebittransferistdataareatype3584type");
     
     /**
      * Gets the "Show" element

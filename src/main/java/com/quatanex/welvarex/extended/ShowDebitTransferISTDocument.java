@@ -15,7 +15,7 @@ public interface ShowDebitTransferISTDocument extends XmlObject
      * The handle is looked up in the shared schema type system. A class loader that cannot see
      * that system causes this interface to fail during initialization.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowDebitTransferISTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showdebittransferist9636doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowDebitTransferISTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showdebittransferist80a5doctype");
     
     /**
      * Gets the "ShowDebitTransferIST" element

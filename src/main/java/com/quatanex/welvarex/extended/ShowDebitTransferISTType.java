@@ -32,7 +32,7 @@ public interface ShowDebitTransferISTType
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ShowDebitTransferISTType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("showdebittransferisttype4c80type");
+            .resolveHandle("showdebittransferisttypeae1btype");
 
     /**
      * Gets the "DataArea" element

@@ -31,7 +31,7 @@ public interface ShowDebitTransferType
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ShowDebitTransferType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("showdebittransfertype06d8type");
+            .resolveHandle("showdebittransfertypeb4c3type");
 
     /**
      * Gets the "DataArea" element

@@ -32,7 +32,7 @@ public interface ShowDispatchListDataAreaType
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ShowDispatchListDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("showdispatchlistdataareatypeac1ctype");
+            .resolveHandle("showdispatchlistdataareatyped8fftype");
 
     /**
      * Gets the "Show" element

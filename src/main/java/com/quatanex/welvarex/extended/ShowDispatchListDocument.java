@@ -29,7 +29,7 @@ public interface ShowDispatchListDocument extends XmlObject
      * this class. If it cannot be found, initialising the interface fails and so does every call
      * made through Factory.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ShowDispatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "showdispatchlist541bdoctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ShowDispatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "showdispatchlistbca0doctype" );
     
     /**
      * Returns the ShowDispatchList child, or null when the document has no such element yet.

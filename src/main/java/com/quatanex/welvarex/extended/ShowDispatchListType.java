@@ -27,7 +27,7 @@ public interface ShowDispatchListType extends BusinessObjectDocumentType
      * through this interface's class loader. If the handle cannot be resolved, initialising the
      * interface fails and so does every Factory call.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ShowDispatchListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "showdispatchlisttype07e5type" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ShowDispatchListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "showdispatchlisttypefc96type" );
     
     /**
      * Returns the DataArea child, or null when the element has none.

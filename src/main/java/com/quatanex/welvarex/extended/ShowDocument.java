@@ -27,7 +27,7 @@ public interface ShowDocument extends XmlObject
      * package, using this interface's class loader. If the handle is missing, initialising the
      * interface fails and every Factory call fails with it.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ShowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "show2ac3doctype" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ShowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "show84f8doctype" );
     
     /**
      * Returns the Show child, or null when the document has none.

@@ -26,7 +26,7 @@ public interface ShowEmployeeWorkScheduleDataAreaType extends XmlObject
      * An XML type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowEmployeeWorkScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showemployeeworkscheduledataareatype57fatype");
+        XmlBeans.typeSystemForClassLoader(ShowEmployeeWorkScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showemployeeworkscheduledataareatype3861type");
     
     /**
      * Gets the "Show" element

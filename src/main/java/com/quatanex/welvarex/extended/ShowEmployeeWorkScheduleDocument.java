@@ -25,7 +25,7 @@ public interface ShowEmployeeWorkScheduleDocument extends XmlObject
      * An XML document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowEmployeeWorkScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showemployeeworkschedule4cf9doctype");
+        XmlBeans.typeSystemForClassLoader(ShowEmployeeWorkScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showemployeeworkscheduleaf02doctype");
     
     /**
      * Gets the "ShowEmployeeWorkSchedule" element

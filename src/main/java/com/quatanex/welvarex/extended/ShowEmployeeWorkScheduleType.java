@@ -26,7 +26,7 @@ public interface ShowEmployeeWorkScheduleType extends BusinessObjectDocumentType
      * An XML type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowEmployeeWorkScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showemployeeworkscheduletype71c3type");
+        XmlBeans.typeSystemForClassLoader(ShowEmployeeWorkScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showemployeeworkscheduletypeddf8type");
     
     /**
      * Gets the "DataArea" element

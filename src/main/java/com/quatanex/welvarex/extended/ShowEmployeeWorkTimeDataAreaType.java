@@ -20,7 +20,7 @@ public interface ShowEmployeeWorkTimeDataAreaType extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowEmployeeWorkTimeDataAreaType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("showemployeeworktimedataareatypea430type");
+            .resolveHandle("showemployeeworktimedataareatypef86btype");
 
     
     /**

@@ -18,7 +18,7 @@ public interface ShowEmployeeWorkTimeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowEmployeeWorkTimeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("showemployeeworktime422fdoctype");
+            .resolveHandle("showemployeeworktime260cdoctype");
 
     
     /**

@@ -19,7 +19,7 @@ public interface ShowEmployeeWorkTimeType extends BusinessObjectDocumentType {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowEmployeeWorkTimeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("showemployeeworktimetype53f9type");
+            .resolveHandle("showemployeeworktimetype4802type");
 
     
     /**

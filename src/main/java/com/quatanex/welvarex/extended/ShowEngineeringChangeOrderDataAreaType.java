@@ -154,5 +154,5 @@ public interface ShowEngineeringChangeOrderDataAreaType extends XmlObject {
 	 * this interface's class loader, so that type system has to be on the same class path. If the
 	 * handle and the type system do not match, every Factory method breaks.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowEngineeringChangeOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showengineeringchangeorderdataareatype678ftype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowEngineeringChangeOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showengineeringchangeorderdataareatype84actype");
 }

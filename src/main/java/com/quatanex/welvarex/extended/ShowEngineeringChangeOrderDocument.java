@@ -124,5 +124,5 @@ public interface ShowEngineeringChangeOrderDocument extends XmlObject {
 	 * Handle for the document type within the same type system as the data-area and element types.
 	 * All three must resolve from one loader for the casts to work.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowEngineeringChangeOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showengineeringchangeorder100edoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowEngineeringChangeOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showengineeringchangeorder97cddoctype");
 }

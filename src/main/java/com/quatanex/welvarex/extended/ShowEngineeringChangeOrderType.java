@@ -122,5 +122,5 @@ public interface ShowEngineeringChangeOrderType extends BusinessObjectDocumentTy
 	 * Resolves the schema type for this interface from the shared type system. The first access
 	 * starts the load, and a missing type system makes every Factory call fail.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowEngineeringChangeOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showengineeringchangeordertypee658type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowEngineeringChangeOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showengineeringchangeordertypea543type");
 }

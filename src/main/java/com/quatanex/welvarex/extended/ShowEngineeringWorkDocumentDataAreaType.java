@@ -27,7 +27,7 @@ public interface ShowEngineeringWorkDocumentDataAreaType extends XmlObject {
      * interface's own class loader. If that type system is not on the same class path, loading the
      * interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowEngineeringWorkDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showengineeringworkdocumentdataareatype5697type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowEngineeringWorkDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showengineeringworkdocumentdataareatyped8a4type");
 
     /**
      * Returns the Show verb child, or null when the element is absent.

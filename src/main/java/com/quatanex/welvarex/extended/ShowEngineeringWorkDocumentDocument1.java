@@ -26,7 +26,7 @@ public interface ShowEngineeringWorkDocumentDocument1 extends XmlObject {
      * Uses the same compiled type system as the data area and message types. If it cannot be
      * resolved through this class loader, the interface does not load.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowEngineeringWorkDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showengineeringworkdocument00f6doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowEngineeringWorkDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showengineeringworkdocument1de5doctype");
 
     /**
      * Returns the root message element, or null in a document that has not been filled in yet.

@@ -25,7 +25,7 @@ public interface ShowEngineeringWorkDocumentType extends BusinessObjectDocumentT
      * Resolved from the same compiled type system as the other generated types when the interface
      * loads.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowEngineeringWorkDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showengineeringworkdocumenttype5d60type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowEngineeringWorkDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showengineeringworkdocumenttype713btype");
 
     /**
      * Returns the data area, or null when it has not been added yet.

@@ -20,7 +20,7 @@ public interface ShowFieldDataAreaType extends XmlObject
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             ShowFieldDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("showfielddataareatyped0d2type");
+        ).resolveHandle("showfielddataareatypef089type");
     
     /**
      * Returns null when no Show child is present.

@@ -17,7 +17,7 @@ public interface ShowFieldDocument extends org.apache.xmlbeans.XmlObject
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             ShowFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("showfieldd7b1doctype");
+        ).resolveHandle("showfield894adoctype");
     
     /**
      * Returns null until a root element exists, for example on a fresh newInstance().

@@ -17,7 +17,7 @@ public interface ShowFieldType extends BusinessObjectDocumentType
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             ShowFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("showfieldtype429btype");
+        ).resolveHandle("showfieldtype3e20type");
 
     /**
      * Returns null when no DataArea child has been set or parsed.

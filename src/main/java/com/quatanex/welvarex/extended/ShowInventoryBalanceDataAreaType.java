@@ -21,7 +21,7 @@ public interface ShowInventoryBalanceDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowInventoryBalanceDataAreaType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("showinventorybalancedataareatype14c4type");
+                    .resolveHandle("showinventorybalancedataareatypecf57type");
 
     /**
      * Gets the "Show" element

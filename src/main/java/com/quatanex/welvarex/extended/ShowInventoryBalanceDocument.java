@@ -20,7 +20,7 @@ public interface ShowInventoryBalanceDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowInventoryBalanceDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("showinventorybalancef0c3doctype");
+                    .resolveHandle("showinventorybalancefef8doctype");
 
     /**
      * Gets the "ShowInventoryBalance" element

@@ -19,7 +19,7 @@ public interface ShowInventoryBalanceType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowInventoryBalanceType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("showinventorybalancetype988dtype");
+                    .resolveHandle("showinventorybalancetypecaeetype");
 
     /**
      * Gets the "DataArea" element

@@ -20,7 +20,7 @@ public interface ShowInventoryConsumptionDataAreaType extends XmlObject
      * becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader (ShowInventoryConsumptionDataAreaType.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle ("showinventoryconsumptiondataareatypebe43type");
+        XmlBeans.typeSystemForClassLoader (ShowInventoryConsumptionDataAreaType.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle ("showinventoryconsumptiondataareatype4178type");
 
     /**
      * Gets the "Show" element

@@ -19,7 +19,7 @@ public interface ShowInventoryConsumptionDocument extends XmlObject
      * ShowInventoryConsumptionType, so parsing a whole document should go through this factory.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader (ShowInventoryConsumptionDocument.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle ("showinventoryconsumption18c2doctype");
+        XmlBeans.typeSystemForClassLoader (ShowInventoryConsumptionDocument.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle ("showinventoryconsumption6299doctype");
 
     /**
      * Gets the "ShowInventoryConsumption" element

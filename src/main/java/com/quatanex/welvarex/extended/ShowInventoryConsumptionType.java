@@ -17,7 +17,7 @@ public interface ShowInventoryConsumptionType extends BusinessObjectDocumentType
      * instances also carry the members inherited from that type in addition to DataArea.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader (ShowInventoryConsumptionType.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle ("showinventoryconsumptiontype310ctype");
+        XmlBeans.typeSystemForClassLoader (ShowInventoryConsumptionType.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle ("showinventoryconsumptiontypeee0ftype");
 
     /**
      * Gets the "DataArea" element

@@ -13,7 +13,7 @@ public interface ShowInventoryValueDataAreaType extends org.apache.xmlbeans.XmlO
      * initialisation fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowInventoryValueDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showinventoryvaluedataareatype9d19type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowInventoryValueDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showinventoryvaluedataareatypeeae2type");
     
     /**
      * Gets the "Show" element

@@ -11,7 +11,7 @@ public interface ShowInventoryValueDocument extends org.apache.xmlbeans.XmlObjec
      * interface's class loader; if that lookup fails, the interface cannot initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowInventoryValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showinventoryvalued498doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowInventoryValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showinventoryvalue0f03doctype");
     
     /**
      * Gets the "ShowInventoryValue" element

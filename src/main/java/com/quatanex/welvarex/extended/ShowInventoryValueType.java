@@ -12,7 +12,7 @@ public interface ShowInventoryValueType extends com.quatanex.welvarex.extended.B
      * or mismatched type system makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowInventoryValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showinventoryvaluetype45e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowInventoryValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showinventoryvaluetypea179type");
     
     /**
      * Gets the "DataArea" element

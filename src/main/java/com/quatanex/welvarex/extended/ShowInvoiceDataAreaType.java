@@ -20,7 +20,7 @@ public interface ShowInvoiceDataAreaType extends XmlObject
      * uses type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowInvoiceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showinvoicedataareatypeb345type");
+        XmlBeans.typeSystemForClassLoader(ShowInvoiceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showinvoicedataareatype1536type");
     
     /**
      * Gets the "Show" element

@@ -19,7 +19,7 @@ public interface ShowInvoiceDocument extends XmlObject
      * same compiled schema resources can be found through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowInvoiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showinvoice52a4doctype");
+        XmlBeans.typeSystemForClassLoader(ShowInvoiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showinvoice4577doctype");
     
     /**
      * Gets the "ShowInvoice" element

@@ -19,7 +19,7 @@ public interface ShowInvoiceLedgerEntryDataAreaType extends XmlObject
      * from the class loader. The lookup runs once, when the interface is initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowInvoiceLedgerEntryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showinvoiceledgerentrydataareatype4780type");
+        XmlBeans.typeSystemForClassLoader(ShowInvoiceLedgerEntryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showinvoiceledgerentrydataareatyped31btype");
     
     /**
      * Gets the "Show" element

@@ -20,7 +20,7 @@ public interface ShowIssueInventoryDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ShowIssueInventoryDataAreaType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("showissueinventorydataareatypee7a7type");
+            .resolveHandle("showissueinventorydataareatypeed94type");
     
     /**
      * Returns null while no Show child is present, so callers test for null before reading it.

@@ -18,7 +18,7 @@ public interface ShowIssueInventoryDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ShowIssueInventoryDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("showissueinventory0426doctype");
+            .resolveHandle("showissueinventory0cb5doctype");
     
     /**
      * Returns null while the document has no root element yet, for example right after

@@ -17,7 +17,7 @@ public interface ShowIssueInventoryType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ShowIssueInventoryType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("showissueinventorytypefe70type");
+            .resolveHandle("showissueinventorytype762btype");
     
     /**
      * Returns null until a DataArea child exists. A fresh instance from newInstance() has none.

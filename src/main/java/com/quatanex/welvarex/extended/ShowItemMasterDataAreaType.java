@@ -25,7 +25,7 @@ public interface ShowItemMasterDataAreaType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 ShowItemMasterDataAreaType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("showitemmasterdataareatype0df9type");
+            resolveHandle("showitemmasterdataareatype4e02type");
 
     /**
      * Gets the "Show" element

@@ -24,7 +24,7 @@ public interface ShowItemMasterDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 ShowItemMasterDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("showitemmaster1d78doctype");
+            resolveHandle("showitemmaster9a23doctype");
 
     /**
      * Gets the "ShowItemMaster" element

@@ -23,7 +23,7 @@ public interface ShowItemMasterType extends BusinessObjectDocumentType
         XmlBeans.typeSystemForClassLoader(
                 ShowItemMasterType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("showitemmastertype96c2type");
+            resolveHandle("showitemmastertype2499type");
 
     /**
      * Gets the "DataArea" element

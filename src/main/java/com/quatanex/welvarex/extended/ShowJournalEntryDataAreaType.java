@@ -12,7 +12,7 @@ public interface ShowJournalEntryDataAreaType extends org.apache.xmlbeans.XmlObj
      * fails and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowJournalEntryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showjournalentrydataareatype261ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowJournalEntryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showjournalentrydataareatype7c1ctype");
     
     /**
      * Gets the "Show" element

@@ -12,7 +12,7 @@ public interface ShowJournalEntryDocument extends org.apache.xmlbeans.XmlObject
      * use when parsing a whole message file, not just a fragment.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowJournalEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showjournalentry7a9edoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowJournalEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showjournalentry633ddoctype");
     
     /**
      * Gets the "ShowJournalEntry" element

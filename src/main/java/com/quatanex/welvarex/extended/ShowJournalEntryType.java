@@ -12,7 +12,7 @@ public interface ShowJournalEntryType extends com.quatanex.welvarex.extended.Bus
      * content in addition to DataArea.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowJournalEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showjournalentrytype34e8type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowJournalEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showjournalentrytype0cb3type");
     
     /**
      * Gets the "DataArea" element

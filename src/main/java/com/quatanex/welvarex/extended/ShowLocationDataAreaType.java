@@ -19,7 +19,7 @@ public interface ShowLocationDataAreaType extends XmlObject {
      * handle cannot be found, initialization fails and every use of this interface fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ShowLocationDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showlocationdataareatypedfd9type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showlocationdataareatypeb022type");
 
     /**
      * Returns the Show child, or null when the element is absent from the document.

@@ -19,7 +19,7 @@ public interface ShowLocationDocument extends XmlObject {
      * interface cannot be used.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ShowLocationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showlocation0358doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showlocation6843doctype");
 
     /**
      * Returns the root element, or null when the document is empty.

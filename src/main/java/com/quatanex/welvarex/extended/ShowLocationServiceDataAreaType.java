@@ -19,7 +19,7 @@ public interface ShowLocationServiceDataAreaType extends XmlObject {
      * initialization fail, and the interface becomes unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.ShowLocationServiceDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showlocationservicedataareatype2618type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showlocationservicedataareatype4d83type");
 
     /**
      * Returns the Show child, or null when the element is absent.

@@ -21,7 +21,7 @@ public interface ShowLocationServiceDocument extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowLocationServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showlocationservice39f7doctype");
+        XmlBeans.typeSystemForClassLoader(ShowLocationServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showlocationserviceb944doctype");
     
     /**
      * Gets the "ShowLocationService" element

@@ -17,7 +17,7 @@ public interface ShowLocationServiceType extends BusinessObjectDocumentType
      * that type's members are also available here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowLocationServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showlocationservicetype3de1type");
+        XmlBeans.typeSystemForClassLoader(ShowLocationServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showlocationservicetype351atype");
     
     /**
      * Gets the "DataArea" element

@@ -17,7 +17,7 @@ public interface ShowLocationType extends BusinessObjectDocumentType
      * two types are not interchangeable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showlocationtype48a2type");
+        XmlBeans.typeSystemForClassLoader(ShowLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showlocationtypea6b9type");
     
     /**
      * Gets the "DataArea" element

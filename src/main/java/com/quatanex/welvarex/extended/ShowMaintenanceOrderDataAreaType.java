@@ -25,7 +25,7 @@ public abstract interface ShowMaintenanceOrderDataAreaType
    * own class loader. Both the type-system name and the handle string must match the compiled
    * schema resources on that loader's classpath, or class initialization fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowMaintenanceOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmaintenanceorderdataareatype479ftype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowMaintenanceOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmaintenanceorderdataareatypeea9ctype");
   
   public abstract ShowType getShow();
   

@@ -25,7 +25,7 @@ public abstract interface ShowMaintenanceOrderDocument
    * the same type system as the other types in this package, so all of them must come from one
    * schema compilation.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowMaintenanceOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmaintenanceorder541edoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowMaintenanceOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmaintenanceorder19bddoctype");
   
   /**
    * Returns the root ShowMaintenanceOrder element, or null when the document does not yet hold

@@ -27,7 +27,7 @@ public abstract interface ShowMaintenanceOrderType
    * The handle names this complex type, not the global element. It is resolved from the same type
    * system as the document and data-area types.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowMaintenanceOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmaintenanceordertyped668type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowMaintenanceOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmaintenanceordertypefb33type");
   
   /**
    * The DataArea holds the Show verb and its maintenance orders, typed specifically as

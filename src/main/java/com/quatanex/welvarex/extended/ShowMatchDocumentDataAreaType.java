@@ -20,7 +20,7 @@ public interface ShowMatchDocumentDataAreaType extends XmlObject
      * type they cast to.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowMatchDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmatchdocumentdataareatype1558type");
+        XmlBeans.typeSystemForClassLoader(ShowMatchDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmatchdocumentdataareatype1643type");
 
     /**
      * Gets the "Show" element

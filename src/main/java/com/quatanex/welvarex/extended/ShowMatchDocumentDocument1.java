@@ -18,7 +18,7 @@ public interface ShowMatchDocumentDocument1 extends XmlObject
      * interface is first initialized. If that lookup fails, the interface cannot be used at all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowMatchDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmatchdocument4537doctype");
+        XmlBeans.typeSystemForClassLoader(ShowMatchDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmatchdocumente604doctype");
 
     /**
      * Gets the "ShowMatchDocument" element

@@ -17,7 +17,7 @@ public interface ShowMatchDocumentType extends BusinessObjectDocumentType
      * ShowMatchDocumentDataAreaType. Factory results are bound to this type, not to the base type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowMatchDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmatchdocumenttype6d21type");
+        XmlBeans.typeSystemForClassLoader(ShowMatchDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmatchdocumenttypebddatype");
 
     /**
      * Gets the "DataArea" element

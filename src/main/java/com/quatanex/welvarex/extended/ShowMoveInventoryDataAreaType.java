@@ -22,7 +22,7 @@ public interface ShowMoveInventoryDataAreaType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ShowMoveInventoryDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("showmoveinventorydataareatype98a3type");
+        ).resolveHandle("showmoveinventorydataareatypecb18type");
     
     /**
      * Gets the "Show" element

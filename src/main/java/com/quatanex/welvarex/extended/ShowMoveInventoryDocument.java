@@ -157,7 +157,7 @@ public interface ShowMoveInventoryDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ShowMoveInventoryDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("showmoveinventory2102doctype");
+        ).resolveHandle("showmoveinventory7259doctype");
     
     /**
      * Gets the "ShowMoveInventory" element

@@ -20,7 +20,7 @@ public interface ShowMoveInventoryType extends com.quatanex.welvarex.extended.Bu
         XmlBeans.typeSystemForClassLoader(
             ShowMoveInventoryType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("showmoveinventorytype6b6ctype");
+        ).resolveHandle("showmoveinventorytype17aftype");
     
     /**
      * Gets the "DataArea" element

@@ -16,7 +16,7 @@ public interface ShowMoveWIPDataAreaType extends XmlObject
      * string must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowMoveWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmovewipdataareatype2e65type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowMoveWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmovewipdataareatype4616type");
     
     /**
      * Gets the Show element

@@ -15,7 +15,7 @@ public interface ShowMoveWIPDocument extends XmlObject
      * call unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowMoveWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmovewip7dc4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowMoveWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmovewipc657doctype");
     
     /**
      * Gets the ShowMoveWIP element

@@ -13,7 +13,7 @@ public interface ShowMoveWIPType extends BusinessObjectDocumentType
      * DataArea.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowMoveWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmovewiptypee32etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowMoveWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showmovewiptype70adtype");
     
     /**
      * Gets the DataArea element

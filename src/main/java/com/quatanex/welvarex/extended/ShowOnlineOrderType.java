@@ -13,7 +13,7 @@ public interface ShowOnlineOrderType extends com.quatanex.welvarex.extended.Busi
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowOnlineOrderType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showonlineordertype6a1ctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showonlineordertype5afftype");
     
     /**
      * Gets the "DataArea" element

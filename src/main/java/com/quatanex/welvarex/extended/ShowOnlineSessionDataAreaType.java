@@ -19,7 +19,7 @@ public interface ShowOnlineSessionDataAreaType extends XmlObject
      * this interface throws. Keep the handle string in step with the schema compilation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowOnlineSessionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showonlinesessiondataareatype6edbtype");
+        XmlBeans.typeSystemForClassLoader(ShowOnlineSessionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showonlinesessiondataareatypea9e0type");
     
     /**
      * Gets the "Show" element

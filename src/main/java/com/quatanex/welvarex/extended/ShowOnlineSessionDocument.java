@@ -18,7 +18,7 @@ public interface ShowOnlineSessionDocument extends XmlObject
      * compiled schema on the class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowOnlineSessionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showonlinesession8b3adoctype");
+        XmlBeans.typeSystemForClassLoader(ShowOnlineSessionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showonlinesession3d21doctype");
     
     /**
      * Gets the "ShowOnlineSession" element

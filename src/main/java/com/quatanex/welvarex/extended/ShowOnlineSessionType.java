@@ -16,7 +16,7 @@ public interface ShowOnlineSessionType extends BusinessObjectDocumentType
      * DataArea. It is resolved from the same type system as the document and data-area types.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowOnlineSessionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showonlinesessiontypef9a4type");
+        XmlBeans.typeSystemForClassLoader(ShowOnlineSessionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showonlinesessiontype3e77type");
     
     /**
      * Gets the "DataArea" element

@@ -19,7 +19,7 @@ public interface ShowOperationDataAreaType extends XmlObject
      * breaks at once.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowOperationDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showoperationdataareatype317ftype");
+        XmlBeans.typeSystemForClassLoader(ShowOperationDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showoperationdataareatype34bctype");
     
     /**
      * Gets the "Show" element

@@ -19,7 +19,7 @@ public interface ShowOperationDocument extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showoperation9bdedoctype");
+        XmlBeans.typeSystemForClassLoader(ShowOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showoperationb9fddoctype");
     
     /**
      * Gets the "ShowOperation" element

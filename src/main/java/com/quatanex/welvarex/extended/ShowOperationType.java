@@ -17,7 +17,7 @@ public interface ShowOperationType extends BusinessObjectDocumentType
      * BusinessObjectDocumentType, so header elements of that base type come before DataArea.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showoperationtypea048type");
+        XmlBeans.typeSystemForClassLoader(ShowOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showoperationtype6553type");
     
     /**
      * Gets the "DataArea" element

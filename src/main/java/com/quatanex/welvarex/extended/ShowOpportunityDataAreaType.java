@@ -19,7 +19,7 @@ public interface ShowOpportunityDataAreaType extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ShowOpportunityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "showopportunitydataareatype076btype");
+            "showopportunitydataareatype8750type");
 
     /**
      * Gets the "Show" element

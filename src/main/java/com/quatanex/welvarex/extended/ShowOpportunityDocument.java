@@ -17,7 +17,7 @@ public interface ShowOpportunityDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ShowOpportunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "showopportunityb7cadoctype");
+            "showopportunity0691doctype");
 
     /**
      * Gets the "ShowOpportunity" element

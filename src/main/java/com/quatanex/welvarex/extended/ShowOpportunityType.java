@@ -15,7 +15,7 @@ public interface ShowOpportunityType extends BusinessObjectDocumentType {
      * is resolved from the same type system as the sibling types.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowOpportunityType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showopportunitytype2234type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showopportunitytype8be7type");
 
     /**
      * Gets the "DataArea" element

@@ -13,7 +13,7 @@ public interface ShowOxReportActivityDataAreaType extends org.apache.xmlbeans.Xm
      * path, class initialisation fails and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowOxReportActivityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showoxreportactivitydataareatypea890type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowOxReportActivityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showoxreportactivitydataareatype180btype");
     
     /**
      * Gets the "Show" element

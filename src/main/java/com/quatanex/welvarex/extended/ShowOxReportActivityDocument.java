@@ -13,7 +13,7 @@ public interface ShowOxReportActivityDocument extends org.apache.xmlbeans.XmlObj
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowOxReportActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showoxreportactivityd68fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowOxReportActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showoxreportactivityb5acdoctype");
     
     /**
      * Gets the "ShowOxReportActivity" element

@@ -12,7 +12,7 @@ public interface ShowOxReportActivityType extends BusinessObjectDocumentType
      * the type system that the parent interface uses.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowOxReportActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showoxreportactivitytypeb859type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowOxReportActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showoxreportactivitytype07a2type");
     
     /**
      * Gets the "DataArea" element

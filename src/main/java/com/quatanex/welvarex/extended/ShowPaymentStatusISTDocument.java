@@ -31,7 +31,7 @@ public interface ShowPaymentStatusISTDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ShowPaymentStatusISTDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "showpaymentstatusistca35doctype");
+            "showpaymentstatusist5846doctype");
 
     /**
      * Gets the "ShowPaymentStatusIST" element

@@ -28,7 +28,7 @@ public interface ShowPaymentStatusISTType extends BusinessObjectDocumentType
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ShowPaymentStatusISTType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpaymentstatusisttype68fftype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpaymentstatusisttypecd3ctype");
 
     /**
      * Gets the "DataArea" element

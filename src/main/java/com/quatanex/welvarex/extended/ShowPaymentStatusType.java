@@ -28,7 +28,7 @@ public interface ShowPaymentStatusType extends BusinessObjectDocumentType
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ShowPaymentStatusType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpaymentstatustype52b9type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpaymentstatustyped142type");
 
     /**
      * Gets the "DataArea" element

@@ -18,7 +18,7 @@ public interface ShowPersonDataAreaType extends XmlObject
      * interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowPersonDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpersondataareatype74f9type");
+        XmlBeans.typeSystemForClassLoader(ShowPersonDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpersondataareatype8702type");
 
     /**
      * Gets the "Show" element

@@ -16,7 +16,7 @@ public interface ShowPersonDocument extends XmlObject
      * ShowPersonType content. Mixing up the two makes parsing expect the wrong root.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showperson8c78doctype");
+        XmlBeans.typeSystemForClassLoader(ShowPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpersoncb23doctype");
 
     /**
      * Gets the "ShowPerson" element

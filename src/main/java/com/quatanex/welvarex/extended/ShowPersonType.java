@@ -16,7 +16,7 @@ public interface ShowPersonType extends BusinessObjectDocumentType
      * base.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpersontypefdc2type");
+        XmlBeans.typeSystemForClassLoader(ShowPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpersontype5d99type");
 
     /**
      * Gets the "DataArea" element

@@ -17,7 +17,7 @@ public interface ShowPersonnelDataAreaType extends XmlObject
      * initialization fails and every Factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowPersonnelDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpersonneldataareatyped278type");
+        XmlBeans.typeSystemForClassLoader(ShowPersonnelDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpersonneldataareatypec523type");
     
     /**
      * Gets the "Show" element

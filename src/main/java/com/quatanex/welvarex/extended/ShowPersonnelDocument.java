@@ -17,7 +17,7 @@ public interface ShowPersonnelDocument extends XmlObject
      * other types in this package; the handle names the document type, not ShowPersonnelType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowPersonnelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpersonnel2a57doctype");
+        XmlBeans.typeSystemForClassLoader(ShowPersonnelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpersonnel6ce4doctype");
     
     /**
      * Gets the "ShowPersonnel" element

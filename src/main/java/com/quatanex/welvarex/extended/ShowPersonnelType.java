@@ -18,7 +18,7 @@ public interface ShowPersonnelType extends com.quatanex.welvarex.extended.Busine
      * from the same compiled type system as the document and data-area types.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowPersonnelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpersonneltype4a41type");
+        XmlBeans.typeSystemForClassLoader(ShowPersonnelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpersonneltype4cbatype");
     
     /**
      * Gets the "DataArea" element

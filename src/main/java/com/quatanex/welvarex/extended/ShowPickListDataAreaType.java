@@ -20,7 +20,7 @@ public interface ShowPickListDataAreaType extends XmlObject
      * every later use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowPickListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpicklistdataareatype5303type");
+        XmlBeans.typeSystemForClassLoader(ShowPickListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpicklistdataareatype74b8type");
     
     /**
      * Gets the "Show" element

@@ -18,7 +18,7 @@ public interface ShowPickListDocument extends XmlObject
      * has to match an entry in that system, or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowPickListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpicklist6582doctype");
+        XmlBeans.typeSystemForClassLoader(ShowPickListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpicklistddd9doctype");
     
     /**
      * Gets the "ShowPickList" element

@@ -16,7 +16,7 @@ public interface ShowPickListType extends BusinessObjectDocumentType
      * use of this interface fail to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowPickListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpicklisttype85cctype");
+        XmlBeans.typeSystemForClassLoader(ShowPickListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpicklisttype614ftype");
     
     /**
      * Gets the "DataArea" element

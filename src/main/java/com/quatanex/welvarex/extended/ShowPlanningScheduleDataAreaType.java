@@ -12,7 +12,7 @@ public interface ShowPlanningScheduleDataAreaType extends org.apache.xmlbeans.Xm
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowPlanningScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showplanningscheduledataareatype5cf8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowPlanningScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showplanningscheduledataareatype2aa3type");
 
     /**
      * Returns the Show child, or null when the element is absent.

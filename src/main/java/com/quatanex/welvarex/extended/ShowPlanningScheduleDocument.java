@@ -10,7 +10,7 @@ public interface ShowPlanningScheduleDocument extends org.apache.xmlbeans.XmlObj
      * the document type, which is the global element wrapper, not the complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowPlanningScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showplanningschedulee6f7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowPlanningScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showplanningscheduleec44doctype");
 
     /**
      * Returns null when the root element has not yet been created, as in a fresh newInstance().

@@ -9,7 +9,7 @@ public interface ShowPlanningScheduleType extends com.quatanex.welvarex.extended
      * Resolved when the interface first loads; a missing handle makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowPlanningScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showplanningscheduletype54c1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowPlanningScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showplanningscheduletype323atype");
 
     /**
      * Returns null when the DataArea element is absent.

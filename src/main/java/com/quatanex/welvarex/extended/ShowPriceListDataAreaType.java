@@ -20,7 +20,7 @@ public interface ShowPriceListDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowPriceListDataAreaType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpricelistdataareatype2d9ftype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpricelistdataareatype449ctype");
 
     /**
      * Gets the Show element

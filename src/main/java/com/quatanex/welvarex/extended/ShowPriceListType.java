@@ -17,7 +17,7 @@ public interface ShowPriceListType extends BusinessObjectDocumentType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowPriceListType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpricelisttypebc68type");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpricelisttype5533type");
 
     /**
      * Gets the DataArea element

@@ -19,7 +19,7 @@ public interface ShowProductAvailabilityDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowProductAvailabilityDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("showproductavailabilitydataareatypede42type");
+            resolveHandle("showproductavailabilitydataareatypead19type");
     
     /**
      * Returns null when no Show child is present; use addNewShow to create one.

@@ -18,7 +18,7 @@ public interface ShowProductAvailabilityDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowProductAvailabilityDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("showproductavailabilitye921doctype");
+            resolveHandle("showproductavailabilityc1dadoctype");
     
     /**
      * Returns null when the document has no root element yet, for example one made by

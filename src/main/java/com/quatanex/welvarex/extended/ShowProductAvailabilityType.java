@@ -17,7 +17,7 @@ public interface ShowProductAvailabilityType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowProductAvailabilityType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").
-            resolveHandle("showproductavailabilitytypec00btype");
+            resolveHandle("showproductavailabilitytype8ab0type");
     
     /**
      * Returns null when the data area is absent.

@@ -14,7 +14,7 @@ public interface ShowProductionCapacityDataAreaType extends org.apache.xmlbeans.
      * entry in that same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProductionCapacityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showproductioncapacitydataareatypef4b7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProductionCapacityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showproductioncapacitydataareatype0684type");
     
     /**
      * Gets the "Show" element

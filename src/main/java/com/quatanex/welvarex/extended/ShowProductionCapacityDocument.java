@@ -13,7 +13,7 @@ public interface ShowProductionCapacityDocument extends org.apache.xmlbeans.XmlO
      * from the same type system as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProductionCapacityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showproductioncapacitya136doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProductionCapacityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showproductioncapacity95a5doctype");
     
     /**
      * Gets the "ShowProductionCapacity" element

@@ -13,7 +13,7 @@ public interface ShowProductionCapacityType extends com.quatanex.welvarex.extend
      * resolved at interface initialization from the shared type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProductionCapacityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showproductioncapacitytype1b80type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProductionCapacityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showproductioncapacitytype7f1btype");
     
     /**
      * Gets the "DataArea" element

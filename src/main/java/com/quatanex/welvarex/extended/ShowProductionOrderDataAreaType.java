@@ -32,7 +32,7 @@ public interface ShowProductionOrderDataAreaType extends XmlObject {
 			.typeSystemForClassLoader(
 					ShowProductionOrderDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("showproductionorderdataareatype922dtype");
+			.resolveHandle("showproductionorderdataareatypeed4etype");
 
 	/**
 	 * Returns the current Show child; addNewShow creates and attaches a fresh one instead.

@@ -31,7 +31,7 @@ public interface ShowProductionOrderDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ShowProductionOrderDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("showproductionorder5d8cdoctype");
+			.resolveHandle("showproductionorder718fdoctype");
 
 	/**
 	 * Returns the root ShowProductionOrder element; addNewShowProductionOrder creates and attaches

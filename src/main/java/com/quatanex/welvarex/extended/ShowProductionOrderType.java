@@ -30,7 +30,7 @@ public interface ShowProductionOrderType extends BusinessObjectDocumentType {
 			.typeSystemForClassLoader(
 					ShowProductionOrderType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("showproductionordertype8ef6type");
+			.resolveHandle("showproductionordertypecfe5type");
 
 	/**
 	 * Returns the DataArea child, which holds the Show verb and the production orders.

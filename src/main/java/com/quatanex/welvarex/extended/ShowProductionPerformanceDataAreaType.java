@@ -33,7 +33,7 @@ public interface ShowProductionPerformanceDataAreaType extends XmlObject {
 					ShowProductionPerformanceDataAreaType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("showproductionperformancedataareatype42cftype");
+			.resolveHandle("showproductionperformancedataareatypee16ctype");
 
 	public ShowType getShow();
 

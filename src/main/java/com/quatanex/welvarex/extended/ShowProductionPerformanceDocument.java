@@ -32,7 +32,7 @@ public interface ShowProductionPerformanceDocument extends XmlObject {
 			.typeSystemForClassLoader(ShowProductionPerformanceDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("showproductionperformancebd2edoctype");
+			.resolveHandle("showproductionperformance56addoctype");
 
 	/**
 	 * Returns the root element's content object, or null when the document has no root element

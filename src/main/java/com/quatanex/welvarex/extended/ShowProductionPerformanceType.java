@@ -31,7 +31,7 @@ public interface ShowProductionPerformanceType extends
 			.typeSystemForClassLoader(ShowProductionPerformanceType.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("showproductionperformancetype0198type");
+			.resolveHandle("showproductionperformancetypec203type");
 
 	/**
 	 * Returns the DataArea child, or null when it has not been added yet.

@@ -14,7 +14,7 @@ public interface ShowProductionScheduleDataAreaType extends org.apache.xmlbeans.
      * use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProductionScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showproductionscheduledataareatypeb7d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProductionScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showproductionscheduledataareatype9247type");
     
     /**
      * Gets the "Show" element

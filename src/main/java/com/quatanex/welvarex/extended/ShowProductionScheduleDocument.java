@@ -11,7 +11,7 @@ public interface ShowProductionScheduleDocument extends org.apache.xmlbeans.XmlO
      * document-type handle. A missing or renamed handle breaks class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showproductionschedule67d3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showproductionschedule6de8doctype");
     
     /**
      * Gets the "ShowProductionSchedule" element

@@ -12,7 +12,7 @@ public interface ShowProductionScheduleType extends com.quatanex.welvarex.extend
      * class loader must be able to see the schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showproductionscheduletype4b9dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showproductionscheduletype7ddetype");
     
     /**
      * Gets the "DataArea" element

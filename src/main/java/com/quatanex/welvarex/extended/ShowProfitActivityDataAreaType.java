@@ -30,7 +30,7 @@ public interface ShowProfitActivityDataAreaType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ShowProfitActivityDataAreaType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-      "showprofitactivitydataareatype6097type");
+      "showprofitactivitydataareatype8ea4type");
 
   /**
    * Returns the Show element; getDataArea-style getters on XmlBeans types give null when the

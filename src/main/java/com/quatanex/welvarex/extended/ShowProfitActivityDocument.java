@@ -29,7 +29,7 @@ public interface ShowProfitActivityDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ShowProfitActivityDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-      "showprofitactivity6516doctype");
+      "showprofitactivityc5c5doctype");
 
   /**
    * Returns the root ShowProfitActivity element, or null on a new document before one is added.

@@ -28,7 +28,7 @@ public interface ShowProfitActivityType extends BusinessObjectDocumentType {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ShowProfitActivityType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-      "showprofitactivitytype6760type");
+      "showprofitactivitytype273btype");
 
   /**
    * Returns the DataArea element, or null when the message has none yet.

@@ -16,7 +16,7 @@ public interface ShowProjectAccountingDataAreaType extends XmlObject
      * field, so parsed and created instances are always bound to this complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProjectAccountingDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showprojectaccountingdataareatyped466type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProjectAccountingDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showprojectaccountingdataareatype5475type");
     
     /**
      * Gets the "Show" element

@@ -13,7 +13,7 @@ public interface ShowProjectAccountingDocument extends XmlObject
      * interface must be able to see that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProjectAccountingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showprojectaccounting3145doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProjectAccountingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showprojectaccountingd736doctype");
     
     /**
      * Gets the "ShowProjectAccounting" element

@@ -12,7 +12,7 @@ public interface ShowProjectAccountingType extends com.quatanex.welvarex.extende
      * Instances therefore also carry the members that base type declares, besides DataArea.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProjectAccountingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showprojectaccountingtype1a2ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProjectAccountingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showprojectaccountingtype4e0ctype");
     
     /**
      * Gets the "DataArea" element

@@ -11,7 +11,7 @@ public interface ShowProjectMasterDataAreaType extends org.apache.xmlbeans.XmlOb
      * system bundled with this class's own class loader; if that resource is absent from the
      * classpath, loading the interface fails, and every factory method with it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProjectMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showprojectmasterdataareatype3ef3type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProjectMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showprojectmasterdataareatypec2c8type");
 
     /**
      * Gets the "Show" element

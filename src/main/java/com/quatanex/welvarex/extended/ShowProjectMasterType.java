@@ -10,7 +10,7 @@ public interface ShowProjectMasterType extends com.quatanex.welvarex.extended.Bu
      * ShowProjectMaster message type, extending BusinessObjectDocumentType; the members it
      * inherits from there come alongside the DataArea accessors declared here.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProjectMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showprojectmastertype61bctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProjectMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showprojectmastertypebf5ftype");
 
     /**
      * Gets the "DataArea" element

@@ -19,7 +19,7 @@ public interface ShowPurchaseOrderDataAreaType extends XmlObject
      * so the compiled schema type system must be on that loader's classpath or every Factory call
      * fails. The handle string must match the compiled schema exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowPurchaseOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpurchaseorderdataareatypec765type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowPurchaseOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpurchaseorderdataareatype0d16type");
     
     ShowType getShow();
     void setShow( final ShowType show );

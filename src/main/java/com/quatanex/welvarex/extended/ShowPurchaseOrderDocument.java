@@ -19,7 +19,7 @@ public interface ShowPurchaseOrderDocument extends XmlObject
      * types in this package; the handle name ties this interface to the document type for the
      * ShowPurchaseOrder element, so it must not be edited by hand.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowPurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpurchaseordere2c4doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowPurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpurchaseorder4157doctype");
     
     ShowPurchaseOrderType getShowPurchaseOrder();
     void setShowPurchaseOrder( final ShowPurchaseOrderType showPurchaseOrder );

@@ -18,7 +18,7 @@ public interface ShowPurchaseOrderType extends com.quatanex.welvarex.extended.Bu
      * interface's class loader; if that system is missing from the classpath, the first use of
      * this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowPurchaseOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpurchaseordertype7c2etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowPurchaseOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showpurchaseordertype37adtype");
     
     ShowPurchaseOrderDataAreaType getDataArea();
     /**

@@ -14,7 +14,7 @@ public interface ShowRangeStructureDocument extends org.apache.xmlbeans.XmlObjec
      * every factory call below fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowRangeStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showrangestructureeb99doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowRangeStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showrangestructure0c62doctype");
     
     /**
      * Gets the "ShowRangeStructure" element

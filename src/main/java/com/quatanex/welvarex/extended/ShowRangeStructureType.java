@@ -12,7 +12,7 @@ public interface ShowRangeStructureType extends com.quatanex.welvarex.extended.B
      * handle. The result is the complex type itself, not the document that wraps it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowRangeStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showrangestructuretypef463type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowRangeStructureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showrangestructuretyped758type");
     
     /**
      * Gets the "DataArea" element

@@ -13,7 +13,7 @@ public interface ShowReceivableDataAreaType extends org.apache.xmlbeans.XmlObjec
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowReceivableDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showreceivabledataareatypebc80type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowReceivableDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showreceivabledataareatype3e1btype");
     
     /**
      * Gets the "Show" element

@@ -13,7 +13,7 @@ public interface ShowReceivableType extends BusinessObjectDocumentType
      * resource fails on first use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowReceivableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showreceivabletypebc49type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowReceivableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showreceivabletype3db2type");
     
     /**
      * Gets the "DataArea" element

@@ -12,7 +12,7 @@ public interface ShowReceiveDeliveryDataAreaType extends org.apache.xmlbeans.Xml
      * class loader. A missing resource fails the first time the interface is touched.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowReceiveDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showreceivedeliverydataareatypec48ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowReceiveDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showreceivedeliverydataareatype07actype");
     
     /**
      * Gets the "Show" element

@@ -14,7 +14,7 @@ public interface ShowReceiveDeliveryDocument extends org.apache.xmlbeans.XmlObje
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ShowReceiveDeliveryDocument.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showreceivedelivery92eedoctype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showreceivedeliverya8eddoctype");
     
     /**
      * Returns the root element's content, or null when a freshly created document has no root yet.

@@ -13,7 +13,7 @@ public interface ShowReceiveDeliveryType extends com.quatanex.welvarex.extended.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ShowReceiveDeliveryType.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showreceivedeliverytype4358type");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showreceivedeliverytype2843type");
     
     /**
      * Returns null when no DataArea child is present, for example on an object from newInstance.

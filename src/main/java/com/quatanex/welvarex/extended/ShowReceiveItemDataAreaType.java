@@ -13,7 +13,7 @@ public interface ShowReceiveItemDataAreaType extends org.apache.xmlbeans.XmlObje
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ShowReceiveItemDataAreaType.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showreceiveitemdataareatypebbeetype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showreceiveitemdataareatypedfedtype");
     
     /**
      * Returns null when no Show element is present.

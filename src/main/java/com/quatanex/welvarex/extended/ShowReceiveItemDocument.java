@@ -32,7 +32,7 @@ public interface ShowReceiveItemDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowReceiveItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("showreceiveitemd8cddoctype");
+                    .resolveHandle("showreceiveitema2aedoctype");
 
 
     /**

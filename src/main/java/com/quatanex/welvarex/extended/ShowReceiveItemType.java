@@ -28,7 +28,7 @@ public interface ShowReceiveItemType extends BusinessObjectDocumentType {
      */
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowReceiveItemType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showreceiveitemtype09b7type");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showreceiveitemtyped184type");
 
     /**
      * Gets the "DataArea" element

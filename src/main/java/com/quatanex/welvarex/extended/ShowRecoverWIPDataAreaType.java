@@ -29,7 +29,7 @@ public interface ShowRecoverWIPDataAreaType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowRecoverWIPDataAreaType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showrecoverwipdataareatypeadbetype");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showrecoverwipdataareatypedc1dtype");
 
     /**
      * Gets the "Show" element

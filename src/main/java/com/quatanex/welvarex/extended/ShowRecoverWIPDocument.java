@@ -15,7 +15,7 @@ public interface ShowRecoverWIPDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ShowRecoverWIPDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("showrecoverwip7cbddoctype");
+        ).resolveHandle("showrecoverwip38bedoctype");
     
     /**
      * Gets the "ShowRecoverWIP" element

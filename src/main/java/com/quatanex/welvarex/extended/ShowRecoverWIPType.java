@@ -15,7 +15,7 @@ public interface ShowRecoverWIPType extends com.quatanex.welvarex.extended.Busin
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ShowRecoverWIPType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("showrecoverwiptypecb87type");
+        ).resolveHandle("showrecoverwiptypefdb4type");
     
     /**
      * Gets the "DataArea" element

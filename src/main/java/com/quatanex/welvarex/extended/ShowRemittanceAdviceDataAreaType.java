@@ -15,7 +15,7 @@ public interface ShowRemittanceAdviceDataAreaType extends org.apache.xmlbeans.Xm
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ShowRemittanceAdviceDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("showremittanceadvicedataareatypede9atype");
+        ).resolveHandle("showremittanceadvicedataareatypeadc1type");
     
     /**
      * Gets the "Show" element

@@ -17,7 +17,7 @@ public interface ShowRemittanceAdviceDocument extends XmlObject {
      * system found through this interface's own class loader. If that system or the handle cannot
      * be found, initialization fails and every use of this interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRemittanceAdviceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showremittanceadvice4b99doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRemittanceAdviceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showremittanceadviceac62doctype");
 
     /**
      * Gets the "ShowRemittanceAdvice" element

@@ -15,7 +15,7 @@ public interface ShowRemittanceAdviceType extends BusinessObjectDocumentType {
      * The type comes from the same schema type system as ShowRemittanceAdviceDocument, and a
      * failed lookup breaks loading of this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRemittanceAdviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showremittanceadvicetype9863type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRemittanceAdviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showremittanceadvicetypeb358type");
 
     /**
      * Gets the "DataArea" element

@@ -16,7 +16,7 @@ public interface ShowRequireProductDataAreaType extends XmlObject {
      * The type is resolved from the shared schema type system when this interface is first loaded,
      * and a missing handle makes the interface unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRequireProductDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showrequireproductdataareatypec6aetype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRequireProductDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showrequireproductdataareatypedd2dtype");
 
     /**
      * Gets the "Show" element

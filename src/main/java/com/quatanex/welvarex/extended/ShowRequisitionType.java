@@ -28,7 +28,7 @@ public interface ShowRequisitionType extends BusinessObjectDocumentType
      * type-system holder as the other types in this package. If the schema holder is missing from
      * the classpath, the failure shows up when the interface initializes, not at the first parse.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showrequisitiontypeed3dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showrequisitiontypef83etype");
 
     /**
      * Gets the "DataArea" element

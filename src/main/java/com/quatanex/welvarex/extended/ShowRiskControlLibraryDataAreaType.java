@@ -29,7 +29,7 @@ public interface ShowRiskControlLibraryDataAreaType extends XmlObject
      * ShowRequisitionDocument and ShowRequisitionType. The handle string must match an entry in
      * that holder, or loading fails before any factory method runs.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRiskControlLibraryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showriskcontrollibrarydataareatypec3f1type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRiskControlLibraryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showriskcontrollibrarydataareatype350atype");
 
     /**
      * Gets the "Show" element

@@ -16,7 +16,7 @@ public abstract interface ShowRiskControlLibraryDocument extends XmlObject
      * be found, loading the interface fails, so the generated schema resources must be on the same
      * class path as these classes.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRiskControlLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showriskcontrollibraryf770doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRiskControlLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showriskcontrollibrarydd2bdoctype");
 
     /**
      * Gets the "ShowRiskControlLibrary" element

@@ -16,7 +16,7 @@ public abstract interface ShowRiskControlLibraryType extends BusinessObjectDocum
      * extends BusinessObjectDocumentType, instances also carry that type's members, and the handle
      * must match the compiled schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRiskControlLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showriskcontrollibrarytypec4batype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRiskControlLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showriskcontrollibrarytype93a1type");
 
     /**
      * Gets the "DataArea" element

@@ -17,7 +17,7 @@ public abstract interface ShowRoutingDataAreaType extends XmlObject
      * holds one Show element followed by a repeated Routing list, and the indexed accessors above
      * address that list by zero-based position.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRoutingDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showroutingdataareatypeed1etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowRoutingDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showroutingdataareatypee0bdtype");
 
     /**
      * Gets the "Show" element

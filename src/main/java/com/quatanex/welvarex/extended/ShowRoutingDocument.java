@@ -13,7 +13,7 @@ public interface ShowRoutingDocument
      * this initializer throws and the interface cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowRoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showroutingc9fddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowRoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showroutinge37edoctype");
     
     /**
      * Gets the "ShowRouting" element

@@ -12,7 +12,7 @@ public interface ShowRoutingType
      * that one system, or this interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowRoutingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showroutingtype6ae7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowRoutingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showroutingtypea254type");
     
     /**
      * Gets the "DataArea" element

@@ -13,7 +13,7 @@ public interface ShowSalesLeadDataAreaType
      * every use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSalesLeadDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsalesleaddataareatype80e0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSalesLeadDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsalesleaddataareatype9dbbtype");
     
     /**
      * Gets the "Show" element

@@ -12,7 +12,7 @@ public interface ShowSalesLeadDocument extends org.apache.xmlbeans.XmlObject
      * fails with it. Renaming the handle or the system name breaks the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSalesLeadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsaleslead34bfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSalesLeadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsaleslead697cdoctype");
     
     /**
      * Gets the "ShowSalesLead" element

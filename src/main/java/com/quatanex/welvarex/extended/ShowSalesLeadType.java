@@ -13,7 +13,7 @@ public interface ShowSalesLeadType extends com.quatanex.welvarex.extended.Busine
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSalesLeadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsalesleadtypee0a9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSalesLeadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsalesleadtype3d52type");
     
     /**
      * Gets the "DataArea" element

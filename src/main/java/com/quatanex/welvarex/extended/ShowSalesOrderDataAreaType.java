@@ -12,7 +12,7 @@ public interface ShowSalesOrderDataAreaType extends org.apache.xmlbeans.XmlObjec
      * name. A missing or renamed type system makes every use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSalesOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsalesorderdataareatype6d86type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSalesOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsalesorderdataareatypea755type");
     
     /**
      * Gets the "Show" element

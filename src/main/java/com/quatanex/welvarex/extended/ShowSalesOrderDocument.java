@@ -166,5 +166,5 @@ public interface ShowSalesOrderDocument extends XmlObject
      * factory method reads this field, so if the named type system or handle cannot be found, the
      * document type cannot be created or parsed at all.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowSalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsalesordera885doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowSalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsalesorder17f6doctype");
 }

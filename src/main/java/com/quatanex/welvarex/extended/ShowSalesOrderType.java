@@ -156,6 +156,6 @@ public interface ShowSalesOrderType extends BusinessObjectDocumentType
         XmlBeans.typeSystemForClassLoader( 
             com.quatanex.welvarex.extended.ShowSalesOrderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("showsalesordertyped34ftype")
+        ).resolveHandle("showsalesordertype80ectype")
         ;
 }

@@ -199,6 +199,6 @@ public interface ShowScheduleDeliveryDataAreaType extends XmlObject
         XmlBeans.typeSystemForClassLoader( 
             com.quatanex.welvarex.extended.ShowScheduleDeliveryDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-        ).resolveHandle("showscheduledeliverydataareatype474ftype")
+        ).resolveHandle("showscheduledeliverydataareatype8cectype")
         ;
 }

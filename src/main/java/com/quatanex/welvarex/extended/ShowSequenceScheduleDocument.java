@@ -31,7 +31,7 @@ public interface ShowSequenceScheduleDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowSequenceScheduleDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("showsequenceschedule3a5bdoctype");
+			.resolveHandle("showsequenceschedule2e60doctype");
 
 	/**
 	 * Gets the "ShowSequenceSchedule" element

@@ -29,7 +29,7 @@ public interface ShowSequenceScheduleType extends BusinessObjectDocumentType {
 	 */
 	public static final SchemaType type = (SchemaType)
 	XmlBeans.typeSystemForClassLoader(ShowSequenceScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("showsequencescheduletype5625type");
+			.resolveHandle("showsequencescheduletype0656type");
 	
 	/**
 	 * Gets the "DataArea" element

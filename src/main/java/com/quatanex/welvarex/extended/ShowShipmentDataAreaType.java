@@ -30,7 +30,7 @@ public interface ShowShipmentDataAreaType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowShipmentDataAreaType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("showshipmentdataareatype28fetype");
+			.resolveHandle("showshipmentdataareatype98ddtype");
 	
 	/**
 	 * Gets the "Show" element

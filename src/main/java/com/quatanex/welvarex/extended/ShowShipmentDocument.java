@@ -31,7 +31,7 @@ public interface ShowShipmentDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
         .typeSystemForClassLoader(ShowShipmentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("showshipment1bfddoctype");
+        .resolveHandle("showshipment517edoctype");
 
     /**
      * Gets the "ShowShipment" element

@@ -29,7 +29,7 @@ public interface ShowShipmentScheduleDataAreaType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
         .typeSystemForClassLoader(ShowShipmentScheduleDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("showshipmentscheduledataareatype3775type");
+        .resolveHandle("showshipmentscheduledataareatypee306type");
 
     /**
      * Gets the "Show" element

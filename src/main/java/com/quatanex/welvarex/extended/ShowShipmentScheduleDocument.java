@@ -29,7 +29,7 @@ public interface ShowShipmentScheduleDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
         .typeSystemForClassLoader(ShowShipmentScheduleDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("showshipmentscheduled4f4doctype");
+        .resolveHandle("showshipmentschedulee127doctype");
 
     /**
      * Gets the "ShowShipmentSchedule" element

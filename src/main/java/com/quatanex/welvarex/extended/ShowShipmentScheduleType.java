@@ -14,7 +14,7 @@ public interface ShowShipmentScheduleType extends com.quatanex.welvarex.extended
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowShipmentScheduleType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("showshipmentscheduletypefc3etype");
+            .resolveHandle("showshipmentscheduletypefd9dtype");
 
     /**
      * Gets the "DataArea" element

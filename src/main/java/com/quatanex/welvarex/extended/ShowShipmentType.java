@@ -13,7 +13,7 @@ public interface ShowShipmentType extends com.quatanex.welvarex.extended.Busines
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowShipmentType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("showshipmenttype86c7type");
+            .resolveHandle("showshipmenttype7a74type");
 
     /**
      * Gets the "DataArea" element

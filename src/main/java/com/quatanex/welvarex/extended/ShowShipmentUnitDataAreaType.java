@@ -13,7 +13,7 @@ public interface ShowShipmentUnitDataAreaType extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowShipmentUnitDataAreaType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("showshipmentunitdataareatyped7a2type");
+            .resolveHandle("showshipmentunitdataareatypeb7b9type");
 
     /**
      * Gets the "Show" element

@@ -13,7 +13,7 @@ public interface ShowShipmentUnitDocument extends XmlObject
      * A document containing one ShowShipmentUnit element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowShipmentUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showshipmentunit18a1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowShipmentUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showshipmentunit625adoctype");
     
     /**
      * Gets the "ShowShipmentUnit" element

@@ -11,7 +11,7 @@ public interface ShowShipmentUnitType extends com.quatanex.welvarex.extended.Bus
      * Schema type of ShowShipmentUnitType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowShipmentUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showshipmentunittype196btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowShipmentUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showshipmentunittype3550type");
     
     /**
      * Gets the "DataArea" element

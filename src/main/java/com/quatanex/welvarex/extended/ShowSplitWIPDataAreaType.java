@@ -11,7 +11,7 @@ public interface ShowSplitWIPDataAreaType extends org.apache.xmlbeans.XmlObject
      * Schema type of ShowSplitWIPDataAreaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSplitWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsplitwipdataareatype0c48type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSplitWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsplitwipdataareatype7953type");
     
     /**
      * Gets the "Show" element

@@ -13,7 +13,7 @@ public interface ShowSplitWIPType extends com.quatanex.welvarex.extended.Busines
      * be found on that loader, initialization of this interface fails, so the generated schema
      * classes must ship alongside these interfaces.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSplitWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsplitwiptype5411type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSplitWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsplitwiptype30eatype");
     
     /**
      * Returns the single "DataArea" child element, or null when the element is absent; the value

@@ -12,7 +12,7 @@ public interface ShowSupplierPartyMasterDataAreaType extends org.apache.xmlbeans
      * Factory method below passes this constant so that results are typed as
      * ShowSupplierPartyMasterDataAreaType.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSupplierPartyMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsupplierpartymasterdataareatypeea54type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSupplierPartyMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsupplierpartymasterdataareatype4fc7type");
     
     /**
      * Gets the "Show" element

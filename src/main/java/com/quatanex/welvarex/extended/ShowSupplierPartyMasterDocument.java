@@ -12,7 +12,7 @@ public interface ShowSupplierPartyMasterDocument extends org.apache.xmlbeans.Xml
      * loader, class initialisation fails and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSupplierPartyMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsupplierpartymaster0033doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSupplierPartyMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsupplierpartymaster7988doctype");
     
     /**
      * Returns the root element's content, or null when the document has no root element yet.

@@ -11,7 +11,7 @@ public interface ShowSupplierPartyMasterType extends com.quatanex.welvarex.exten
      * same class loader or type resolution fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSupplierPartyMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsupplierpartymastertypefe1dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowSupplierPartyMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showsupplierpartymastertypebb5etype");
     
     /**
      * Returns null when no DataArea element is present.

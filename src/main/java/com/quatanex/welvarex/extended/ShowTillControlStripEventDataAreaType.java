@@ -11,7 +11,7 @@ public interface ShowTillControlStripEventDataAreaType extends org.apache.xmlbea
      * type system stops class initialisation and so every factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowTillControlStripEventDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showtillcontrolstripeventdataareatype2542type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowTillControlStripEventDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showtillcontrolstripeventdataareatype0619type");
     
     /**
      * Returns null when the Show element is absent.

@@ -17,7 +17,7 @@ public interface ShowTillControlStripEventDocument extends XmlObject {
      * type system found through this interface's own class loader. If that type system is not on
      * the same class path, interface initialization fails and every Factory method fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowTillControlStripEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showtillcontrolstripevent7421doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowTillControlStripEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showtillcontrolstripevent56dadoctype");
 
     /**
      * Returns the child element, or null when the document does not hold it yet.

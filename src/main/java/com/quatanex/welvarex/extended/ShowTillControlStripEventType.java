@@ -15,7 +15,7 @@ public interface ShowTillControlStripEventType extends BusinessObjectDocumentTyp
      * Resolved from the same type system as the document wrapper. Both interfaces therefore depend
      * on the same compiled schema resources being present.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowTillControlStripEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showtillcontrolstripeventtype070btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowTillControlStripEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showtillcontrolstripeventtypee3b0type");
 
     /**
      * Returns null when no DataArea element is present.

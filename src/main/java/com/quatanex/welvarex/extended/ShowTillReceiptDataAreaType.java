@@ -12,7 +12,7 @@ public interface ShowTillReceiptDataAreaType extends org.apache.xmlbeans.XmlObje
      * The handle is resolved once when the interface is initialized. A missing type system makes
      * every use of this interface fail at load time.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ShowTillReceiptDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showtillreceiptdataareatypeae5btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ShowTillReceiptDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("showtillreceiptdataareatype3a60type");
 
     /**
      * Returns null when the Show element is absent.

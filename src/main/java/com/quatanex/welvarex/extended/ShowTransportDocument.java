@@ -30,7 +30,7 @@ public interface ShowTransportDocument extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
          ShowTransportDocument.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-   ).resolveHandle("showtransportcd20doctype");
+   ).resolveHandle("showtransporte97bdoctype");
 
    /**
     * Returns the ShowTransport child of the document, or null when the document has no such

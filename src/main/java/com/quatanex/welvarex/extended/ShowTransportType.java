@@ -28,7 +28,7 @@ public interface ShowTransportType extends BusinessObjectDocumentType {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
          ShowTransportType.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-   ).resolveHandle("showtransporttype608atype");
+   ).resolveHandle("showtransporttypea5d1type");
 
    /**
     * Returns the DataArea child, or null when it is absent.

@@ -29,7 +29,7 @@ public interface ShowType extends ShowTypeWelvarex {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
          ShowType.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-   ).resolveHandle("showtypeb28dtype");
+   ).resolveHandle("showtype70eetype");
 
    /**
     * Returns null when the element is absent. Use isSetRecordSetStartDateTime to tell an absent

@@ -28,7 +28,7 @@ public interface ShowTypeWelvarex extends ResponseVerbType {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
          ShowTypeWelvarex.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-   ).resolveHandle("showtypeoagisa4actype");
+   ).resolveHandle("showtypewelvarex38d2type");
 
    /**
     * Returned as a BigInteger because the schema type is an unbounded positive integer, so values

@@ -14,7 +14,7 @@ public interface ShowUOMGroupDataAreaType extends org.apache.xmlbeans.XmlObject 
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowUOMGroupDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                            .resolveHandle("showuomgroupdataareatype4110type");
+                            .resolveHandle("showuomgroupdataareatypeaf8btype");
 
     /**
      * Gets the "Show" element

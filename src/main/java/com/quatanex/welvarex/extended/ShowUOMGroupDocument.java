@@ -13,7 +13,7 @@ public interface ShowUOMGroupDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowUOMGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                            .resolveHandle("showuomgroup3f0fdoctype");
+                            .resolveHandle("showuomgroup7d2cdoctype");
 
     /**
      * Gets the "ShowUOMGroup" element

@@ -13,7 +13,7 @@ public interface ShowUOMGroupType extends com.quatanex.welvarex.extended.Busines
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowUOMGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                            .resolveHandle("showuomgrouptyped0d9type");
+                            .resolveHandle("showuomgrouptype1f22type");
 
     /**
      * Gets the "DataArea" element

@@ -16,7 +16,7 @@ public interface ShowWIPStatusDataAreaType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ShowWIPStatusDataAreaType.class.getClassLoader(),
                                                                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle(
-                    "showwipstatusdataareatype59c8type" );
+                    "showwipstatusdataareatype3bd3type" );
 
 
     /**

@@ -14,7 +14,7 @@ public interface ShowWIPStatusType extends com.quatanex.welvarex.extended.Busine
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ShowWIPStatusType.class.getClassLoader(),
-                                                                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "showwipstatustype2191type" );
+                                                                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "showwipstatustype736atype" );
 
 
     /**

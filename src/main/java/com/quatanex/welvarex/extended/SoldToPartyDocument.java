@@ -31,7 +31,7 @@ public interface SoldToPartyDocument extends XmlObject {
             .typeSystemForClassLoader(
                     SoldToPartyDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("soldtopartya52bdoctype");
+            .resolveHandle("soldtoparty1190doctype");
 
     /**
      * Gets the "SoldToParty" element.

@@ -31,7 +31,7 @@ public interface SoundType extends
             .typeSystemForClassLoader(
                     SoundType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("soundtype45adtype");
+            .resolveHandle("soundtype89cetype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -30,7 +30,7 @@ public interface SourceActivityDocument extends XmlObject {
             .typeSystemForClassLoader(
                     SourceActivityDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("sourceactivity7590doctype");
+            .resolveHandle("sourceactivity2b0bdoctype");
 
     /**
      * Gets the "SourceActivity" element.

@@ -30,7 +30,7 @@ public interface SourceActivityType extends SourceActivityTypeWelvarex {
             .typeSystemForClassLoader(
                     SourceActivityType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("sourceactivitytype22datype");
+            .resolveHandle("sourceactivitytype0181type");
 
     /**
      * Gets the "Quantity" element.

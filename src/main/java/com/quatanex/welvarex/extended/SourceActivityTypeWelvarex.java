@@ -21,7 +21,7 @@ public interface SourceActivityTypeWelvarex extends XmlObject
      * type can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SourceActivityTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sourceactivitytypeoagis5c7ftype");
+        XmlBeans.typeSystemForClassLoader(SourceActivityTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sourceactivitytypewelvarex8665type");
     
     /**
      * Gets the "CostCenterID" element

@@ -13,7 +13,7 @@ public interface SourceCurrencyCodeDocument extends org.apache.xmlbeans.XmlObjec
      * resource breaks class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceCurrencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sourcecurrencycode165fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceCurrencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sourcecurrencycodea3dcdoctype");
     
     /**
      * Gets the "SourceCurrencyCode" element

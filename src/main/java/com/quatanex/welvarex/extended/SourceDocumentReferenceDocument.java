@@ -13,7 +13,7 @@ public interface SourceDocumentReferenceDocument extends org.apache.xmlbeans.Xml
      * call below passes to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceDocumentReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sourcedocumentreference6b09doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceDocumentReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sourcedocumentreference16f2doctype");
     
     /**
      * Gets the "SourceDocumentReference" element

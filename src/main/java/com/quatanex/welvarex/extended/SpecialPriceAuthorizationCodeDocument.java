@@ -12,7 +12,7 @@ public interface SpecialPriceAuthorizationCodeDocument extends org.apache.xmlbea
      * the name recorded in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialPriceAuthorizationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("specialpriceauthorizationcodebfcadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialPriceAuthorizationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("specialpriceauthorizationcodefe91doctype");
     
     /**
      * Gets the "SpecialPriceAuthorizationCode" element

@@ -11,7 +11,7 @@ public interface SpecificationDocument extends org.apache.xmlbeans.XmlObject
      * initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("specificationefb7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("specification2b84doctype");
     
     /**
      * Gets the "Specification" element

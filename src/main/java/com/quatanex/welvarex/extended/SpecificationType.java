@@ -11,7 +11,7 @@ public interface SpecificationType extends com.quatanex.welvarex.extended.Specif
      * The handle is resolved from the shared compiled type system at class load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("specificationtype5fa1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("specificationtypebb5atype");
     
     /**
      * Gets array of all "ApplicationScope" elements

@@ -15,7 +15,7 @@ public interface SpecificationTypeWelvarex extends org.apache.xmlbeans.XmlObject
      * use of the interface fails at class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificationTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("specificationtypeoagis0418type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificationTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("specificationtypewelvarex573etype");
     
     /**
      * Gets array of all "ID" elements

@@ -13,7 +13,7 @@ public interface SplitOperationsIndicatorDocument extends org.apache.xmlbeans.Xm
      * initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SplitOperationsIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitoperationsindicatore84fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SplitOperationsIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitoperationsindicator4becdoctype");
     
     /**
      * Gets the "SplitOperationsIndicator" element

@@ -12,7 +12,7 @@ public interface SplitWIPDestinationDocument extends org.apache.xmlbeans.XmlObje
      * step with the generated schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SplitWIPDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitwipdestinationfabedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SplitWIPDestinationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitwipdestination6f1ddoctype");
     
     /**
      * Gets the "SplitWIPDestination" element

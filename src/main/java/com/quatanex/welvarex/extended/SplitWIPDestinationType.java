@@ -22,7 +22,7 @@ public interface SplitWIPDestinationType extends XmlObject
      * resources must ship beside these classes.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SplitWIPDestinationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitwipdestinationtype4328type");
+        XmlBeans.typeSystemForClassLoader(SplitWIPDestinationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitwipdestinationtype5673type");
     
     /**
      * Gets the "ItemQuantity" element

@@ -21,7 +21,7 @@ public interface SplitWIPDocument extends XmlObject
      * first loaded.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SplitWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitwip47eadoctype");
+        XmlBeans.typeSystemForClassLoader(SplitWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitwip0271doctype");
     
     /**
      * Gets the "SplitWIP" element

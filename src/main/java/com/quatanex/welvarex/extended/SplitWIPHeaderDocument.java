@@ -21,7 +21,7 @@ public interface SplitWIPHeaderDocument extends XmlObject
      * built and deployed together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SplitWIPHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitwipheader6997doctype");
+        XmlBeans.typeSystemForClassLoader(SplitWIPHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitwipheadere5a4doctype");
     
     /**
      * Gets the "SplitWIPHeader" element

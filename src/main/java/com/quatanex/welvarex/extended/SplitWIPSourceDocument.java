@@ -18,7 +18,7 @@ public interface SplitWIPSourceDocument extends XmlObject
      * fails and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SplitWIPSourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitwipsource0ba5doctype");
+        XmlBeans.typeSystemForClassLoader(SplitWIPSourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitwipsource60d6doctype");
     
     /**
      * Gets the "SplitWIPSource" element

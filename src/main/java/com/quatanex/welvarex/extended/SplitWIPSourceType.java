@@ -17,7 +17,7 @@ public interface SplitWIPSourceType extends XmlObject
      * schema jar causes class initialisation to fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SplitWIPSourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitwipsourcetypea66ftype");
+        XmlBeans.typeSystemForClassLoader(SplitWIPSourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitwipsourcetype59cctype");
     
     /**
      * Gets the "ProductionOrderReference" element

@@ -17,7 +17,7 @@ public interface SplitWIPType extends XmlObject
      * resolution failure breaks class loading.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SplitWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitwiptype6c34type");
+        XmlBeans.typeSystemForClassLoader(SplitWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("splitwiptype01e7type");
     
     /**
      * Gets the "SplitWIPHeader" element

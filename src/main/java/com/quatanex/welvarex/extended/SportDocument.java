@@ -22,7 +22,7 @@ public interface SportDocument extends XmlObject
      * the other bindings here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sport30e8doctype");
+        XmlBeans.typeSystemForClassLoader(SportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sport90b3doctype");
     
     /**
      * Gets the "sport" element

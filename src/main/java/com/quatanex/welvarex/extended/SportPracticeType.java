@@ -30,7 +30,7 @@ public interface SportPracticeType
    * Resolved once when the interface loads; if the named type system or handle is not on this
    * class loader, initialisation fails and every Factory method is unusable.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SportPracticeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sportpracticetype3e6dtype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SportPracticeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sportpracticetyped90etype");
   
   /**
    * Returns null when the element is absent, so call isSetSport first rather than testing the

@@ -28,7 +28,7 @@ public interface SportType
    * Uses the same type system name as the other types here, so all of them must come from one
    * class loader that can see it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sporttypeb052type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sporttypee109type");
   
   /**
    * Returns an array whose length equals sizeOfIDArray; an empty array, not null, means there are

@@ -28,7 +28,7 @@ public interface StandardProcessIndicatorDocument
    * Resolved against the shared type system; if that lookup fails, every Factory call below fails
    * with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StandardProcessIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("standardprocessindicator2e83doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StandardProcessIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("standardprocessindicatore938doctype");
   
   /**
    * Reads the root element's value as a boolean; use xgetStandardProcessIndicator when the

@@ -14,7 +14,7 @@ public interface StartDateTimeDocument extends org.apache.xmlbeans.XmlObject
      * document type rather than any other type in the schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("startdatetimebe51doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("startdatetime9eaadoctype");
     
     /**
      * Gets the "StartDateTime" element

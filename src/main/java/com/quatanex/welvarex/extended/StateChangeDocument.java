@@ -13,7 +13,7 @@ public interface StateChangeDocument extends org.apache.xmlbeans.XmlObject
      * depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statechangec095doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateChangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statechange45e6doctype");
     
     /**
      * Gets the "StateChange" element

@@ -13,7 +13,7 @@ public interface StateChangeType extends org.apache.xmlbeans.XmlObject
      * fragment.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statechangetype557ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statechangetype90bctype");
     
     /**
      * Gets the "FromStateCode" element

@@ -13,7 +13,7 @@ public interface StateCodeContentType extends org.welvarex.v9.codelists.StateCod
      * well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statecodecontenttype3c0btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statecodecontenttype8eb0type");
     
     /**
      * Because this is a union, the Java class of the returned value depends on which member type

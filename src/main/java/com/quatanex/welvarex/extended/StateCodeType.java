@@ -15,7 +15,7 @@ public interface StateCodeType extends com.quatanex.welvarex.extended.StateCodeC
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateCodeType.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                                        .resolveHandle("statecodetypeabfctype");
+                                        .resolveHandle("statecodetype4d1ftype");
 
 
     /**

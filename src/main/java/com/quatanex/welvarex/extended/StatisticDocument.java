@@ -14,7 +14,7 @@ public interface StatisticDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticDocument.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                                        .resolveHandle("statistic1044doctype");
+                                        .resolveHandle("statistic23d7doctype");
 
 
     /**

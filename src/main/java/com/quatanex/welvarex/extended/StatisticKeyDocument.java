@@ -14,7 +14,7 @@ public interface StatisticKeyDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticKeyDocument.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                                        .resolveHandle("statistickey5535doctype");
+                                        .resolveHandle("statistickeyed46doctype");
 
 
     /**

@@ -14,7 +14,7 @@ public interface StatisticKeyType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticKeyType.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                                        .resolveHandle("statistickeytype63fftype");
+                                        .resolveHandle("statistickeytypef23ctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface StatisticValueDocument extends org.apache.xmlbeans.XmlObject {
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statisticvalue4d87doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statisticvalue3bb4doctype");
 
     /**
      * Gets the "StatisticValue" element

@@ -11,7 +11,7 @@ public interface StatisticValueType extends org.apache.xmlbeans.XmlString {
      * child elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statisticvaluetype2751type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statisticvaluetype95aatype");
 
     /**
      * A factory class with static methods for creating instances

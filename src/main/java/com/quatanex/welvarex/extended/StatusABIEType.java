@@ -10,7 +10,7 @@ public interface StatusABIEType extends com.quatanex.welvarex.extended.StatusBas
      * besides the optional TimePeriod shown here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statusabietype4b3ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statusabietypec2fctype");
 
     /**
      * Gets the "TimePeriod" element

@@ -20,7 +20,7 @@ public interface StatusBasisType extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(StatusBasisType.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statusbasistype0d0atype");
+                                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statusbasistypea951type");
     
     /**
      * Returns null when no Code element is present. Call isSetCode first to tell an absent element

@@ -18,7 +18,7 @@ public interface StatusCodeDocument extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(StatusCodeDocument.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statuscode7185doctype");
+                                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statuscodeaef6doctype");
     
     /**
      * Returns the root element's value. There is no isSet or unset method because the document

@@ -18,7 +18,7 @@ public interface StatusDocument extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(StatusDocument.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("status9038doctype");
+                                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("status2f63doctype");
     
     /**
      * Returns the single root Status element. There are no isSet or unset methods because the

@@ -18,7 +18,7 @@ public interface StatusEnabledHeaderType extends HeaderType {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(StatusEnabledHeaderType.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statusenabledheadertype14fatype");
+                                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("statusenabledheadertype5b61type");
     
     /**
      * Returns all Status elements in document order. An empty array means there are none, and

@@ -20,7 +20,7 @@ public interface StepType extends HeaderType
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(StepType.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("steptype8b1ctype");
+        .resolveHandle("steptype99fftype");
     
     /**
      * Gets the "Type" element

@@ -21,7 +21,7 @@ public interface StepTypeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(StepTypeDocument.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("steptypef52cdoctype");
+        .resolveHandle("steptype35efdoctype");
     
     /**
      * Gets the "StepType" element

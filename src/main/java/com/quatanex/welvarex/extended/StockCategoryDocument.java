@@ -20,7 +20,7 @@ public interface StockCategoryDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(StockCategoryDocument.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-        .resolveHandle("stockcategoryc4a8doctype");
+        .resolveHandle("stockcategory64f3doctype");
     
     /**
      * Gets the "StockCategory" element

@@ -25,7 +25,7 @@ public interface StockEntryDateTimeDocument extends XmlObject
      * breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StockEntryDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("stockentrydatetime283ddoctype");
+        XmlBeans.typeSystemForClassLoader(StockEntryDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("stockentrydatetimedd3edoctype");
     
     /**
      * Gets the "StockEntryDateTime" element

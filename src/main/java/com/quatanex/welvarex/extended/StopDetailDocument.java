@@ -23,7 +23,7 @@ public interface StopDetailDocument extends XmlObject
      * The whole factory depends on it, so the handle string must match an entry in that system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StopDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("stopdetailce79doctype");
+        XmlBeans.typeSystemForClassLoader(StopDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("stopdetailbd82doctype");
     
     /**
      * Gets the "StopDetail" element

@@ -20,7 +20,7 @@ public interface StopDetailType extends XmlObject
      * type system as the document types, so they must stay in step when the schema is regenerated.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StopDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("stopdetailtype5743type");
+        XmlBeans.typeSystemForClassLoader(StopDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("stopdetailtype0878type");
     
     /**
      * Gets the "BillOfLadingID" element

@@ -15,7 +15,7 @@ public interface StoreExtensionPeriodDocument extends org.apache.xmlbeans.XmlObj
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreExtensionPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storeextensionperioda105doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreExtensionPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storeextensionperiod4f76doctype");
     
     /**
      * Gets the "storeExtensionPeriod" element.

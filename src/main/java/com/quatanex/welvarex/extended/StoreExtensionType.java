@@ -13,7 +13,7 @@ public interface StoreExtensionType extends org.apache.xmlbeans.XmlObject
      * cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storeextensiontypeafeetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storeextensiontype6bedtype");
     
     /**
      * Gets the "storeExtensionPeriod" element.

@@ -13,7 +13,7 @@ public interface StoreInformationDocument extends org.apache.xmlbeans.XmlObject
      * name and handle must be present on that loader, or initialisation of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storeinformationac51doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storeinformationf0aadoctype");
     
     /**
      * Gets the "storeInformation" element.

@@ -15,7 +15,7 @@ public interface StoreInformationType extends org.apache.xmlbeans.XmlObject
      * passes this handle, so parsed or created instances are checked against this one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storeinformationtype551btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storeinformationtype1ba0type");
     
     /**
      * Gets the "ShopSign" element

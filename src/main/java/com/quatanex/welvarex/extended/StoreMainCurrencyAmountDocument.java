@@ -13,7 +13,7 @@ public interface StoreMainCurrencyAmountDocument extends org.apache.xmlbeans.Xml
      * schema type used by every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreMainCurrencyAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storemaincurrencyamount6e97doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreMainCurrencyAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storemaincurrencyamountc0a4doctype");
     
     /**
      * Gets the "StoreMainCurrencyAmount" element

@@ -12,7 +12,7 @@ public interface StoreMainCurrencyCodeDocument extends org.apache.xmlbeans.XmlOb
      * below uses this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreMainCurrencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storemaincurrencycodec36cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreMainCurrencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storemaincurrencycodebfafdoctype");
     
     /**
      * Gets the "StoreMainCurrencyCode" element

@@ -10,7 +10,7 @@ public interface StorePurchaseUnitPriceDocument extends org.apache.xmlbeans.XmlO
      * The schema type of this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StorePurchaseUnitPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storepurchaseunitpricec549doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StorePurchaseUnitPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storepurchaseunitprice94b2doctype");
 
     /**
      * A factory class with static methods for creating instances of

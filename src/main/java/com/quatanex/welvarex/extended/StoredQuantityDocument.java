@@ -10,7 +10,7 @@ public interface StoredQuantityDocument extends org.apache.xmlbeans.XmlObject {
      * The schema type of this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoredQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storedquantity5994doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoredQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("storedquantity9887doctype");
 
     /**
      * A factory class with static methods for creating instances of

@@ -29,7 +29,7 @@ public interface StructureLevelIDsDocument extends XmlObject
      * interface's class loader. If the type system is not on that loader, the load fails, so every
      * factory call here depends on that resource being shipped with the class.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StructureLevelIDsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("structurelevelidsb17bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StructureLevelIDsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("structurelevelidse340doctype");
     
     StructureLevelIDsDocument.StructureLevelIDs getStructureLevelIDs();
     
@@ -51,7 +51,7 @@ public interface StructureLevelIDsDocument extends XmlObject
          * Must match the handle produced with the same type system as the document type. A
          * mismatch gives a type that the parse and newInstance casts below reject at run time.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StructureLevelIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("structurelevelids6eceelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StructureLevelIDs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("structurelevelidsc10delemtype");
         
         CodeType[] getLevelCodeArray();
         

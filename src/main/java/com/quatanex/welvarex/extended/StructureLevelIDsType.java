@@ -27,7 +27,7 @@ public interface StructureLevelIDsType extends XmlObject
      * Resolved from the same compiled type system as the document interfaces in this package. The
      * handle string has to match that type system exactly, or the lookup gives no usable type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StructureLevelIDsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("structurelevelidstype1765type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StructureLevelIDsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("structurelevelidstypebd16type");
     
     /**
      * Factory for the bare type. Parsing with it treats the input's root as a fragment of this

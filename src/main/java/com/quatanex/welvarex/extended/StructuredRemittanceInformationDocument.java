@@ -27,7 +27,7 @@ public interface StructuredRemittanceInformationDocument extends XmlObject {
 	 * Uses the same type system as the other types in this package, so all of them load or fail
 	 * together.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StructuredRemittanceInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("structuredremittanceinformation3a51doctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StructuredRemittanceInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("structuredremittanceinformationa2aadoctype");
 	
 	StructuredRemittanceInformationType getStructuredRemittanceInformation();
 	

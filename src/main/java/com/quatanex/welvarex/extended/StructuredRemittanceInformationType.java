@@ -21,7 +21,7 @@ public interface StructuredRemittanceInformationType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(StructuredRemittanceInformationType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("structuredremittanceinformationtypee93btype");
+      .resolveHandle("structuredremittanceinformationtype9380type");
 
   /**
    * This element is optional, so a missing DocumentReference gives null here. Call

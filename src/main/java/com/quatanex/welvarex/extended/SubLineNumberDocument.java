@@ -17,7 +17,7 @@ public interface SubLineNumberDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(SubLineNumberDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("sublinenumber3af1doctype");
+      .resolveHandle("sublinenumber5e0adoctype");
 
   /**
    * The element is required in a document, so there is no isSet or unset. A freshly created

@@ -17,7 +17,7 @@ public interface SubStatusDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(SubStatusDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("substatusa0c6doctype");
+      .resolveHandle("substatusac15doctype");
 
   /**
    * Returns null on a new, empty document. There is no isSet here, because the element is the

@@ -16,7 +16,7 @@ public interface SubStatusType extends StatusType {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(SubStatusType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("substatustype7930type");
+      .resolveHandle("substatustype036btype");
 
   /**
    * Gives null when no Type element is present. The name getType differs only in case from the

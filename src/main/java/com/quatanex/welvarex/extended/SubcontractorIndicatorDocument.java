@@ -26,7 +26,7 @@ public interface SubcontractorIndicatorDocument extends XmlObject
      * initialize. The handle names the type inside that system and must match it exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubcontractorIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("subcontractorindicatorfd20doctype");
+        XmlBeans.typeSystemForClassLoader(SubcontractorIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("subcontractorindicatorb97bdoctype");
     
     /**
      * Gets the "SubcontractorIndicator" element

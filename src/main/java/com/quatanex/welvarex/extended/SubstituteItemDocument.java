@@ -25,7 +25,7 @@ public interface SubstituteItemDocument extends XmlObject
      * initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubstituteItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("substituteitem5753doctype");
+        XmlBeans.typeSystemForClassLoader(SubstituteItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("substituteitem4e68doctype");
     
     /**
      * Gets the "SubstituteItem" element

@@ -142,5 +142,5 @@ public interface SubstituteItemIndicatorDocument extends XmlObject
    * A static final field containing the xmlbeans representation of this type.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(SubstituteItemIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("substituteitemindicator4ff6doctype");
+    XmlBeans.typeSystemForClassLoader(SubstituteItemIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("substituteitemindicator6ee5doctype");
 }

@@ -226,5 +226,5 @@ public interface SuccessMessageType extends XmlObject
    * A static final field containing the xmlbeans representation of this type.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(SuccessMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("successmessagetype1194type");
+    XmlBeans.typeSystemForClassLoader(SuccessMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("successmessagetypee087type");
 }

@@ -137,5 +137,5 @@ public interface SuffixNameDocument extends XmlObject
    * A static final field containing the xmlbeans representation of this type.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(SuffixNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("suffixname3ec2doctype");
+    XmlBeans.typeSystemForClassLoader(SuffixNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("suffixname7c99doctype");
 }

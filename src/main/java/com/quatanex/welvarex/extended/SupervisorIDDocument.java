@@ -17,7 +17,7 @@ public interface SupervisorIDDocument extends XmlObject
      * that first load fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SupervisorIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supervisorid27c9doctype");
+        XmlBeans.typeSystemForClassLoader(SupervisorIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supervisorid2232doctype");
     
     /**
      * Gets the "SupervisorID" element

@@ -17,7 +17,7 @@ public interface SupplierContractReferenceDocument extends XmlObject
      * missing type system makes that first load fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SupplierContractReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("suppliercontractreferencebba1doctype");
+        XmlBeans.typeSystemForClassLoader(SupplierContractReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("suppliercontractreferencedf5adoctype");
     
     /**
      * Gets the "SupplierContractReference" element

@@ -17,7 +17,7 @@ public interface SupplierIndicatorDocument extends XmlObject
      * that first load fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SupplierIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supplierindicator34d7doctype");
+        XmlBeans.typeSystemForClassLoader(SupplierIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supplierindicator5264doctype");
     
     /**
      * Gets the "SupplierIndicator" element

@@ -15,7 +15,7 @@ public interface SupplierItemIDDocument extends org.apache.xmlbeans.XmlObject {
      * step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplierItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supplieritemid65a0doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplierItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supplieritemid80fbdoctype");
 
     /**
          * Gets the "SupplierItemID" element

@@ -13,7 +13,7 @@ public interface SupplierPartyDocument extends org.apache.xmlbeans.XmlObject {
      * initialiser fails, and every use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplierPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supplierparty816edoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplierPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supplierparty2a6ddoctype");
 
     /**
          * Gets the "SupplierParty" element

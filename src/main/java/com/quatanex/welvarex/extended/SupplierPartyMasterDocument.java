@@ -12,7 +12,7 @@ public interface SupplierPartyMasterDocument extends org.apache.xmlbeans.XmlObje
      * the generated schema, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplierPartyMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supplierpartymaster82b0doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplierPartyMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supplierpartymaster89ebdoctype");
 
     /**
          * Gets the "SupplierPartyMaster" element

@@ -16,7 +16,7 @@ public interface SupplierPartyType extends SupplierPartyTypeWelvarex
      * use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplierPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supplierpartytype3dd8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplierPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supplierpartytype1dc3type");
     
     /**
      * Gets the "EnterpriseUnit" element

@@ -16,7 +16,7 @@ public interface SupplierPartyTypeWelvarex extends com.quatanex.welvarex.extende
      * initialization, and every later use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplierPartyTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supplierpartytypeoagis7041type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplierPartyTypeWelvarex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supplierpartytypewelvarex40a7type");
     
     /**
      * Gets array of all "SalesContact" elements

@@ -14,7 +14,7 @@ public interface SupplierSelectionTimePeriodDocument extends org.apache.xmlbeans
      * the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplierSelectionTimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supplierselectiontimeperiod93e2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplierSelectionTimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("supplierselectiontimeperiod9379doctype");
     
     /**
      * Gets the "SupplierSelectionTimePeriod" element

@@ -12,7 +12,7 @@ public interface SupplierSharingDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SupplierSharingDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("suppliersharing0f24doctype");
+            .resolveHandle("suppliersharing38f7doctype");
 
     /**
      * Gets the "SupplierSharing" element

@@ -12,7 +12,7 @@ public interface SupplierUnitPriceDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SupplierUnitPriceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("supplierunitprice2b6ddoctype");
+            .resolveHandle("supplierunitpricecc0edoctype");
 
     /**
      * Gets the "SupplierUnitPrice" element

@@ -14,7 +14,7 @@ public interface SuppliererPartyMasterType extends PartyMasterBaseType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SuppliererPartyMasterType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("suppliererpartymastertype124dtype");
+            .resolveHandle("suppliererpartymastertypef92etype");
 
     /**
      * Gets array of all "SalesContact" elements

@@ -29,7 +29,7 @@ public interface SurchargePercentDocument extends XmlObject
      * same class path, interface loading fails and every factory method below becomes unusable.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SurchargePercentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("surchargepercent93e7doctype");
+        XmlBeans.typeSystemForClassLoader(SurchargePercentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("surchargepercentd954doctype");
     
     /**
      * Gets the "surchargePercent" element

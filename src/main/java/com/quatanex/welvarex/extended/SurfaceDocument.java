@@ -28,7 +28,7 @@ public interface SurfaceDocument extends XmlObject
      * below can run.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SurfaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("surface3221doctype");
+        XmlBeans.typeSystemForClassLoader(SurfaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("surfaced8dadoctype");
     
     /**
      * Gets the "surface" element

@@ -27,7 +27,7 @@ public interface SurfaceType extends XmlString
      * comes from the same compiled type system as the documents in this package.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SurfaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("surfacetypea90btype");
+        XmlBeans.typeSystemForClassLoader(SurfaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("surfacetype01b0type");
     
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface SymptomDocument extends XmlObject
      * system is absent, loading this interface fails.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SymptomDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("symptom949ddoctype");
+        XmlBeans.typeSystemForClassLoader(SymptomDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("symptom94dedoctype");
     
     /**
      * Gets the "symptom" element

@@ -27,7 +27,7 @@ public interface SymptomType extends XmlObject
      * checked against this schema type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SymptomType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("symptomtype6d87type");
+            XmlBeans.typeSystemForClassLoader(SymptomType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("symptomtype1bb4type");
     
     /**
      * Returns a new array of all ID children in document order. Changing the array does not change

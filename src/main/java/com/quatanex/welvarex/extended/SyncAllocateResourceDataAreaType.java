@@ -25,7 +25,7 @@ public interface SyncAllocateResourceDataAreaType extends XmlObject
      * in this package. The handle must match an entry in that type system, or class loading fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SyncAllocateResourceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncallocateresourcedataareatype352dtype");
+            XmlBeans.typeSystemForClassLoader(SyncAllocateResourceDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncallocateresourcedataareatype6a4etype");
 
     /**
      * Sync has no isSet or unset method, so the schema treats it as required. This getter returns

@@ -17,7 +17,7 @@ public interface SyncAllocateResourceDocument extends XmlObject
      * element's content type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SyncAllocateResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncallocateresourcea6acdoctype");
+            XmlBeans.typeSystemForClassLoader(SyncAllocateResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncallocateresource146fdoctype");
     
     /**
      * Gets the "SyncAllocateResource" element

@@ -20,7 +20,7 @@ public interface SyncAllocateResourceType extends BusinessObjectDocumentType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncAllocateResourceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncallocateresourcetype31f6type");
+            .resolveHandle("syncallocateresourcetype4ce5type");
 
     /**
      * Gets the "DataArea" element

@@ -20,7 +20,7 @@ public interface SyncAvailableForShipmentDataAreaType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncAvailableForShipmentDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncavailableforshipmentdataareatypea57ctype");
+            .resolveHandle("syncavailableforshipmentdataareatypee39ftype");
 
     /**
      * Gets the "Sync" element

@@ -20,7 +20,7 @@ public interface SyncAvailableForShipmentDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncAvailableForShipmentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncavailableforshipment4d7bdoctype");
+            .resolveHandle("syncavailableforshipmentc740doctype");
 
     /**
      * Gets the "SyncAvailableForShipment" element

@@ -11,7 +11,7 @@ public interface SyncBOMDataAreaType extends org.apache.xmlbeans.XmlObject {
      * type-system resource breaks class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-      (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncBOMDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncbomdataareatypee5batype");
+      (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncBOMDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncbomdataareatyped2a1type");
     
     /**
      * Gets the "Sync" element

@@ -11,7 +11,7 @@ public interface SyncBOMDocument extends org.apache.xmlbeans.XmlObject {
      * as the rest of the package, and class initialisation fails if that is missing.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-      (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncBOMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncbom4499doctype");
+      (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncBOMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncbom1362doctype");
     
     /**
      * Gets the "SyncBOM" element

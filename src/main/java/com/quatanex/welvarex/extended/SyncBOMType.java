@@ -11,7 +11,7 @@ public interface SyncBOMType extends BusinessObjectDocumentType {
      * BusinessObjectDocumentType and adds a DataArea element.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-      (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncBOMType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncbomtypebf83type");
+      (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncBOMType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncbomtypeb838type");
     
     /**
      * Gets the "DataArea" element

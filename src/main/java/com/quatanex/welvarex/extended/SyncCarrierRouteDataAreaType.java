@@ -16,7 +16,7 @@ public interface SyncCarrierRouteDataAreaType extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     SyncCarrierRouteDataAreaType.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccarrierroutedataareatypee073type");
+    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccarrierroutedataareatypeb148type");
 
     /**
      * Gets the "Sync" element

@@ -16,7 +16,7 @@ public interface SyncCarrierRouteDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     SyncCarrierRouteDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccarrierroute12f2doctype");
+    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccarrierroutefa69doctype");
 
     /**
      * Gets the "SyncCarrierRoute" element

@@ -15,7 +15,7 @@ public interface SyncCarrierRouteType extends com.quatanex.welvarex.extended.Bus
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     SyncCarrierRouteType.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccarrierroutetype833ctype");
+    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccarrierroutetype2ddftype");
 
     /**
      * Gets the "DataArea" element

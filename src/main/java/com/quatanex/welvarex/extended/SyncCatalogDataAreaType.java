@@ -16,7 +16,7 @@ public interface SyncCatalogDataAreaType extends XmlObject {
      * type system on this interface's class loader. If that resource is missing or the handle does
      * not resolve, loading fails, so every factory method depends on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCatalogDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccatalogdataareatype5a53type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCatalogDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccatalogdataareatype6b68type");
 
     /**
      * Gets the "Sync" element

@@ -15,7 +15,7 @@ public interface SyncCatalogDocument extends XmlObject {
      * Document-level schema type, resolved from the same compiled type system as the element
      * types. It wraps exactly one SyncCatalog root element.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCatalogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccatalog9eb2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCatalogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccatalogd6a9doctype");
 
     /**
      * Gets the "SyncCatalog" element

@@ -14,7 +14,7 @@ public interface SyncCatalogType extends com.quatanex.welvarex.extended.Business
      * Type for the SyncCatalog element content. It extends BusinessObjectDocumentType, so it
      * carries the inherited members plus a DataArea.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCatalogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccatalogtypedd1ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCatalogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccatalogtype07fftype");
 
     /**
      * Gets the "DataArea" element

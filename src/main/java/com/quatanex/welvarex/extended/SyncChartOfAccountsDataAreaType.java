@@ -9,7 +9,7 @@ public interface SyncChartOfAccountsDataAreaType extends org.apache.xmlbeans.Xml
 {
     /** @noinspection StaticInitializerReferencesSubClass*/
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncChartOfAccountsDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncchartofaccountsdataareatypef815type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncChartOfAccountsDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncchartofaccountsdataareatypede66type");
 
     /**
      * Gets the "Sync" element

@@ -11,7 +11,7 @@ public interface SyncChartOfAccountsDocument extends org.apache.xmlbeans.XmlObje
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncChartOfAccountsDocument.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncchartofaccounts5f74doctype");
+            .resolveHandle("syncchartofaccounts46a7doctype");
 
     /**
      * Gets the "SyncChartOfAccounts" element

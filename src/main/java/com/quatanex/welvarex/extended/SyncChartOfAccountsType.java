@@ -9,7 +9,7 @@ public interface SyncChartOfAccountsType extends com.quatanex.welvarex.extended.
 {
     /** @noinspection StaticInitializerReferencesSubClass*/
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncChartOfAccountsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncchartofaccountstype5cdetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncChartOfAccountsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncchartofaccountstype58fdtype");
 
     /**
      * Gets the "DataArea" element

@@ -19,7 +19,7 @@ public interface SyncCreditDataAreaType extends XmlObject
      * interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncCreditDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccreditdataareatype123btype");
+        XmlBeans.typeSystemForClassLoader(SyncCreditDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccreditdataareatypeca80type");
     
     /**
      * Gets the "Sync" element

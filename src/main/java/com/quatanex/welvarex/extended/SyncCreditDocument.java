@@ -18,7 +18,7 @@ public interface SyncCreditDocument extends XmlObject
      * that resource breaks all of them together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccredit7cbadoctype");
+        XmlBeans.typeSystemForClassLoader(SyncCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccreditdba1doctype");
     
     /**
      * Gets the "SyncCredit" element

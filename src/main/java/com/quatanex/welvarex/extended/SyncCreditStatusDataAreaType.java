@@ -17,7 +17,7 @@ public interface SyncCreditStatusDataAreaType extends XmlObject
      * string must match an entry in that system, or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncCreditStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccreditstatusdataareatype4d0dtype");
+        XmlBeans.typeSystemForClassLoader(SyncCreditStatusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccreditstatusdataareatypec66etype");
     
     /**
      * Gets the "Sync" element

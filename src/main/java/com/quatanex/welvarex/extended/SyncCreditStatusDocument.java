@@ -29,7 +29,7 @@ public interface SyncCreditStatusDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCreditStatusDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("synccreditstatus168cdoctype");
+            .resolveHandle("synccreditstatus188fdoctype");
 
     /**
      * Gets the SyncCreditStatus element

@@ -27,7 +27,7 @@ public interface SyncCreditStatusType extends BusinessObjectDocumentType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCreditStatusType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("synccreditstatustype29d6type");
+            .resolveHandle("synccreditstatustypec905type");
 
     /**
      * Gets the DataArea element

@@ -27,7 +27,7 @@ public interface SyncCreditType extends BusinessObjectDocumentType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCreditType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("synccredittypefd04type");
+            .resolveHandle("synccredittypeff17type");
 
     /**
      * Gets the DataArea element

@@ -30,7 +30,7 @@ public interface SyncCurrencyExchangeRateDataAreaType extends XmlObject {
      * becomes unusable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCurrencyExchangeRateDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("synccurrencyexchangeratedataareatype5156type");
+            .resolveHandle("synccurrencyexchangeratedataareatype7185type");
 
     /**
      * Gets the "Sync" element

@@ -29,7 +29,7 @@ public interface SyncCurrencyExchangeRateDocument extends XmlObject {
      * compiled type system as the sibling types. A mismatched handle breaks class initialisation.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCurrencyExchangeRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("synccurrencyexchangerate7055doctype");
+            .resolveHandle("synccurrencyexchangerate7e26doctype");
 
     /**
      * Gets the "SyncCurrencyExchangeRate" element

@@ -27,7 +27,7 @@ public interface SyncCurrencyExchangeRateType extends BusinessObjectDocumentType
      * shared type system, or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCurrencyExchangeRateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("synccurrencyexchangeratetype871ftype");
+            .resolveHandle("synccurrencyexchangeratetype7b1ctype");
 
     /**
      * Gets the "DataArea" element

@@ -17,7 +17,7 @@ public interface SyncCustomerPartyMasterDataAreaType extends XmlObject
      * class's own class loader; renaming the handle or the system name breaks every factory call
      * below.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCustomerPartyMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccustomerpartymasterdataareatype68a4type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCustomerPartyMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccustomerpartymasterdataareatype6f77type");
 
     /**
      * Returns the Sync child, or null when the element is absent.

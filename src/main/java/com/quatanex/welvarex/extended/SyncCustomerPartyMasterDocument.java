@@ -15,7 +15,7 @@ public interface SyncCustomerPartyMasterDocument extends XmlObject
      * Handle of the document type that wraps the single SyncCustomerPartyMaster root element; it
      * must match the name stored in the type system or every factory method fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCustomerPartyMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccustomerpartymaster7683doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCustomerPartyMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccustomerpartymastera138doctype");
 
     /**
      * Gets the "SyncCustomerPartyMaster" element

@@ -16,7 +16,7 @@ public interface SyncCustomerPartyMasterType extends BusinessObjectDocumentType
      * Handle of the complex type for the message body; it extends BusinessObjectDocumentType, so
      * the shared header members come from there and only DataArea is added here.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCustomerPartyMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccustomerpartymastertypecc6dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncCustomerPartyMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synccustomerpartymastertype8b0etype");
 
     /**
      * Gets the "DataArea" element

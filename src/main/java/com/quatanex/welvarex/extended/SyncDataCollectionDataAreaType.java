@@ -20,7 +20,7 @@ public interface SyncDataCollectionDataAreaType extends XmlObject {
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(SyncDataCollectionDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("syncdatacollectiondataareatype06eatype");
+			.resolveHandle("syncdatacollectiondataareatypee371type");
 
 	/**
 	 * Gets the "Sync" element

@@ -18,7 +18,7 @@ public interface SyncDataCollectionDocument extends XmlObject {
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(SyncDataCollectionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("syncdatacollectionafe9doctype");
+			.resolveHandle("syncdatacollection2612doctype");
 
 	/**
 	 * Gets the "SyncDataCollection" element

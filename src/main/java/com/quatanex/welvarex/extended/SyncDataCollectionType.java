@@ -18,7 +18,7 @@ public interface SyncDataCollectionType extends BusinessObjectDocumentType {
 	public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(SyncDataCollectionType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("syncdatacollectiontype10b3type");
+			.resolveHandle("syncdatacollectiontype9908type");
 
 	/**
 	 * Gets the "DataArea" element

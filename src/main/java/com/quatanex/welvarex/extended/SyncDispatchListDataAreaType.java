@@ -31,7 +31,7 @@ public interface SyncDispatchListDataAreaType extends XmlObject
      * the first parse.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SyncDispatchListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncdispatchlistdataareatype8a3atype");
+            XmlBeans.typeSystemForClassLoader(SyncDispatchListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncdispatchlistdataareatypede21type");
 
     SyncType getSync();
 

@@ -28,7 +28,7 @@ public interface SyncDispatchListDocument extends XmlObject
      * different, so every type has to come from one compiled schema set.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SyncDispatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncdispatchlistef39doctype");
+            XmlBeans.typeSystemForClassLoader(SyncDispatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncdispatchliste4c2doctype");
 
     SyncDispatchListType getSyncDispatchList();
 

@@ -27,7 +27,7 @@ public interface SyncDispatchListType extends BusinessObjectDocumentType
      * initialised. A handle that does not match the compiled schema makes class loading fail.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SyncDispatchListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncdispatchlisttypee403type");
+            XmlBeans.typeSystemForClassLoader(SyncDispatchListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncdispatchlisttype43b8type");
 
     /**
      * Returns the data area with the Sync verb and the DispatchList nouns.

@@ -28,7 +28,7 @@ public interface SyncDocument extends XmlObject
      * strings have to match the compiled schema resources.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SyncDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sync02e1doctype");
+            XmlBeans.typeSystemForClassLoader(SyncDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("sync501adoctype");
 
     SyncType getSync();
 

@@ -30,7 +30,7 @@ public interface SyncEPMDevelopmentDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncEPMDevelopmentDataAreaType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle
-            ("syncepmdevelopmentdataareatype69fbtype");
+            ("syncepmdevelopmentdataareatype5ac0type");
     
     /**
      * Gets the "Sync" element

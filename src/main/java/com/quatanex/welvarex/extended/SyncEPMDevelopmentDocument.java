@@ -29,7 +29,7 @@ public interface SyncEPMDevelopmentDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncEPMDevelopmentDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle
-            ("syncepmdevelopment647adoctype");
+            ("syncepmdevelopmentdbe1doctype");
     
     /**
      * Gets the "SyncEPMDevelopment" element

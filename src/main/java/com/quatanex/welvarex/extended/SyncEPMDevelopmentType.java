@@ -28,7 +28,7 @@ public interface SyncEPMDevelopmentType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncEPMDevelopmentType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle
-            ("syncepmdevelopmenttype14c4type");
+            ("syncepmdevelopmenttypecf57type");
     
     /**
      * Gets the "DataArea" element

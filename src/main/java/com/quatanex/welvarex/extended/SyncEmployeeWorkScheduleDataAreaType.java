@@ -15,7 +15,7 @@ public interface SyncEmployeeWorkScheduleDataAreaType extends org.apache.xmlbean
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncEmployeeWorkScheduleDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncemployeeworkscheduledataareatype3818type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncemployeeworkscheduledataareatypefb83type");
 
     /**
      * Gets the "Sync" element

@@ -13,7 +13,7 @@ public interface SyncEmployeeWorkScheduleDocument extends org.apache.xmlbeans.Xm
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncEmployeeWorkScheduleDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncemployeeworkscheduleea17doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncemployeeworkschedule9524doctype");
 
     /**
      * Gets the "SyncEmployeeWorkSchedule" element

@@ -21,7 +21,7 @@ public interface SyncEmployeeWorkTimeDataAreaType extends XmlObject {
             .typeSystemForClassLoader(
                     SyncEmployeeWorkTimeDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncemployeeworktimedataareatype434etype");
+            .resolveHandle("syncemployeeworktimedataareatype9c8dtype");
 
     /**
      * Gets the "Sync" element

@@ -20,7 +20,7 @@ public interface SyncEmployeeWorkTimeDocument extends XmlObject {
             .typeSystemForClassLoader(
                     SyncEmployeeWorkTimeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncemployeeworktime1e4ddoctype");
+            .resolveHandle("syncemployeeworktime6d2edoctype");
 
     /**
      * Gets the "SyncEmployeeWorkTime" element

@@ -17,7 +17,7 @@ public interface SyncEmployeeWorkTimeType extends BusinessObjectDocumentType {
             .typeSystemForClassLoader(
                     SyncEmployeeWorkTimeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncemployeeworktimetypef117type");
+            .resolveHandle("syncemployeeworktimetype2e24type");
 
     /**
      * Gets the "DataArea" element

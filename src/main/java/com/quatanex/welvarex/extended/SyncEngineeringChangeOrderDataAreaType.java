@@ -33,7 +33,7 @@ public interface SyncEngineeringChangeOrderDataAreaType extends
 					SyncEngineeringChangeOrderDataAreaType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("syncengineeringchangeorderdataareatypeb82dtype");
+			.resolveHandle("syncengineeringchangeorderdataareatype074etype");
 
 	/**
 	 * Returns the Sync child as a live view of the underlying XML, so edits to the result change

@@ -30,7 +30,7 @@ public interface SyncEngineeringChangeOrderDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					SyncEngineeringChangeOrderDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("syncengineeringchangeorderddacdoctype");
+			.resolveHandle("syncengineeringchangeorder7d6fdoctype");
 
 	/**
 	 * Returns a live view of the root element, so edits to it change this document.

@@ -29,7 +29,7 @@ public interface SyncEngineeringChangeOrderType extends BusinessObjectDocumentTy
 			.typeSystemForClassLoader(
 					SyncEngineeringChangeOrderType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("syncengineeringchangeordertypeb4f6type");
+			.resolveHandle("syncengineeringchangeordertypee9e5type");
 
 	/**
 	 * Returns a live view of DataArea, so edits to it change this object.

@@ -23,7 +23,7 @@ public interface SyncEngineeringWorkDocumentDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncEngineeringWorkDocumentDataAreaType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncengineeringworkdocumentdataareatype19b9type");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncengineeringworkdocumentdataareatypeaa42type");
     
     /**
      * Gets the "Sync" element

@@ -23,7 +23,7 @@ public interface SyncEngineeringWorkDocumentDocument1 extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncEngineeringWorkDocumentDocument1.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncengineeringworkdocumente718doctype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncengineeringworkdocumentec83doctype");
     
     /**
      * Gets the "SyncEngineeringWorkDocument" element

@@ -21,7 +21,7 @@ public interface SyncEngineeringWorkDocumentType extends BusinessObjectDocumentT
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncEngineeringWorkDocumentType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncengineeringworkdocumenttype6282type");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncengineeringworkdocumenttypec0d9type");
     
     /**
      * Gets the "DataArea" element

@@ -30,7 +30,7 @@ public interface SyncFieldDataAreaType extends XmlObject
      * resource is missing, loading the interface fails and no factory method can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncFieldDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncfielddataareatype7874type");
+        XmlBeans.typeSystemForClassLoader(SyncFieldDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncfielddataareatype8da7type");
     
     /**
      * Gets the "Sync" element

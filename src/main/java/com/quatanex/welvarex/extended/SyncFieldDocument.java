@@ -30,7 +30,7 @@ public interface SyncFieldDocument extends XmlObject
      * initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncfield6253doctype");
+        XmlBeans.typeSystemForClassLoader(SyncFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncfield6368doctype");
     
     /**
      * Gets the "SyncField" element

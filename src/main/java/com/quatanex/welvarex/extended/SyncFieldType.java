@@ -28,7 +28,7 @@ public interface SyncFieldType extends BusinessObjectDocumentType
      * SyncFieldDataAreaType, while the other content comes from BusinessObjectDocumentType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncfieldtypeac3dtype");
+        XmlBeans.typeSystemForClassLoader(SyncFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncfieldtyped93etype");
     
     /**
      * Gets the "DataArea" element

@@ -13,7 +13,7 @@ public interface SyncInspectDeliveryDataAreaType extends org.apache.xmlbeans.Xml
      * handle must match an entry in it. If the lookup fails, every use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncInspectDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinspectdeliverydataareatypeca22type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncInspectDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinspectdeliverydataareatypeb539type");
 
     /**
      * Gets the "Sync" element

@@ -15,7 +15,7 @@ public interface SyncInspectDeliveryDocument extends org.apache.xmlbeans.XmlObje
      * type system.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncInspectDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinspectdelivery1d01doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncInspectDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinspectdelivery81fadoctype");
 
     /**
      * Gets the "SyncInspectDelivery" element

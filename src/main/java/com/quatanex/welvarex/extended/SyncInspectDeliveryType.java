@@ -13,7 +13,7 @@ public interface SyncInspectDeliveryType extends com.quatanex.welvarex.extended.
      * type declares.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncInspectDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinspectdeliverytype8bebtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncInspectDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinspectdeliverytypeb2d0type");
 
     /**
      * Gets the "DataArea" element

@@ -15,7 +15,7 @@ public interface SyncInventoryBalanceDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncInventoryBalanceDataAreaType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventorybalancedataareatypeb3e2type");
+                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventorybalancedataareatype7379type");
     
     SyncType getSync();
     

@@ -18,7 +18,7 @@ public interface SyncInventoryBalanceDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncInventoryBalanceDocument.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventorybalancecce1doctype");
+                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventorybalance461adoctype");
     
     /**
      * Returns the root element's content, or null when the document has no such element yet.

@@ -17,7 +17,7 @@ public interface SyncInventoryBalanceType extends BusinessObjectDocumentType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncInventoryBalanceType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventorybalancetype35abtype");
+                        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventorybalancetypeb110type");
     
     /**
      * Returns null while no data area has been set or added.

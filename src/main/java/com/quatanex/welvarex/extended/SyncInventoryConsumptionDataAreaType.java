@@ -13,7 +13,7 @@ public interface SyncInventoryConsumptionDataAreaType extends org.apache.xmlbean
      * classpath, class initialization fails before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncInventoryConsumptionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventoryconsumptiondataareatype9e61type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncInventoryConsumptionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventoryconsumptiondataareatype049atype");
     
     /**
      * Gets the "Sync" element

@@ -13,7 +13,7 @@ public interface SyncInventoryConsumptionDocument extends org.apache.xmlbeans.Xm
      * type system is absent from this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncInventoryConsumptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventoryconsumptionb5e0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncInventoryConsumptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventoryconsumption48bbdoctype");
     
     /**
      * Gets the "SyncInventoryConsumption" element

@@ -11,7 +11,7 @@ public interface SyncInventoryConsumptionType extends com.quatanex.welvarex.exte
      * class loader must be able to see that resource, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncInventoryConsumptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventoryconsumptiontype0f2atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncInventoryConsumptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventoryconsumptiontypef331type");
     
     /**
      * Gets the "DataArea" element

@@ -18,7 +18,7 @@ public interface SyncInventoryCountDataAreaType extends XmlObject
      * in that type system, or initialisation fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncInventoryCountDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventorycountdataareatype86d5type");
+        XmlBeans.typeSystemForClassLoader(SyncInventoryCountDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventorycountdataareatyped7a6type");
     
     /**
      * Gets the "Sync" element

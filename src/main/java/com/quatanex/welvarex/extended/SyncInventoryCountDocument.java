@@ -18,7 +18,7 @@ public interface SyncInventoryCountDocument extends XmlObject
      * wrapper type, not the element's content type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncInventoryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventorycount7854doctype");
+        XmlBeans.typeSystemForClassLoader(SyncInventoryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventorycount01c7doctype");
     
     /**
      * Gets the "SyncInventoryCount" element

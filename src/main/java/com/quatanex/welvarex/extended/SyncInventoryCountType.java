@@ -17,7 +17,7 @@ public interface SyncInventoryCountType extends BusinessObjectDocumentType
      * handle is not in the named type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncInventoryCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventorycounttypeab9etype");
+        XmlBeans.typeSystemForClassLoader(SyncInventoryCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncinventorycounttype923dtype");
     
     /**
      * Gets the "DataArea" element

@@ -24,7 +24,7 @@ public interface SyncInventoryValueDataAreaType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SyncInventoryValueDataAreaType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-				.resolveHandle("syncinventoryvaluedataareatype6bb7type");
+				.resolveHandle("syncinventoryvaluedataareatype2f84type");
 
     /**
      * Gets the "Sync" element

@@ -22,7 +22,7 @@ public interface SyncInventoryValueDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SyncInventoryValueDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-				.resolveHandle("syncinventoryvalue2036doctype");
+				.resolveHandle("syncinventoryvalueb6a5doctype");
 
     /**
      * Gets the "SyncInventoryValue" element

@@ -22,7 +22,7 @@ public interface SyncInventoryValueType extends BusinessObjectDocumentType {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SyncInventoryValueType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-				.resolveHandle("syncinventoryvaluetype9280type");
+				.resolveHandle("syncinventoryvaluetypea81btype");
 
     /**
      * Gets the "DataArea" element

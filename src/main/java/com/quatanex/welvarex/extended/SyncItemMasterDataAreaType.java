@@ -14,7 +14,7 @@ public interface SyncItemMasterDataAreaType extends org.apache.xmlbeans.XmlObjec
      * match the name stored in that type system, so it must not be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncItemMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncitemmasterdataareatypedb97type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncItemMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncitemmasterdataareatype33a4type");
 
     /**
      * Gets the "Sync" element

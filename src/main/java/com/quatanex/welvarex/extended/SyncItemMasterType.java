@@ -12,7 +12,7 @@ public interface SyncItemMasterType extends com.quatanex.welvarex.extended.Busin
      * declared here. It uses the same type system as its sibling types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncItemMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncitemmastertypee260type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncItemMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncitemmastertypecc3btype");
 
     /**
      * Gets the "DataArea" element

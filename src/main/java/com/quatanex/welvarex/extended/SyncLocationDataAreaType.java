@@ -10,7 +10,7 @@ public interface SyncLocationDataAreaType extends org.apache.xmlbeans.XmlObject 
    * loader of this interface; if the compiled type system cannot be found there, loading fails and
    * no factory method can be used.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncLocationDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synclocationdataareatype7cf7type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncLocationDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synclocationdataareatype9644type");
 
   SyncType getSync();
 

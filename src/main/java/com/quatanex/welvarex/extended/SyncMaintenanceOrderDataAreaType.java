@@ -15,7 +15,7 @@ public interface SyncMaintenanceOrderDataAreaType extends org.apache.xmlbeans.Xm
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					com.quatanex.welvarex.extended.SyncMaintenanceOrderDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-					.resolveHandle("syncmaintenanceorderdataareatypee6bdtype");
+					.resolveHandle("syncmaintenanceorderdataareatype8ebetype");
 
 	/**
 	 * Returns the Sync child, or null when the element is absent.

@@ -13,7 +13,7 @@ public interface SyncMaintenanceOrderDocument extends org.apache.xmlbeans.XmlObj
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					com.quatanex.welvarex.extended.SyncMaintenanceOrderDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-					.resolveHandle("syncmaintenanceorder303cdoctype");
+					.resolveHandle("syncmaintenanceorder60dfdoctype");
 
 	/**
 	 * Returns the root element, or null on a document that is still empty.

@@ -13,7 +13,7 @@ public interface SyncMaintenanceOrderType extends com.quatanex.welvarex.extended
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					com.quatanex.welvarex.extended.SyncMaintenanceOrderType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-					.resolveHandle("syncmaintenanceordertype7386type");
+					.resolveHandle("syncmaintenanceordertypee155type");
 
 	/**
 	 * Returns the DataArea child, or null when it is absent.

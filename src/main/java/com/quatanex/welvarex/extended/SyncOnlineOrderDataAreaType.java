@@ -31,7 +31,7 @@ public interface SyncOnlineOrderDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncOnlineOrderDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("synconlineorderdataareatypecd75type");
+                    .resolveHandle("synconlineorderdataareatype8d06type");
 
     /**
      * Returns null when no Sync child is present; use addNewSync to create one.

@@ -30,7 +30,7 @@ public interface SyncOnlineOrderDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncOnlineOrderDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("synconlineorderbcd4doctype");
+                    .resolveHandle("synconlineorder6d47doctype");
 
     /**
      * Returns null if the document has no SyncOnlineOrder root yet.

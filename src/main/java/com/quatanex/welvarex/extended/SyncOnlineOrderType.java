@@ -29,7 +29,7 @@ public interface SyncOnlineOrderType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncOnlineOrderType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("synconlineordertype923etype");
+                    .resolveHandle("synconlineordertypea79dtype");
 
     /**
      * Returns null until a DataArea is set or added.

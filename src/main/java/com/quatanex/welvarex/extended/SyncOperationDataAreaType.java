@@ -31,7 +31,7 @@ public interface SyncOperationDataAreaType extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncOperationDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoperationdataareatype3821type");
+        XmlBeans.typeSystemForClassLoader(SyncOperationDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoperationdataareatype12datype");
 
     /**
      * Gets the "Sync" element

@@ -30,7 +30,7 @@ public interface SyncOperationDocument extends XmlObject
      * system is missing, loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoperation0580doctype");
+        XmlBeans.typeSystemForClassLoader(SyncOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoperation551bdoctype");
 
     /**
      * Gets the "SyncOperation" element

@@ -29,7 +29,7 @@ public interface SyncOperationType extends com.quatanex.welvarex.extended.Busine
      * when the interface loads.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoperationtype68eatype");
+        XmlBeans.typeSystemForClassLoader(SyncOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoperationtype4171type");
 
     /**
      * Gets the "DataArea" element

@@ -14,7 +14,7 @@ public interface SyncOpportunityDataAreaType extends org.apache.xmlbeans.XmlObje
      * depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOpportunityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncopportunitydataareatypeed8dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOpportunityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncopportunitydataareatype55eetype");
 
     /**
      * Gets the "Sync" element

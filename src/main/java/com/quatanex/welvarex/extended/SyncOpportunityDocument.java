@@ -13,7 +13,7 @@ public interface SyncOpportunityDocument extends org.apache.xmlbeans.XmlObject
      * initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOpportunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncopportunity40ecdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOpportunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncopportunity522fdoctype");
 
     /**
      * Gets the "SyncOpportunity" element

@@ -13,7 +13,7 @@ public interface SyncOpportunityType extends com.quatanex.welvarex.extended.Busi
      * three must ship together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOpportunityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncopportunitytype4a56type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOpportunityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncopportunitytyped885type");
 
     /**
      * Gets the "DataArea" element

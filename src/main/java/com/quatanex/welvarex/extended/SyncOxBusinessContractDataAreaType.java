@@ -20,7 +20,7 @@ public interface SyncOxBusinessContractDataAreaType extends XmlObject
      * fails, not just the factory calls.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncOxBusinessContractDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxbusinesscontractdataareatype02bdtype");
+        XmlBeans.typeSystemForClassLoader(SyncOxBusinessContractDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxbusinesscontractdataareatypef2betype");
     
     /**
      * Gets the "Sync" element

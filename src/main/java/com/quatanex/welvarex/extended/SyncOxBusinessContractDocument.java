@@ -20,7 +20,7 @@ public interface SyncOxBusinessContractDocument extends XmlObject
      * types must not be swapped.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncOxBusinessContractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxbusinesscontract083cdoctype");
+        XmlBeans.typeSystemForClassLoader(SyncOxBusinessContractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxbusinesscontract88dfdoctype");
     
     /**
      * Gets the "SyncOxBusinessContract" element

@@ -18,7 +18,7 @@ public interface SyncOxBusinessContractType extends BusinessObjectDocumentType
      * system when the interface is first loaded, and it fails then if that type system is missing.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncOxBusinessContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxbusinesscontracttype8f86type");
+        XmlBeans.typeSystemForClassLoader(SyncOxBusinessContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxbusinesscontracttype4555type");
     
     /**
      * Gets the "DataArea" element

@@ -25,7 +25,7 @@ public interface SyncOxClassificationTreeDataAreaType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncOxClassificationTreeDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncoxclassificationtreedataareatype8faftype");
+            .resolveHandle("syncoxclassificationtreedataareatypee88ctype");
 
     /**
      * Gets the "Sync" element

@@ -23,7 +23,7 @@ public interface SyncOxClassificationTreeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncOxClassificationTreeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncoxclassificationtreeac2edoctype");
+            .resolveHandle("syncoxclassificationtree07addoctype");
 
     /**
      * Gets the "SyncOxClassificationTree" element

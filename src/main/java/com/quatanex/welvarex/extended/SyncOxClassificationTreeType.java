@@ -21,7 +21,7 @@ public interface SyncOxClassificationTreeType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncOxClassificationTreeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncoxclassificationtreetype2e78type");
+            .resolveHandle("syncoxclassificationtreetypee923type");
 
     /**
      * Gets the "DataArea" element

@@ -23,7 +23,7 @@ public interface SyncOxComputeCostPlusDataAreaType extends XmlObject
      * rather than at the first parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SyncOxComputeCostPlusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "syncoxcomputecostplusdataareatypeb16ftype" );
+        XmlBeans.typeSystemForClassLoader( SyncOxComputeCostPlusDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "syncoxcomputecostplusdataareatype6ecctype" );
     
     /**
      * A factory class with static methods for creating instances of this type.

@@ -20,7 +20,7 @@ public interface SyncOxComputeCostPlusDocument extends XmlObject
      * name in one place without the others splits them across schema systems.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SyncOxComputeCostPlusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "syncoxcomputecostplus93cedoctype" );
+        XmlBeans.typeSystemForClassLoader( SyncOxComputeCostPlusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "syncoxcomputecostplus7c0ddoctype" );
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface SyncOxComputeCostPlusType extends BusinessObjectDocumentType
      * DataArea.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SyncOxComputeCostPlusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "syncoxcomputecostplustype1038type" );
+        XmlBeans.typeSystemForClassLoader( SyncOxComputeCostPlusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "syncoxcomputecostplustypeaf63type" );
     
     /**
      * A factory class with static methods for creating instances of this type.

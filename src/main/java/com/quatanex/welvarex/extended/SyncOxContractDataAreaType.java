@@ -19,7 +19,7 @@ public interface SyncOxContractDataAreaType extends XmlObject
      * not on the same class path, initialisation fails and every Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncOxContractDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxcontractdataareatypec3ddtype");
+        XmlBeans.typeSystemForClassLoader(SyncOxContractDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxcontractdataareatype1d9etype");
     
     /**
      * Gets the "Sync" element

@@ -17,7 +17,7 @@ public interface SyncOxContractDocument extends XmlObject
      * types in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncOxContractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxcontract895cdoctype");
+        XmlBeans.typeSystemForClassLoader(SyncOxContractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxcontractf3bfdoctype");
     
     /**
      * Gets the "SyncOxContract" element

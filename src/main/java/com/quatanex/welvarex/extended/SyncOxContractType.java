@@ -18,7 +18,7 @@ public interface SyncOxContractType extends BusinessObjectDocumentType
      * used where that base type is expected.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncOxContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxcontracttype70a6type");
+        XmlBeans.typeSystemForClassLoader(SyncOxContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxcontracttype5035type");
     
     /**
      * Gets the "DataArea" element

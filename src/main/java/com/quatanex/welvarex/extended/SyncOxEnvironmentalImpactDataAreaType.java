@@ -18,7 +18,7 @@ public interface SyncOxEnvironmentalImpactDataAreaType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       SyncOxEnvironmentalImpactDataAreaType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-      "syncoxenvironmentalimpactdataareatype8575type");
+      "syncoxenvironmentalimpactdataareatyped506type");
 
   /**
    * Returns the Sync child, or null when it is absent from the document.

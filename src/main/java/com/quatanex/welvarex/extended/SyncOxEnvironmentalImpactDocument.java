@@ -17,7 +17,7 @@ public interface SyncOxEnvironmentalImpactDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       SyncOxEnvironmentalImpactDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-      "syncoxenvironmentalimpact48d4doctype");
+      "syncoxenvironmentalimpact6147doctype");
 
   /**
    * Returns the root element, or null for a newly created document that has no root yet.

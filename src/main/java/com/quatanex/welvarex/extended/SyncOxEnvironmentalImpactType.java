@@ -16,7 +16,7 @@ public interface SyncOxEnvironmentalImpactType extends BusinessObjectDocumentTyp
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       SyncOxEnvironmentalImpactType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-      "syncoxenvironmentalimpacttype4a3etype");
+      "syncoxenvironmentalimpacttypeef9dtype");
 
   /**
    * Returns the DataArea child, or null when it has not been added.

@@ -19,7 +19,7 @@ public interface SyncOxOrderForecastDataAreaType extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncOxOrderForecastDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("syncoxorderforecastdataareatype0dfatype");
+                    .resolveHandle("syncoxorderforecastdataareatypec261type");
 
     /**
      * Returns the Sync child element; callers should be ready for it to be absent.

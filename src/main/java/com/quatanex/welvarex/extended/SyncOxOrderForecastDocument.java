@@ -20,7 +20,7 @@ public interface SyncOxOrderForecastDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncOxOrderForecastDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("syncoxorderforecast64d9doctype");
+                    .resolveHandle("syncoxorderforecast0b22doctype");
 
     /**
      * Gets the "SyncOxOrderForecast" element

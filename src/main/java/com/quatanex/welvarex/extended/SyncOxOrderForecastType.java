@@ -16,7 +16,7 @@ public interface SyncOxOrderForecastType extends BusinessObjectDocumentType {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncOxOrderForecastType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("syncoxorderforecasttype27c3type");
+                    .resolveHandle("syncoxorderforecasttype67f8type");
 
     /** Gets the "DataArea" element */
     SyncOxOrderForecastDataAreaType getDataArea();

@@ -13,7 +13,7 @@ public interface SyncOxOrganizationChartDataAreaType extends org.apache.xmlbeans
      * interface, not at a later parse. Every Factory method below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOxOrganizationChartDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxorganizationchartdataareatype93fctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOxOrganizationChartDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxorganizationchartdataareatype651ftype");
     
     /**
      * Gets the "Sync" element

@@ -11,7 +11,7 @@ public interface SyncOxOrganizationChartDocument extends org.apache.xmlbeans.Xml
      * that root element fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOxOrganizationChartDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxorganizationcharte5dbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOxOrganizationChartDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxorganizationchartd2e0doctype");
     
     /**
      * Gets the "SyncOxOrganizationChart" element

@@ -13,7 +13,7 @@ public interface SyncOxOrganizationChartType extends com.quatanex.welvarex.exten
      * loads.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOxOrganizationChartType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxorganizationcharttypecfc5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOxOrganizationChartType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxorganizationcharttypea8b6type");
     
     /**
      * Gets the "DataArea" element

@@ -30,7 +30,7 @@ public interface SyncOxProductionCapacityDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncOxProductionCapacityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncoxproductioncapacitydataareatypeed5etype");
+            .resolveHandle("syncoxproductioncapacitydataareatypef87dtype");
     
     /**
      * Gets the "Sync" element

@@ -29,7 +29,7 @@ public interface SyncOxProductionCapacityDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncOxProductionCapacityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncoxproductioncapacityd85ddoctype");
+            .resolveHandle("syncoxproductioncapacityb91edoctype");
     
     /**
      * Gets the "SyncOxProductionCapacity" element

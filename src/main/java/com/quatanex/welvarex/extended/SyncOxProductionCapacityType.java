@@ -28,7 +28,7 @@ public interface SyncOxProductionCapacityType extends com.quatanex.welvarex.exte
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncOxProductionCapacityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncoxproductioncapacitytypeab27type");
+            .resolveHandle("syncoxproductioncapacitytype7a14type");
     
     /**
      * Gets the "DataArea" element

@@ -14,7 +14,7 @@ public interface SyncOxReferencingLinkPropertyDataAreaType extends org.apache.xm
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOxReferencingLinkPropertyDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxreferencinglinkpropertydataareatypecfa8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOxReferencingLinkPropertyDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxreferencinglinkpropertydataareatype79f3type");
     
     /**
      * Gets the "Sync" element

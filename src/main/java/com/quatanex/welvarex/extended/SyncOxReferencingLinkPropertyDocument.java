@@ -13,7 +13,7 @@ public interface SyncOxReferencingLinkPropertyDocument extends org.apache.xmlbea
      * initialization of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOxReferencingLinkPropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxreferencinglinkproperty8f87doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOxReferencingLinkPropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxreferencinglinkpropertyb9b4doctype");
     
     /**
      * Gets the "SyncOxReferencingLinkProperty" element

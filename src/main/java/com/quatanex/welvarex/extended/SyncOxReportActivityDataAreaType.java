@@ -31,7 +31,7 @@ public interface SyncOxReportActivityDataAreaType extends XmlObject {
      * path, every Factory method below fails, so the string literals must match the compiled
      * schema resources exactly.
      */
-    static final SchemaType       type =(SchemaType) XmlBeans.typeSystemForClassLoader(SyncOxReportActivityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxreportactivitydataareatype47aetype");
+    static final SchemaType       type =(SchemaType) XmlBeans.typeSystemForClassLoader(SyncOxReportActivityDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxreportactivitydataareatypebc2dtype");
 
     com.quatanex.welvarex.extended.SyncType getSync();
     void setSync(com.quatanex.welvarex.extended.SyncType sync);

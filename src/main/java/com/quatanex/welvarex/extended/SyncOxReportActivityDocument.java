@@ -30,7 +30,7 @@ public interface SyncOxReportActivityDocument extends XmlObject {
      * the document type, which is a different handle from the SyncOxReportActivityType content
      * type.
      */
-    static final SchemaType       type =(SchemaType) XmlBeans.typeSystemForClassLoader(SyncOxReportActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxreportactivityb2addoctype");
+    static final SchemaType       type =(SchemaType) XmlBeans.typeSystemForClassLoader(SyncOxReportActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxreportactivityfccedoctype");
 
 
 

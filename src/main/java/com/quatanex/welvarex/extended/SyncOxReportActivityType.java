@@ -29,7 +29,7 @@ public interface SyncOxReportActivityType extends com.quatanex.welvarex.extended
      * This must resolve to the type derived from BusinessObjectDocumentType. The cast on every
      * Factory result relies on the loader producing objects for this handle.
      */
-    static final SchemaType       type =(SchemaType) XmlBeans.typeSystemForClassLoader(SyncOxReportActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxreportactivitytype5577type");
+    static final SchemaType       type =(SchemaType) XmlBeans.typeSystemForClassLoader(SyncOxReportActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxreportactivitytypeedc4type");
 
     com.quatanex.welvarex.extended.SyncOxReportActivityDataAreaType getDataArea();
     void setDataArea(com.quatanex.welvarex.extended.SyncOxReportActivityDataAreaType dataArea);

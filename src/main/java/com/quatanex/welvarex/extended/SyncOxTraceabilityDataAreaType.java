@@ -21,7 +21,7 @@ public interface SyncOxTraceabilityDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncOxTraceabilityDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncoxtraceabilitydataareatypeff50type");
+            .resolveHandle("syncoxtraceabilitydataareatype494btype");
     
     /**
      * Gets the "Sync" element

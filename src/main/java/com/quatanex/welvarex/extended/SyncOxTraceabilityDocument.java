@@ -21,7 +21,7 @@ public interface SyncOxTraceabilityDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncOxTraceabilityDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncoxtraceability914fdoctype");
+            .resolveHandle("syncoxtraceability02ecdoctype");
     
     /**
      * Gets the "SyncOxTraceability" element

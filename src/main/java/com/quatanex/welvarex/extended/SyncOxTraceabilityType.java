@@ -19,7 +19,7 @@ public interface SyncOxTraceabilityType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncOxTraceabilityType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncoxtraceabilitytypecf19type");
+            .resolveHandle("syncoxtraceabilitytype78e2type");
     
     /**
      * Gets the "DataArea" element

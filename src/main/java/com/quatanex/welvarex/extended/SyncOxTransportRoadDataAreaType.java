@@ -20,7 +20,7 @@ public interface SyncOxTransportRoadDataAreaType extends XmlObject
      * the generated schema resources must be loadable from the same loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SyncOxTransportRoadDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxtransportroaddataareatype547atype");
+            XmlBeans.typeSystemForClassLoader(SyncOxTransportRoadDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxtransportroaddataareatypeebe1type");
     
     /**
      * Gets the "Sync" element

@@ -19,7 +19,7 @@ public interface SyncOxTransportRoadDocument extends XmlObject
      * type system and class loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SyncOxTransportRoadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxtransportroad6b59doctype");
+            XmlBeans.typeSystemForClassLoader(SyncOxTransportRoadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxtransportroad74a2doctype");
     
     /**
      * Gets the "SyncOxTransportRoad" element

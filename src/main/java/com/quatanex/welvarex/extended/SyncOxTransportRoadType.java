@@ -18,7 +18,7 @@ public interface SyncOxTransportRoadType extends BusinessObjectDocumentType
      * schema or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SyncOxTransportRoadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxtransportroadtypeee43type");
+            XmlBeans.typeSystemForClassLoader(SyncOxTransportRoadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncoxtransportroadtype1178type");
     
     /**
      * Gets the "DataArea" element

@@ -32,7 +32,7 @@ public interface SyncPartyMasterDataAreaType extends XmlObject {
 			.typeSystemForClassLoader(
 					SyncPartyMasterDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("syncpartymasterdataareatype96e2type");
+			.resolveHandle("syncpartymasterdataareatypeb079type");
 
 	SyncType getSync();
 

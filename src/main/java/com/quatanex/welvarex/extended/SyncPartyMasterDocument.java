@@ -30,7 +30,7 @@ public interface SyncPartyMasterDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					SyncPartyMasterDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("syncpartymaster81c1doctype");
+			.resolveHandle("syncpartymastere53adoctype");
 
 	
 	SyncPartyMasterType getSyncPartyMaster();

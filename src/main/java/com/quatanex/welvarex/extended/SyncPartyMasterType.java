@@ -30,7 +30,7 @@ public interface SyncPartyMasterType extends BusinessObjectDocumentType {
 			.typeSystemForClassLoader(
 					SyncPartyMasterType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("syncpartymastertype18abtype");
+			.resolveHandle("syncpartymastertypeee10type");
 
 	SyncPartyMasterDataAreaType getDataArea();
 

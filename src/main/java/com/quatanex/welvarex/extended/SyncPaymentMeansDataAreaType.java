@@ -18,7 +18,7 @@ public interface SyncPaymentMeansDataAreaType extends XmlObject
      * a rename of the handle or of the type system breaks them all together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncPaymentMeansDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpaymentmeansdataareatype50eatype");
+        XmlBeans.typeSystemForClassLoader(SyncPaymentMeansDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpaymentmeansdataareatype5971type");
     
     /**
      * Gets the "Sync" element

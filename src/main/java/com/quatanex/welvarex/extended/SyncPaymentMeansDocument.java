@@ -18,7 +18,7 @@ public interface SyncPaymentMeansDocument extends XmlObject
      * be regenerated together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncPaymentMeansDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpaymentmeans3de9doctype");
+        XmlBeans.typeSystemForClassLoader(SyncPaymentMeansDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpaymentmeansd812doctype");
     
     /**
      * Gets the "SyncPaymentMeans" element

@@ -16,7 +16,7 @@ public interface SyncPaymentMeansType extends BusinessObjectDocumentType
      * members come with it. It lives in the same type system as the data area and document types.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncPaymentMeansType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpaymentmeanstype5ab3type");
+        XmlBeans.typeSystemForClassLoader(SyncPaymentMeansType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpaymentmeanstype0f08type");
     
     /**
      * Gets the "DataArea" element

@@ -28,7 +28,7 @@ public interface SyncPersonDataAreaType extends XmlObject {
      * found through this interface's class loader. If that type system is absent from the
      * classpath, loading this interface fails and every Factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SyncPersonDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpersondataareatypec197type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SyncPersonDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpersondataareatype8da4type");
 
     public SyncType getSync();
 

@@ -26,7 +26,7 @@ public interface SyncPersonDocument extends XmlObject {
      * Uses the same compiled type system as the other types in this package, so all of them must
      * be generated together and shipped together.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SyncPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncperson5616doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SyncPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncperson34c5doctype");
 
     /**
      * Returns null when the document does not yet have a SyncPerson root.

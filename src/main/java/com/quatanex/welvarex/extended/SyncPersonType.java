@@ -25,7 +25,7 @@ public interface SyncPersonType extends BusinessObjectDocumentType {
      * Resolved when the class loads, from the same type system as SyncPersonDocument. A missing
      * type system breaks both of them.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SyncPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpersontypec860type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SyncPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpersontype263btype");
 
     /**
      * Returns null when no DataArea is present.

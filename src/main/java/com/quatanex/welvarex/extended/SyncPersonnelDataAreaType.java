@@ -24,7 +24,7 @@ public interface SyncPersonnelDataAreaType extends XmlObject {
 			.typeSystemForClassLoader(
 					SyncPersonnelDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("syncpersonneldataareatyped91atype");
+			.resolveHandle("syncpersonneldataareatypea341type");
 
 	/**
 	 * Returns the Sync child element, or null when it is absent.

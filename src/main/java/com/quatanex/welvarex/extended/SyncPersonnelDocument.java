@@ -27,7 +27,7 @@ public interface SyncPersonnelDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					SyncPersonnelDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("syncpersonnel93f9doctype");
+			.resolveHandle("syncpersonnel0802doctype");
 
 	/**
 	 * Returns null when the root element has not been created yet.

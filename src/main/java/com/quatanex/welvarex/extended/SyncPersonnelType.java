@@ -26,7 +26,7 @@ public interface SyncPersonnelType extends BusinessObjectDocumentType {
 			.typeSystemForClassLoader(
 					SyncPersonnelType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("syncpersonneltype12e3type");
+			.resolveHandle("syncpersonneltype28d8type");
 
 	/**
 	 * Returns null until a data area is set or added.

@@ -30,7 +30,7 @@ public interface SyncPickListDataAreaType extends XmlObject
      * found, initialisation fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncPickListDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpicklistdataareatypef021type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpicklistdataareatype5adatype");
     
     /**
      * Gets the "Sync" element

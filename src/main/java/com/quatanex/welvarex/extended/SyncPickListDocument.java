@@ -29,7 +29,7 @@ public interface SyncPickListDocument extends XmlObject
      * interface's class loader. A missing type system makes class initialisation fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncPickListDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpicklist3fa0doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpicklist66fbdoctype");
     
     /**
      * Gets the "SyncPickList" element

@@ -29,7 +29,7 @@ public interface SyncPickListType extends BusinessObjectDocumentType
      * that type's content.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncPickListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpicklisttype20eatype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpicklisttype8971type");
     
     /**
      * Gets the "DataArea" element

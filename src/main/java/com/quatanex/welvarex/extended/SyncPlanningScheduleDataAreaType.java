@@ -28,7 +28,7 @@ public interface SyncPlanningScheduleDataAreaType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     SyncPlanningScheduleDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-            ).resolveHandle("syncplanningscheduledataareatypefc16type");
+            ).resolveHandle("syncplanningscheduledataareatypecec5type");
 
     /**
      * Gets the "Sync" element

@@ -27,7 +27,7 @@ public interface SyncPlanningScheduleDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     SyncPlanningScheduleDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-            ).resolveHandle("syncplanningschedulec315doctype");
+            ).resolveHandle("syncplanningschedule3366doctype");
 
     /**
      * Gets the "SyncPlanningSchedule" element

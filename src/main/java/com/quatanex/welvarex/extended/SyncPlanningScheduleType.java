@@ -26,7 +26,7 @@ public interface SyncPlanningScheduleType extends BusinessObjectDocumentType
             XmlBeans.typeSystemForClassLoader(
                     SyncPlanningScheduleType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-            ).resolveHandle("syncplanningscheduletypef1dftype");
+            ).resolveHandle("syncplanningscheduletype185ctype");
 
     /**
      * Gets the "DataArea" element

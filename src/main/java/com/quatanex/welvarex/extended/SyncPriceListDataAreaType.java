@@ -14,7 +14,7 @@ public interface SyncPriceListDataAreaType extends org.apache.xmlbeans.XmlObject
      * every factory method below it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncPriceListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpricelistdataareatype3441type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncPriceListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpricelistdataareatype22batype");
     
     /**
      * Gets the "Sync" element

@@ -12,7 +12,7 @@ public interface SyncPriceListDocument extends org.apache.xmlbeans.XmlObject
      * all three have to be loaded from a single class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncPriceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpricelist31a0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncPriceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpricelist34fbdoctype");
     
     /**
      * Gets the "SyncPriceList" element

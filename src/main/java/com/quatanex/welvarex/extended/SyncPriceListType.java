@@ -12,7 +12,7 @@ public interface SyncPriceListType extends com.quatanex.welvarex.extended.Busine
      * there along with the DataArea element defined below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncPriceListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpricelisttype850atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncPriceListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncpricelisttype3151type");
     
     /**
      * Gets the "DataArea" element

@@ -17,7 +17,7 @@ public interface SyncProductionCapacityDataAreaType extends org.apache.xmlbeans.
 			.typeSystemForClassLoader(
 					SyncProductionCapacityDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"syncproductioncapacitydataareatype4455type");
+					"syncproductioncapacitydataareatype2a26type");
 
 	/**
 	 * Gets the "Sync" element

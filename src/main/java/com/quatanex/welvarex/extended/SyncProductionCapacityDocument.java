@@ -16,7 +16,7 @@ public interface SyncProductionCapacityDocument extends org.apache.xmlbeans.XmlO
 			.typeSystemForClassLoader(
 					SyncProductionCapacityDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"syncproductioncapacityedd4doctype");
+					"syncproductioncapacity9c47doctype");
 
 	/**
 	 * Gets the "SyncProductionCapacity" element

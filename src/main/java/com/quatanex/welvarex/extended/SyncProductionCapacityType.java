@@ -16,7 +16,7 @@ public interface SyncProductionCapacityType extends com.quatanex.welvarex.extend
 			.typeSystemForClassLoader(
 					SyncProductionCapacityType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"syncproductioncapacitytypee91etype");
+					"syncproductioncapacitytype64bdtype");
 
 	/**
 	 * Gets the "DataArea" element

@@ -14,7 +14,7 @@ public interface SyncProductionOrderDataAreaType extends org.apache.xmlbeans.Xml
      * string must match the compiled schema exactly, so it is not edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductionOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncproductionorderdataareatype974ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductionOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncproductionorderdataareatype3cectype");
     
     /**
      * Gets the "Sync" element

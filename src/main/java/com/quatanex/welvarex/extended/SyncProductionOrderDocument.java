@@ -13,7 +13,7 @@ public interface SyncProductionOrderDocument extends org.apache.xmlbeans.XmlObje
      * them must ship together. A failed lookup stops class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncproductionorder85aedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncproductionorderbe2ddoctype");
     
     /**
      * Gets the "SyncProductionOrder" element

@@ -13,7 +13,7 @@ public interface SyncProductionOrderType extends com.quatanex.welvarex.extended.
      * initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncproductionordertyped618type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncproductionordertype9d83type");
     
     /**
      * Gets the "DataArea" element

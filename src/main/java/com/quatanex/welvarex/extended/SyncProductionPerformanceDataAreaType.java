@@ -206,7 +206,7 @@ public interface SyncProductionPerformanceDataAreaType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(SyncProductionPerformanceDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "syncproductionperformancedataareatype6671type");
+                    "syncproductionperformancedataareatype828atype");
 
     /**
      * Gets the "Sync" element

@@ -200,7 +200,7 @@ public interface SyncProductionPerformanceDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(SyncProductionPerformanceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "syncproductionperformancec3d0doctype");
+                    "syncproductionperformance34cbdoctype");
 
     /**
      * Gets the "SyncProductionPerformance" element

@@ -191,7 +191,7 @@ public interface SyncProductionPerformanceType extends BusinessObjectDocumentTyp
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncProductionPerformanceType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncproductionperformancetypee73atype");
+            .resolveHandle("syncproductionperformancetype6121type");
 
     /**
      * Gets the "DataArea" element

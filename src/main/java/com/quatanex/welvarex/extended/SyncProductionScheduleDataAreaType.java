@@ -31,7 +31,7 @@ public interface SyncProductionScheduleDataAreaType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncProductionScheduleDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncproductionscheduledataareatype0772type");
+            .resolveHandle("syncproductionscheduledataareatypeb5e9type");
 
     /**
      * Gets the "Sync" element

@@ -31,7 +31,7 @@ public interface SyncProductionScheduleDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncProductionScheduleDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncproductionscheduleb471doctype");
+            .resolveHandle("syncproductionschedule748adoctype");
 
     /**
      * Gets the "SyncProductionSchedule" element

@@ -29,7 +29,7 @@ public interface SyncProductionScheduleType extends BusinessObjectDocumentType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncProductionScheduleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncproductionscheduletype193btype");
+            .resolveHandle("syncproductionscheduletype6380type");
 
     /**
      * Gets the "DataArea" element

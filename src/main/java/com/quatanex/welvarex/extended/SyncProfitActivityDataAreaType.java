@@ -28,7 +28,7 @@ public interface SyncProfitActivityDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncProfitActivityDataAreaType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "syncprofitactivitydataareatype2f35type");
+                    "syncprofitactivitydataareatyped346type");
 
     /**
      * Gets the "Sync" element

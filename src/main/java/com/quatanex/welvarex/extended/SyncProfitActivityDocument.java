@@ -29,7 +29,7 @@ public interface SyncProfitActivityDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncProfitActivityDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "syncprofitactivityb0b4doctype");
+                    "syncprofitactivity6d67doctype");
 
     /**
      * Gets the "SyncProfitActivity" element

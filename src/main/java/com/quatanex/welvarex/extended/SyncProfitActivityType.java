@@ -25,7 +25,7 @@ public interface SyncProfitActivityType extends BusinessObjectDocumentType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncProfitActivityType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "syncprofitactivitytypeb3fetype");
+                    "syncprofitactivitytype2dddtype");
 
     /**
      * Gets the "DataArea" element

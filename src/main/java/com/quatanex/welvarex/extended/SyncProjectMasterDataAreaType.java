@@ -20,7 +20,7 @@ public interface SyncProjectMasterDataAreaType extends XmlObject
      * class loader's resources; if that resource is missing from the class path, class
      * initialization fails and every use of this type fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SyncProjectMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "syncprojectmasterdataareatype2495type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SyncProjectMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "syncprojectmasterdataareatype61e6type" );
     
     /**
      * Gets the "Sync" element

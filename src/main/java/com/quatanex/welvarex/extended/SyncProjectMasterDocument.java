@@ -20,7 +20,7 @@ public interface SyncProjectMasterDocument extends XmlObject
      * resolved from the same compiled type system as the other types in this package, or instances
      * of the two cannot be combined.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SyncProjectMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "syncprojectmaster87f4doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SyncProjectMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "syncprojectmaster4e27doctype" );
     
     /**
      * Gets the "SyncProjectMaster" element

@@ -19,7 +19,7 @@ public interface SyncProjectMasterType extends com.quatanex.welvarex.extended.Bu
      * in the same type system; a mismatch surfaces as a cast or initialization failure on first
      * use.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SyncProjectMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "syncprojectmastertype095etype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SyncProjectMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "syncprojectmastertype5c7dtype" );
     
     /**
      * Gets the "DataArea" element

@@ -15,7 +15,7 @@ public interface SyncPurchaseOrderDataAreaType extends org.apache.xmlbeans.XmlOb
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SyncPurchaseOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "syncpurchaseorderdataareatypead07type");
+                    "syncpurchaseorderdataareatypeac34type");
 
     /**
      * Returns null when the Sync element is absent, so check before use.

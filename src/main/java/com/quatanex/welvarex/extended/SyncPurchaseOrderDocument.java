@@ -13,7 +13,7 @@ public interface SyncPurchaseOrderDocument extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SyncPurchaseOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "syncpurchaseorderab66doctype");
+                    "syncpurchaseorder1d75doctype");
 
     /**
      * Returns null until a root element has been set or added.

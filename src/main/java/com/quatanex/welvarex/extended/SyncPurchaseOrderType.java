@@ -13,7 +13,7 @@ public interface SyncPurchaseOrderType extends com.quatanex.welvarex.extended.Bu
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SyncPurchaseOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "syncpurchaseordertype23d0type");
+                    "syncpurchaseordertyped4cbtype");
 
     /**
      * Returns null when the DataArea element is absent.

@@ -30,7 +30,7 @@ public interface SyncQuoteDataAreaType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncQuoteDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "syncquotedataareatypec276type");
+            "syncquotedataareatypeec65type");
 
     /**
      * Gets the "Sync" element

@@ -29,7 +29,7 @@ public interface SyncQuoteDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncQuoteDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "syncquote1f55doctype");
+            "syncquote6f26doctype");
 
     /**
      * Gets the "SyncQuote" element

@@ -27,7 +27,7 @@ public interface SyncQuoteType extends BusinessObjectDocumentType {
      * handle must resolve in the named type system, or class initialization fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncQuoteType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncquotetype183ftype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncquotetyped5fctype");
 
     /**
      * Gets the "DataArea" element

@@ -29,7 +29,7 @@ public interface SyncRFQDataAreaType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncRFQDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "syncrfqdataareatype6df7type");
+            "syncrfqdataareatype0544type");
 
     /**
      * Gets the "Sync" element

@@ -22,7 +22,7 @@ public interface SyncRFQDocument extends XmlObject {
      * loader or class initialization fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncRFQDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncrfq8056doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncrfqe285doctype");
 
     /**
      * Gets the "SyncRFQ" element

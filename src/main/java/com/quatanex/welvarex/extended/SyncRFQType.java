@@ -20,7 +20,7 @@ public interface SyncRFQType extends BusinessObjectDocumentType {
      * type, so both must come from one schema build.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncRFQType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncrfqtyped4c0type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncrfqtype3ddbtype");
 
     /**
      * Gets the "DataArea" element

@@ -23,7 +23,7 @@ public interface SyncRangeStructureDataAreaType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncRangeStructureDataAreaType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncrangestructuredataareatype0938type");
+            .resolveHandle("syncrangestructuredataareatype1663type");
 
     /**
      * Gets the "Sync" element

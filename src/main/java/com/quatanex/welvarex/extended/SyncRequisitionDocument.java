@@ -28,7 +28,7 @@ public interface SyncRequisitionDocument extends XmlObject
      * name and handle must match the generated schema resources, or class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncrequisitionf875doctype");
+        XmlBeans.typeSystemForClassLoader(SyncRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncrequisition8206doctype");
     
     /**
      * Returns the root element, or null when the document has none yet.

@@ -27,7 +27,7 @@ public interface SyncRequisitionType extends BusinessObjectDocumentType
      * schema build.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncrequisitiontype155ftype");
+        XmlBeans.typeSystemForClassLoader(SyncRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncrequisitiontype44dctype");
     
     /**
      * Returns null when no DataArea element is present.

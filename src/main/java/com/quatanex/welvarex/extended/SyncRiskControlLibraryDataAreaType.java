@@ -28,7 +28,7 @@ public interface SyncRiskControlLibraryDataAreaType extends XmlObject
      * resolution at class load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncRiskControlLibraryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncriskcontrollibrarydataareatype138ftype");
+        XmlBeans.typeSystemForClassLoader(SyncRiskControlLibraryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncriskcontrollibrarydataareatype58actype");
     
     /**
      * Gets the "Sync" element

@@ -24,7 +24,7 @@ public interface SyncRiskControlLibraryDocument extends org.apache.xmlbeans.XmlO
      * visible to this interface's own class loader. Every factory method below passes this handle,
      * so a failure here breaks all of them.
      */
-    SchemaType     type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncRiskControlLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncriskcontrollibrary440edoctype");
+    SchemaType     type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncRiskControlLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncriskcontrollibrarye3cddoctype");
 
     /**
      * Gets the "SyncRiskControlLibrary" element

@@ -24,7 +24,7 @@ public interface SyncRiskControlLibraryType extends BusinessObjectDocumentType {
      * document interface. This interface extends BusinessObjectDocumentType, so instances also
      * carry that type's members.
      */
-    SchemaType     type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncRiskControlLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncriskcontrollibrarytype9258type");
+    SchemaType     type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncRiskControlLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncriskcontrollibrarytype7943type");
 
     /**
      * Gets the "DataArea" element

@@ -24,7 +24,7 @@ public interface SyncRoutingDataAreaType extends org.apache.xmlbeans.XmlObject {
      * interfaces here. The Routing accessors above work on a repeating element, addressed by
      * zero-based index i.
      */
-    SchemaType     type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncRoutingDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncroutingdataareatype3440type");
+    SchemaType     type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncRoutingDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncroutingdataareatypeae5btype");
 
     /**
      * Gets the "Sync" element

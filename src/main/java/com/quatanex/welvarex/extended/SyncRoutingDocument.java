@@ -19,7 +19,7 @@ public interface SyncRoutingDocument extends XmlObject {
 	 * resources on the classpath, loading fails and every Factory method becomes unusable.
 	 */
 	public static final SchemaType type = (SchemaType)
-	XmlBeans.typeSystemForClassLoader(SyncRoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncrouting341fdoctype");
+	XmlBeans.typeSystemForClassLoader(SyncRoutingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncroutingae1cdoctype");
 
 	/**
 	 * Returns the SyncRouting child, or null when the document has none yet.

@@ -17,7 +17,7 @@ public interface SyncRoutingType extends BusinessObjectDocumentType {
 	 * matched to the generated schema resources or class loading fails.
 	 */
 	public static final SchemaType type = (SchemaType)
-	XmlBeans.typeSystemForClassLoader(SyncRoutingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncroutingtypef409type");
+	XmlBeans.typeSystemForClassLoader(SyncRoutingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncroutingtypeedf2type");
 
 	/**
 	 * Returns the DataArea child, or null if it is absent.

@@ -17,7 +17,7 @@ public interface SyncSalesLeadDataAreaType extends org.apache.xmlbeans.XmlObject
 	 * mismatch with the generated schema resources makes the interface fail to load.
 	 */
 	public static final SchemaType type = (SchemaType)
-	XmlBeans.typeSystemForClassLoader(SyncSalesLeadDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsalesleaddataareatype8782type");
+	XmlBeans.typeSystemForClassLoader(SyncSalesLeadDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsalesleaddataareatype7bd9type");
 
 	/**
 	 * Returns the Sync child, or null if it is not present.

@@ -12,7 +12,7 @@ public interface SyncSalesLeadType extends com.quatanex.welvarex.extended.Busine
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncSalesLeadType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsalesleadtypea94btype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsalesleadtype1970type");
     
     /**
      * Gets the "DataArea" element

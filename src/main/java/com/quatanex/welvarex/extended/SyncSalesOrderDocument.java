@@ -33,7 +33,7 @@ public interface SyncSalesOrderDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     SyncSalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncsalesorder7323doctype");
+            .resolveHandle("syncsalesordere098doctype");
     
     /**
      * Gets the "SyncSalesOrder" element

@@ -31,7 +31,7 @@ public interface SyncSalesOrderType extends com.quatanex.welvarex.extended.Busin
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     SyncSalesOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncsalesordertype1eedtype");
+            .resolveHandle("syncsalesordertype288etype");
     
     /**
      * Gets the "DataArea" element

@@ -31,7 +31,7 @@ public interface SyncScheduleDeliveryDataAreaType extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     SyncScheduleDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncscheduledeliverydataareatypee66dtype");
+            .resolveHandle("syncscheduledeliverydataareatype310etype");
     
     /**
      * Gets the "Sync" element

@@ -21,7 +21,7 @@ public interface SyncScheduleDeliveryDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncScheduleDeliveryDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncscheduledelivery37ecdoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncscheduledeliveryfb2fdoctype");
     
     /**
      * Gets the "SyncScheduleDelivery" element

@@ -18,7 +18,7 @@ public interface SyncScheduleDeliveryType extends com.quatanex.welvarex.extended
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncScheduleDeliveryType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncscheduledeliverytype2336type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncscheduledeliverytyped3a5type");
     
     /**
      * Gets the "DataArea" element

@@ -19,7 +19,7 @@ public interface SyncSequenceScheduleDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncSequenceScheduleDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsequencescheduledataareatype597atype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsequencescheduledataareatypec6e1type");
     
     /**
      * Gets the "Sync" element

@@ -18,7 +18,7 @@ public interface SyncSequenceScheduleDocument extends XmlObject
    * with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncSequenceScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsequenceschedule1679doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncSequenceScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsequenceschedule7582doctype");
     
   /**
    * Gets the "SyncSequenceSchedule" element

@@ -12,7 +12,7 @@ public interface SyncSequenceScheduleType extends BusinessObjectDocumentType
    * must agree on the system name, or the two types end up in different type systems.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncSequenceScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsequencescheduletypef343type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncSequenceScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsequencescheduletypeec78type");
     
   /**
    * Gets the "DataArea" element

@@ -14,7 +14,7 @@ public interface SyncShipmentDataAreaType extends XmlObject
    * fails if that system cannot be loaded through this interface's class loader.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncShipmentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncshipmentdataareatypec61ctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncShipmentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncshipmentdataareatype7efftype");
     
   /**
    * Gets the "Sync" element

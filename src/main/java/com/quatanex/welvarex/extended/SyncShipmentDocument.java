@@ -197,5 +197,5 @@ public interface SyncShipmentDocument extends XmlObject
      */
     final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncShipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("syncshipmentf61bdoctype");
+            .resolveHandle("syncshipmentdaa0doctype");
 }

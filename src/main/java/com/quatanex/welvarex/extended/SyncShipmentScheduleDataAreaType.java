@@ -213,5 +213,5 @@ public interface SyncShipmentScheduleDataAreaType extends XmlObject {
      */
     final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncShipmentScheduleDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("syncshipmentscheduledataareatyped693type");
+                    .resolveHandle("syncshipmentscheduledataareatype8728type");
 }

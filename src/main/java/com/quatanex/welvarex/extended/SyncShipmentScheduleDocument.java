@@ -180,5 +180,5 @@ public interface SyncShipmentScheduleDocument extends XmlObject {
      */
     final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncShipmentScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("syncshipmentscheduleb112doctype");
+                    .resolveHandle("syncshipmentschedule2849doctype");
 }

@@ -17,7 +17,7 @@ public interface SyncShipmentUnitDocument extends XmlObject
      * initialization fails before any factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncShipmentUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncshipmentunitb3bfdoctype");
+        XmlBeans.typeSystemForClassLoader(SyncShipmentUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncshipmentunit8a7cdoctype");
     
     /**
      * Gets the "SyncShipmentUnit" element

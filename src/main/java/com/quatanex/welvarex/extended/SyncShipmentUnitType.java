@@ -16,7 +16,7 @@ public interface SyncShipmentUnitType extends com.quatanex.welvarex.extended.Bus
      * content of an element of this type and have no root element name of their own.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncShipmentUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncshipmentunittypef589type");
+        XmlBeans.typeSystemForClassLoader(SyncShipmentUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncshipmentunittype7c72type");
     
     /**
      * Gets the "DataArea" element

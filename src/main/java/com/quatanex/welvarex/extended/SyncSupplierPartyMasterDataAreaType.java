@@ -17,7 +17,7 @@ public interface SyncSupplierPartyMasterDataAreaType extends XmlObject
      * compiled with it must be reachable there.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncSupplierPartyMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsupplierpartymasterdataareatype8e76type");
+        XmlBeans.typeSystemForClassLoader(SyncSupplierPartyMasterDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsupplierpartymasterdataareatypea065type");
     
     /**
      * Gets the "Sync" element

@@ -30,7 +30,7 @@ public interface SyncSupplierPartyMasterDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncSupplierPartyMasterDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsupplierpartymaster4755doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsupplierpartymaster4726doctype");
     
     /**
      * Returns null when the document has no root element yet, as after newInstance().

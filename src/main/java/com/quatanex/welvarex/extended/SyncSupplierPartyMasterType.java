@@ -29,7 +29,7 @@ public interface SyncSupplierPartyMasterType extends BusinessObjectDocumentType
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncSupplierPartyMasterType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsupplierpartymastertypee43ftype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncsupplierpartymastertype89fctype");
     
     /**
      * Returns null while no DataArea child is present.

@@ -29,7 +29,7 @@ public interface SyncTaxDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncTaxDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctaxdataareatype8865type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctaxdataareatypeac16type");
     
     /**
      * Returns null if no Sync child is present.

@@ -25,7 +25,7 @@ public interface SyncTillControlStripEventDataAreaType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             SyncTillControlStripEventDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctillcontrolstripeventdataareatype48e4type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctillcontrolstripeventdataareatypea737type");
 
     /**
      * Gets the Sync element

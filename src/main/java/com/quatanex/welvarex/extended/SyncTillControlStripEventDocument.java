@@ -31,7 +31,7 @@ public interface SyncTillControlStripEventDocument extends XmlObject
      * this handle, so all of them share that dependency.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncTillControlStripEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctillcontrolstripevent7ac3doctype");
+        XmlBeans.typeSystemForClassLoader(SyncTillControlStripEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctillcontrolstripevent34f8doctype");
 
     /**
      * Gets the "SyncTillControlStripEvent" element

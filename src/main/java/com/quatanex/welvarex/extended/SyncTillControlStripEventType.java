@@ -27,7 +27,7 @@ public interface SyncTillControlStripEventType extends BusinessObjectDocumentTyp
      * this package. It fails on first use if that system is missing from this class loader. This
      * type extends BusinessObjectDocumentType, so its instances also expose that type's members.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncTillControlStripEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctillcontrolstripeventtypeecadtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncTillControlStripEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctillcontrolstripeventtype82cetype");
 
     /**
      * Gets the "DataArea" element

@@ -29,7 +29,7 @@ public interface SyncTillReceiptDataAreaType extends XmlObject {
      * first touch. TillReceipt is a repeated element: the indexed accessors address it by
      * zero-based position, and insert or remove shift the later entries.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncTillReceiptDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctillreceiptdataareatype947dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncTillReceiptDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctillreceiptdataareatype08fetype");
 
     /**
      * Gets the "Sync" element

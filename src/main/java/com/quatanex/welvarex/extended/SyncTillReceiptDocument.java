@@ -14,7 +14,7 @@ public interface SyncTillReceiptDocument extends XmlObject
      * mismatched schema jar fails here and not at a later parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncTillReceiptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctillreceiptcfdcdoctype");
+        XmlBeans.typeSystemForClassLoader(SyncTillReceiptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctillreceipt1d3fdoctype");
     
     /**
      * Gets the "SyncTillReceipt" element

@@ -12,7 +12,7 @@ public interface SyncTillReceiptType extends BusinessObjectDocumentType
      * of the element's content, not the document that wraps it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncTillReceiptType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctillreceipttypee146type");
+        XmlBeans.typeSystemForClassLoader(SyncTillReceiptType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctillreceipttype9b95type");
     
     /**
      * Gets the "DataArea" element

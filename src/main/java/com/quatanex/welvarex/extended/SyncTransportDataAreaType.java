@@ -13,7 +13,7 @@ public interface SyncTransportDataAreaType extends XmlObject
      * resolving.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncTransportDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctransportdataareatype9663type");
+        XmlBeans.typeSystemForClassLoader(SyncTransportDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("synctransportdataareatypef558type");
     
     /**
      * Gets the "Sync" element

@@ -18,7 +18,7 @@ public interface SyncUOMGroupDocument extends XmlObject
      * initialisation fails and every factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncUOMGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncuomgroup192ddoctype");
+        XmlBeans.typeSystemForClassLoader(SyncUOMGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncuomgroup064edoctype");
     
     /**
      * Gets the "SyncUOMGroup" element

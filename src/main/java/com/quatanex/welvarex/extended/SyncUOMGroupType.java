@@ -15,7 +15,7 @@ public interface SyncUOMGroupType extends BusinessObjectDocumentType
      * one schema build or the handle lookup fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncUOMGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncuomgrouptype6bf7type");
+        XmlBeans.typeSystemForClassLoader(SyncUOMGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncuomgrouptype4744type");
     
     /**
      * Gets the "DataArea" element

@@ -16,7 +16,7 @@ public interface SyncUsageLogDataAreaType extends XmlObject
      * class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncUsageLogDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncusagelogdataareatypefaa5type");
+        XmlBeans.typeSystemForClassLoader(SyncUsageLogDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncusagelogdataareatype11d6type");
     
     /**
      * Gets the "Sync" element

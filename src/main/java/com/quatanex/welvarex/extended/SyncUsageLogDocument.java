@@ -35,7 +35,7 @@ public interface SyncUsageLogDocument extends XmlObject
      * unusable.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SyncUsageLogDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncusagelogf024doctype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncusagelogb7f7doctype");
 
     /**
      * Gets the "SyncUsageLog" element.

@@ -21,7 +21,7 @@ public interface SyncUsageLogType extends BusinessObjectDocumentType
      * schema build; a handle missing from that system fails when the interface loads.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SyncUsageLogType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncusagelogtypeef6etype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("syncusagelogtypefc6dtype");
 
     /**
      * Gets the "DataArea" element.

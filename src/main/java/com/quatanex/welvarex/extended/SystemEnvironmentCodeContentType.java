@@ -16,7 +16,7 @@ public interface SystemEnvironmentCodeContentType extends org.welvarex.v9.codeli
      * code list type it extends.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SystemEnvironmentCodeContentType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("systemenvironmentcodecontenttypee318type");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("systemenvironmentcodecontenttype7083type");
 
     /**
      * Redeclared from the base so the returned value reflects this restricted type; the concrete

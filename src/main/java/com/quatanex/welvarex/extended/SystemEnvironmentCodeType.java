@@ -21,7 +21,7 @@ public interface SystemEnvironmentCodeType extends SystemEnvironmentCodeContentT
      */
     public static final SchemaType type = (SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SystemEnvironmentCodeType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "systemenvironmentcodetype298ftype" );
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "systemenvironmentcodetype82actype" );
     
     /**
      * The value comes back as whatever Java object fits the simple content, so callers must check

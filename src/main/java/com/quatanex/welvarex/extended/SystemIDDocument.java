@@ -19,7 +19,7 @@ public interface SystemIDDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SystemIDDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "systemid0390doctype" );
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "systemiddd0bdoctype" );
     
     /**
      * Returns null when the document has no SystemID element yet.

@@ -19,7 +19,7 @@ public interface TableCodeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TableCodeDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "tablecode3b0fdoctype" );
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "tablecode012cdoctype" );
     
     /**
      * Returns null until the document holds a TableCode element.

@@ -18,7 +18,7 @@ public interface TargetUnitBaseNumericDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     TargetUnitBaseNumericDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("targetunitbasenumeric4bbbdoctype");
+                    .resolveHandle("targetunitbasenumeric2100doctype");
 
     /**
      * Returns the element's value converted to BigDecimal. Use the xget form when the typed XML

@@ -17,7 +17,7 @@ public interface TaskIDDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     TaskIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("taskidd626doctype");
+                    .resolveHandle("taskidfab5doctype");
 
     /**
      * Returns the TaskID element, or null while the document has no such element yet.

@@ -18,7 +18,7 @@ public interface TaxABIEType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     TaxABIEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-                    .resolveHandle("taxabietype8746type");
+                    .resolveHandle("taxabietype3595type");
 
     /**
      * Gets the "ID" element

@@ -31,7 +31,7 @@ public interface TaxAmountDocument extends XmlObject {
             .typeSystemForClassLoader(
                     TaxAmountDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("taxamount8217doctype");
+            .resolveHandle("taxamountfd24doctype");
 
     /**
      * Gets the "TaxAmount" element

@@ -31,7 +31,7 @@ public interface TaxAmountType extends TaxAmountTypeWelvarex {
             .typeSystemForClassLoader(
                     TaxAmountType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("taxamounttype4a01type");
+            .resolveHandle("taxamounttype34fatype");
 
     /**
      * Gets array of all "PartyIDs" elements

@@ -32,7 +32,7 @@ public interface TaxAmountTypeWelvarex extends TaxABIEType {
             .typeSystemForClassLoader(
                     TaxAmountTypeWelvarex.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("taxamounttypeoagis95b8type");
+            .resolveHandle("taxamounttypewelvarex30detype");
 
     /**
      * Gets the "UserArea" element

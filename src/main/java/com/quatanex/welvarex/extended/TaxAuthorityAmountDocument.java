@@ -21,7 +21,7 @@ public interface TaxAuthorityAmountDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TaxAuthorityAmountDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxauthorityamountdd96doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxauthorityamount7d45doctype");
     
     /**
      * Gets the "TaxAuthorityAmount" element

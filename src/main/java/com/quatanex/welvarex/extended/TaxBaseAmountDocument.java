@@ -20,7 +20,7 @@ public interface TaxBaseAmountDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TaxBaseAmountDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxbaseamountef08doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxbaseamount9e93doctype");
     
     /**
      * Gets the "TaxBaseAmount" element

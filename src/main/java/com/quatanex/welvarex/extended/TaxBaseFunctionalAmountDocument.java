@@ -20,7 +20,7 @@ public interface TaxBaseFunctionalAmountDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TaxBaseFunctionalAmountDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxbasefunctionalamountf66bdoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxbasefunctionalamount3850doctype");
     
     /**
      * Gets the "TaxBaseFunctionalAmount" element

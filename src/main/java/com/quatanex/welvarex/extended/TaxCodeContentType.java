@@ -12,7 +12,7 @@ public interface TaxCodeContentType extends org.welvarex.v9.codelists.TaxCodeCon
      * not at a later parse call.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxcodecontenttype5e71type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxcodecontenttype8a8atype");
 
     /**
      * Returns the value as a plain Java object, since the content type can be carried by more than

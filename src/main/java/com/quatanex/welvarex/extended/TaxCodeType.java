@@ -11,7 +11,7 @@ public interface TaxCodeType extends TaxCodeContentType
      * creates TaxCodeType instances, not the parent content type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxcodetyped056type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxcodetype9285type");
 
     java.lang.Object getObjectValue();
 

@@ -16,7 +16,7 @@ public interface TaxDocument extends XmlObject
      * that bundle on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxa11fdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tax211cdoctype");
 
     /**
      * Returns the root tax amount element.

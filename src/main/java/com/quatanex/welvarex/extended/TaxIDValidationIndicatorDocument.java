@@ -17,7 +17,7 @@ public interface TaxIDValidationIndicatorDocument extends XmlObject
      * same class path, the first use of this interface fails to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TaxIDValidationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxidvalidationindicator8e36doctype");
+        XmlBeans.typeSystemForClassLoader(TaxIDValidationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxidvalidationindicator88a5doctype");
     
     /**
      * Gets the TaxIDValidationIndicator element

@@ -17,7 +17,7 @@ public interface TaxJurisdicationCodesDocument extends XmlObject
      * fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TaxJurisdicationCodesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxjurisdicationcodes461ddoctype");
+        XmlBeans.typeSystemForClassLoader(TaxJurisdicationCodesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxjurisdicationcodes735edoctype");
     
     /**
      * Gets the TaxJurisdicationCodes element

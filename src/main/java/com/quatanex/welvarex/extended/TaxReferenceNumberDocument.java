@@ -16,7 +16,7 @@ public interface TaxReferenceNumberDocument extends XmlObject
      * handle name must match the compiled schema, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TaxReferenceNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxreferencenumberfc4fdoctype");
+        XmlBeans.typeSystemForClassLoader(TaxReferenceNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("taxreferencenumberb7ecdoctype");
     
     /**
      * Gets the TaxReferenceNumber element

@@ -14,7 +14,7 @@ public interface TearDownDurationDocument extends XmlObject
      * member.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TearDownDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("teardownduration835edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TearDownDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("teardowndurationa27ddoctype");
     
     /**
      * Gets the "TearDownDuration" element

@@ -13,7 +13,7 @@ public interface TearDownTimePeriodDocument extends XmlObject
      * failure breaks every one of them at class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TearDownTimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("teardowntimeperiod12f8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TearDownTimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("teardowntimeperiodb4a3doctype");
     
     /**
      * Gets the "TearDownTimePeriod" element

@@ -13,7 +13,7 @@ public interface TechnicalNameDocument extends XmlObject
      * them all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TechnicalNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("technicalname04fcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TechnicalNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("technicalname541fdoctype");
     
     /**
      * Gets the "TechnicalName" element

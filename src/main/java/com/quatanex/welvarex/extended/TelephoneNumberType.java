@@ -13,7 +13,7 @@ public interface TelephoneNumberType extends com.quatanex.welvarex.extended.Stri
      * compiled schema resources on the classpath. If either does not match, initialization fails
      * and every use of this type fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelephoneNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("telephonenumbertype4dcbtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelephoneNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("telephonenumbertype24f0type");
     
     /**
      * Gets the "NumberFormat" attribute

@@ -12,7 +12,7 @@ public interface TemperatureDocument extends org.apache.xmlbeans.XmlObject
      * through this interface's class loader from the same type system, by its own handle, and a
      * mismatch fails class initialization.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemperatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("temperaturefda8doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemperatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("temperature8bf3doctype");
     
     /**
      * Gets the "Temperature" element

@@ -11,7 +11,7 @@ public interface TemperatureMeasureType extends com.quatanex.welvarex.extended.M
      * This type adds no members of its own to MeasureType. It exists so that the schema type can
      * be resolved distinctly, through this interface's class loader and by its own handle.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemperatureMeasureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("temperaturemeasuretypeef5atype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemperatureMeasureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("temperaturemeasuretypee501type");
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface TemperatureRangeABIEType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TemperatureRangeABIEType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("temperaturerangeabietypebb76type");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("temperaturerangeabietype5365type");
 
     /**
      * Gets the "MinimumTemperature" element

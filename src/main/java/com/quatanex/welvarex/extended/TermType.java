@@ -26,7 +26,7 @@ public interface TermType extends TermABIEType {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(TermType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("termtype90bctype");
+            .resolveHandle("termtype305ftype");
 
     /**
      * The get/xget pairs read one value in two forms. getProxMonth gives the plain BigInteger, and

@@ -25,7 +25,7 @@ public interface TerminationIndicatorDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(TerminationIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("terminationindicator9db1doctype");
+            .resolveHandle("terminationindicator034adoctype");
 
     /**
      * The indicator is a required boolean, so this type has no isSet or unset pair. A document

@@ -24,7 +24,7 @@ public interface TestedControlIDsDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(TestedControlIDsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("testedcontrolids2252doctype");
+            .resolveHandle("testedcontrolids2f09doctype");
 
     /**
      * TestedControlIDs is the single required child, so there is no isSet or unset pair. On a

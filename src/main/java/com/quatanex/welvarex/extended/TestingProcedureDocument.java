@@ -24,7 +24,7 @@ public interface TestingProcedureDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(TestingProcedureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("testingprocedureab69doctype");
+            .resolveHandle("testingprocedure7a92doctype");
 
     /**
      * The single TestingProcedure child is required and has no isSet or unset pair. Before the

@@ -29,7 +29,7 @@ public interface TestingProcedureStepDocument extends XmlObject {
      */
     SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(TestingProcedureStepDocument.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("testingproceduresteped55doctype");
+                                                      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("testingprocedurestepe126doctype");
 
     /**
      * Gets the "TestingProcedureStep" element

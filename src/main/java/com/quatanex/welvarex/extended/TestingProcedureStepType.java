@@ -31,7 +31,7 @@ public interface TestingProcedureStepType extends XmlObject {
      */
     SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(TestingProcedureStepType.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("testingproceduresteptypefc1ftype");
+                                                      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("testingproceduresteptypee61ctype");
 
     /**
      * Gets the "DocumentID" element

@@ -28,7 +28,7 @@ public interface TestingProcedureType extends HeaderType {
      */
     SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(TestingProcedureType.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("testingproceduretype0833type");
+                                                      "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("testingproceduretype7188type");
 
     /**
      * Gets the "ApprovalStatus" element

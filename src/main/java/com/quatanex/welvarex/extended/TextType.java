@@ -20,7 +20,7 @@ public interface TextType extends org.welvarex.v9.unqualifieddatatypes.v1_1.Text
      * field, not the parent's, to get the extended type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("texttypef8bdtype");
+        XmlBeans.typeSystemForClassLoader(TextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("texttype3cbetype");
     
     /**
      * A member class of an interface is implicitly public and static, so this Factory is as

@@ -22,7 +22,7 @@ public interface TillBalanceDocument extends XmlObject
      * resolved.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TillBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillbalance69dbdoctype");
+        XmlBeans.typeSystemForClassLoader(TillBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillbalancecee0doctype");
     
     /**
      * Gets the "tillBalance" element

@@ -21,7 +21,7 @@ public interface TillBalanceType extends XmlObject
      * the compiled schema for tillBalance.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TillBalanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillbalancetypeebc5type");
+        XmlBeans.typeSystemForClassLoader(TillBalanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillbalancetype0cb6type");
     
     /**
      * Gets the "positiveSaleCounter" element

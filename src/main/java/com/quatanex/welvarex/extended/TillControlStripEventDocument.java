@@ -30,7 +30,7 @@ public interface TillControlStripEventDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TillControlStripEventDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillcontrolstripevent4b5edoctype");
+                                          "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillcontrolstripeventda7ddoctype");
 
     /**
      * Gets the "TillControlStripEvent" element

@@ -28,7 +28,7 @@ public interface TillControlStripEventType extends HeaderType {
      * breaks initialization of this interface and of anything that touches its type field.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TillControlStripEventType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillcontrolstripeventtype7fc8type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillcontrolstripeventtype55d3type");
 
     /**
      * Gets the "StoreParty" element

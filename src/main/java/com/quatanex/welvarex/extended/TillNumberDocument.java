@@ -28,7 +28,7 @@ public interface TillNumberDocument extends XmlObject {
      * the TillNumber child there both use IdentifierType.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TillNumberDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillnumber2f24doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillnumber18f7doctype");
 
     /**
      * Gets the "TillNumber" element

@@ -26,7 +26,7 @@ public interface TillOpeningIndicatorDocument extends XmlObject
      * the same class path, initialisation fails and every use of the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TillOpeningIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillopeningindicatorfa72doctype");
+        XmlBeans.typeSystemForClassLoader(TillOpeningIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillopeningindicatore2e9doctype");
     
     /**
      * Gets the "TillOpeningIndicator" element

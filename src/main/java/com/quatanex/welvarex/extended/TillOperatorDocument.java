@@ -26,7 +26,7 @@ public interface TillOperatorDocument extends XmlObject
      * other document interfaces in this package, so all of them need it on the class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TillOperatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tilloperatore23fdoctype");
+        XmlBeans.typeSystemForClassLoader(TillOperatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tilloperatorcbfcdoctype");
     
     /**
      * Gets the "TillOperator" element

@@ -26,7 +26,7 @@ public interface TillReceiptDetailLineDocument extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TillReceiptDetailLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceiptdetailline987cdoctype");
+        XmlBeans.typeSystemForClassLoader(TillReceiptDetailLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceiptdetailline109fdoctype");
     
     /**
      * Gets the "TillReceiptDetailLine" element

@@ -19,7 +19,7 @@ public interface TillReceiptDetailLineType extends LineType
      * initialised, and every use of the interface then fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TillReceiptDetailLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceiptdetaillinetype0de6type");
+            XmlBeans.typeSystemForClassLoader(TillReceiptDetailLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceiptdetaillinetypeaaf5type");
 
     /**
      * Single optional child elements follow one pattern: get returns the child or null when

@@ -19,7 +19,7 @@ public interface TillReceiptDocument extends XmlObject
      * compiled from one schema set.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TillReceiptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceipt9637doctype");
+            XmlBeans.typeSystemForClassLoader(TillReceiptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceiptf504doctype");
 
     /**
      * Returns null until the root element has been set or created.

@@ -19,7 +19,7 @@ public interface TillReceiptHeaderDocument extends XmlObject
      * and full receipt cannot come from different compiled schemas.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TillReceiptHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceiptheader0a24doctype");
+            XmlBeans.typeSystemForClassLoader(TillReceiptHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceiptheader5df7doctype");
 
     /**
      * Returns null until the header root element has been set or created.

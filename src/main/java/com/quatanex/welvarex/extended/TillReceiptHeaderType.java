@@ -395,5 +395,5 @@ public interface TillReceiptHeaderType extends HeaderType {
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TillReceiptHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceiptheadertypef38etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TillReceiptHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceiptheadertype044dtype");
 }

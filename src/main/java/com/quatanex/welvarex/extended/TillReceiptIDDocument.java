@@ -156,5 +156,5 @@ public interface TillReceiptIDDocument extends org.apache.xmlbeans.XmlObject {
      * system as the header type, using this interface's own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TillReceiptIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceiptid7e12doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TillReceiptIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceiptid3b49doctype");
 }

@@ -152,5 +152,5 @@ public interface TillReceiptPaymentMeanLineDocument extends org.apache.xmlbeans.
      * with the other two types, so all three must be built from the same compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TillReceiptPaymentMeanLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceiptpaymentmeanline8c82doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TillReceiptPaymentMeanLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceiptpaymentmeanline56d9doctype");
 }

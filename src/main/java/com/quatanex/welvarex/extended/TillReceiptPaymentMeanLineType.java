@@ -195,7 +195,7 @@ public interface TillReceiptPaymentMeanLineType extends LineType {
 	 * schema type system must be on that loader's classpath or class init fails. Every Factory
 	 * method below depends on this handle.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TillReceiptPaymentMeanLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceiptpaymentmeanlinetype08cctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TillReceiptPaymentMeanLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceiptpaymentmeanlinetypefe4ftype");
 
 	/**
 	 * Optional element: the getter returns null when absent, and isSet tells absent apart from

@@ -194,7 +194,7 @@ public interface TillReceiptType extends XmlObject {
 	 * Same compiled type system as the other types in this package; the handle names this
 	 * receipt's type inside it, and a missing jar fails class initialisation.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TillReceiptType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceipttype8a21type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TillReceiptType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tillreceipttype80datype");
 
 	TillReceiptHeaderType getTillReceiptHeader();
 

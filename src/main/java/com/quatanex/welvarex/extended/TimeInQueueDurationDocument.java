@@ -193,7 +193,7 @@ public interface TimeInQueueDurationDocument extends XmlObject {
 	 * Resolves the document type rather than the element's content type, so parse expects the
 	 * element as the root.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeInQueueDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("timeinqueuedurationbb87doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeInQueueDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("timeinqueueduration0db4doctype");
 
 	/**
 	 * Returns the value as a GDuration; xgetTimeInQueueDuration returns the same content as the

@@ -35,7 +35,7 @@ public interface TimePeriodABIEType extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TimePeriodABIEType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "timeperiodabietype3abbtype");
+            "timeperiodabietyped200type");
 
     /**
      * Gets the "InclusiveIndicator" element

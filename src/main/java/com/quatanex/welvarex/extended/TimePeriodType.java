@@ -32,7 +32,7 @@ public interface TimePeriodType extends TimePeriodTypeWelvarex {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TimePeriodType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "timeperiodtypea6fetype");
+            "timeperiodtype5addtype");
 
     /**
      * Gets the "Type" element

@@ -31,7 +31,7 @@ public interface TimePeriodTypeWelvarex extends TimePeriodABIEType {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TimePeriodTypeWelvarex.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "timeperiodtypeoagiscedbtype");
+            "timeperiodtypewelvarexc3c1type");
 
     /**
      * A factory class with static methods for creating instances

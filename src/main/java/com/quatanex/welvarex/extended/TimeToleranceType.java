@@ -20,7 +20,7 @@ public interface TimeToleranceType extends XmlObject
     /** The schema type backing this interface. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeToleranceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("timetolerancetype3c9etype");
+            .resolveHandle("timetolerancetype613dtype");
     
     /**
      * Gets the "UnderDuration" element

@@ -15,7 +15,7 @@ public interface TimeType extends org.welvarex.v9.unqualifieddatatypes.v1_1.Time
 {
     /** The schema type backing this interface. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("timetypece5dtype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("timetype031etype");
     
     /**
      * A factory class with static methods for creating instances

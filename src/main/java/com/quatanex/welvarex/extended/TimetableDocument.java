@@ -18,7 +18,7 @@ public interface TimetableDocument extends XmlObject
 {
     /** The schema type backing this interface. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimetableDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("timetable03d5doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("timetable3aa6doctype");
     
     /**
      * Gets the "Timetable" element

@@ -18,7 +18,7 @@ public interface TimetableType extends XmlObject
 {
     /** The schema type backing this interface. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimetableType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("timetabletypebcbftype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("timetabletypee17ctype");
     
     /**
      * Gets array of all "Day" elements

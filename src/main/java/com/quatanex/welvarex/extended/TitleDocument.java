@@ -29,7 +29,7 @@ public interface TitleDocument extends XmlObject {
      */
     final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(TitleDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("title72ccdoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("title544fdoctype");
 
     /**
      * Returns the Title child of the document.

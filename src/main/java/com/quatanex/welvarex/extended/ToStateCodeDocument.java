@@ -29,7 +29,7 @@ public interface ToStateCodeDocument extends XmlObject {
     final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ToStateCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("tostatecodebe57doctype");
+            .resolveHandle("tostatecode58e4doctype");
 
     /**
      * Returns the ToStateCode child of the document.

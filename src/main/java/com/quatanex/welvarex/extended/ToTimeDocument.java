@@ -29,7 +29,7 @@ public interface ToTimeDocument extends XmlObject {
      */
     final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ToTimeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("totime62aedoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("totimec12ddoctype");
 
     /**
      * Returns the element value converted to a Calendar.

@@ -29,7 +29,7 @@ public interface ToUOMPackageDocument extends XmlObject {
     final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ToUOMPackageDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("touompackage4f14doctype");
+            .resolveHandle("touompackageb307doctype");
 
     /**
      * Returns the ToUOMPackage child of the document.

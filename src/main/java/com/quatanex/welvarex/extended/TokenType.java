@@ -11,7 +11,7 @@ public interface TokenType extends org.welvarex.v9.qualifieddatatypes.v1_1.Token
    * class path, loading the interface fails and every factory method below becomes unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TokenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tokentype3717type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TokenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("tokentype2824type");
   
   /**
    * A factory class with static methods for creating instances

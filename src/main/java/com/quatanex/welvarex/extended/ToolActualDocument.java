@@ -10,7 +10,7 @@ public interface ToolActualDocument extends org.apache.xmlbeans.XmlObject
    * from the same compiled type system as the element types, so both must ship together.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToolActualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("toolactual640cdoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToolActualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("toolactualdb0fdoctype");
       
   /**
    * Gets the "toolActual" element

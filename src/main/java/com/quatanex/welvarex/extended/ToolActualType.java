@@ -12,7 +12,7 @@ public interface ToolActualType extends org.apache.xmlbeans.XmlObject
    * to resolve, every use of this interface fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToolActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("toolactualtypeeb56type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToolActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("toolactualtype9785type");
       
   /**
    * Gets array of all "Tool" elements

@@ -11,7 +11,7 @@ public interface ToolAllocationDocument extends org.apache.xmlbeans.XmlObject
    * both.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToolAllocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("toolallocatione65edoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToolAllocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("toolallocation5f7ddoctype");
       
   /**
    * Gets the "toolAllocation" element

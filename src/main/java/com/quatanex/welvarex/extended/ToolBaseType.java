@@ -12,7 +12,7 @@ public interface ToolBaseType extends com.quatanex.welvarex.extended.ResourceBas
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToolBaseType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("toolbasetypeda99type");
+                    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("toolbasetypebd62type");
 
     /**
      * Gets the "ToolID" element

@@ -22,7 +22,7 @@ public interface ToolType extends com.quatanex.welvarex.extended.ToolBaseType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (ToolType.class.getClassLoader (),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle ("tooltype74e8type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle ("tooltypeccb3type");
 
 
     /**

@@ -21,7 +21,7 @@ public interface ToolsRequiredQuantityDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (ToolsRequiredQuantityDocument.class.getClassLoader (),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle ("toolsrequiredquantityc479doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle ("toolsrequiredquantity0782doctype");
 
 
     /**

@@ -21,7 +21,7 @@ public interface TotalAmountDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (TotalAmountDocument.class.getClassLoader (),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle ("totalamountfaf0doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle ("totalamount29abdoctype");
 
 
     /**

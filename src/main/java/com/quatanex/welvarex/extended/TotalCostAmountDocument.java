@@ -21,7 +21,7 @@ public interface TotalCostAmountDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (TotalCostAmountDocument.class.getClassLoader (),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle ("totalcostamount505ddoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle ("totalcostamount411edoctype");
 
 
     /**

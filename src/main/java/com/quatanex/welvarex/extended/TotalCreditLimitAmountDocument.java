@@ -15,7 +15,7 @@ public interface TotalCreditLimitAmountDocument extends XmlObject
      * compiled schema resources on that loader's classpath, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalCreditLimitAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("totalcreditlimitamount519cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalCreditLimitAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("totalcreditlimitamount437fdoctype");
     
     /**
      * Gets the "TotalCreditLimitAmount" element

@@ -14,7 +14,7 @@ public interface TotalQuantityDocument extends XmlObject
      * handle must exist in that compiled system or initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("totalquantity13a3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("totalquantity7018doctype");
     
     /**
      * Gets the "TotalQuantity" element

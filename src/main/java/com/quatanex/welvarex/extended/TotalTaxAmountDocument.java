@@ -14,7 +14,7 @@ public interface TotalTaxAmountDocument extends XmlObject
      * must match the compiled schema resources or initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalTaxAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("totaltaxamount9505doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalTaxAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("totaltaxamountdb76doctype");
     
     /**
      * Gets the "TotalTaxAmount" element

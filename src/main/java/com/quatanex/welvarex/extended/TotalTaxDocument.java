@@ -11,7 +11,7 @@ public interface TotalTaxDocument extends org.apache.xmlbeans.XmlObject
      * handle cannot be found there, every use of this interface fails from then on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalTaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("totaltaxfe8ddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalTaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("totaltaxa4eedoctype");
     
     /**
      * Gets the "totalTax" element

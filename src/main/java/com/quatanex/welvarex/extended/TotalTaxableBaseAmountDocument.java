@@ -11,7 +11,7 @@ public interface TotalTaxableBaseAmountDocument extends org.apache.xmlbeans.XmlO
      * cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalTaxableBaseAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("totaltaxablebaseamounta150doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalTaxableBaseAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("totaltaxablebaseamount674bdoctype");
     
     /**
      * Gets the "totalTaxableBaseAmount" element

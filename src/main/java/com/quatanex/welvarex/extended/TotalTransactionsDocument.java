@@ -11,7 +11,7 @@ public interface TotalTransactionsDocument extends org.apache.xmlbeans.XmlObject
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalTransactionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("totaltransactions386ddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalTransactionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("totaltransactions9f0edoctype");
     
     /**
      * Gets the "totalTransactions" element

@@ -28,7 +28,7 @@ public interface TotalValueAmountDocument extends XmlObject
      * resolving this document's handle in it. Every factory method below passes this constant, so
      * if the lookup fails, initialization of the interface fails and no factory method can run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TotalValueAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "totalvalueamount4f8bdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TotalValueAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "totalvalueamountcb30doctype" );
     
     /**
      * Gets the "TotalValueAmount" element.

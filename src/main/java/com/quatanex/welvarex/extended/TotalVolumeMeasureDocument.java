@@ -27,7 +27,7 @@ public interface TotalVolumeMeasureDocument extends XmlObject
      * this interface's class loader. Every factory method depends on it, so a failed lookup makes
      * the whole interface unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TotalVolumeMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "totalvolumemeasure6746doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TotalVolumeMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "totalvolumemeasure5595doctype" );
     
     /**
      * Gets the "TotalVolumeMeasure" element.

@@ -26,7 +26,7 @@ public interface ToxicityZoneCodeDocument extends XmlObject
      * The type is resolved once, when the interface initializes, from the named type system in its
      * class loader. If that lookup fails, every factory method below is unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ToxicityZoneCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "toxicityzonecode5076doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ToxicityZoneCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5" ).resolveHandle( "toxicityzonecode9e65doctype" );
     
     /**
      * Gets the "ToxicityZoneCode" element.

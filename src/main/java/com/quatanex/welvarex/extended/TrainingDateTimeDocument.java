@@ -169,5 +169,5 @@ public interface TrainingDateTimeDocument extends XmlObject
      * on this interface's own class loader. Every factory method passes this handle, so it must
      * resolve before any instance can be created or parsed.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrainingDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("trainingdatetime8edbdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrainingDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("trainingdatetime89e0doctype");
 }

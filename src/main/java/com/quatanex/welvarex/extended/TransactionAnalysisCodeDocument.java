@@ -163,5 +163,5 @@ public interface TransactionAnalysisCodeDocument extends XmlObject
      * The handle string ties this interface to one entry in the compiled type system. It must
      * match that entry exactly, or type resolves to null and every factory call below fails.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionAnalysisCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transactionanalysiscode19dbdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionAnalysisCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transactionanalysiscode1ee0doctype");
 }

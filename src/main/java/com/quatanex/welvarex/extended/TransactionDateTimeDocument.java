@@ -163,5 +163,5 @@ public interface TransactionDateTimeDocument extends XmlObject
      * This resolves the handle for the TransactionDateTime document within the shared compiled
      * type system. A wrong handle string leaves type null and breaks every Factory method.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transactiondatetimee08ddoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transactiondatetime82eedoctype");
 }

@@ -14,7 +14,7 @@ public interface TransactionIDDocument extends org.apache.xmlbeans.XmlObject {
      * wrong handle string changes the type of every instance made or parsed here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transactionidedaddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transactionide1cedoctype");
 
     /**
      * Gets the "TransactionID" element

@@ -13,7 +13,7 @@ public interface TransactionNumberDocument extends org.apache.xmlbeans.XmlObject
      * handle naming the right type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transactionnumberfdfbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transactionnumber46c0doctype");
 
     /**
      * Gets the "TransactionNumber" element

@@ -13,7 +13,7 @@ public interface TransferAgreementType extends org.apache.xmlbeans.XmlObject {
      * shared type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferAgreementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transferagreementtype687dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferAgreementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transferagreementtypeb4fetype");
 
     /**
      * Gets the "CreditTransferType" element

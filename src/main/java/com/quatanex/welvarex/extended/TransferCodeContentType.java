@@ -12,7 +12,7 @@ public interface TransferCodeContentType extends org.welvarex.v9.codelists.Trans
      * class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transfercodecontenttypef3bftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transfercodecontenttype4a7ctype");
 
     /**
      * Gets the value of this XmlObject as an Object.

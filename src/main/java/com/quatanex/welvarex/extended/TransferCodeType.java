@@ -14,7 +14,7 @@ public interface TransferCodeType extends com.quatanex.welvarex.extended.Transfe
      * use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transfercodetype76c8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transfercodetypefed3type");
     
     /**
      * Gets the simple content value as an object

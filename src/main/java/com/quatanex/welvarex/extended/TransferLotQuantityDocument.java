@@ -13,7 +13,7 @@ public interface TransferLotQuantityDocument extends org.apache.xmlbeans.XmlObje
      * binaries fails interface initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferLotQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transferlotquantityc405doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferLotQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transferlotquantity4c76doctype");
     
     /**
      * Gets the "TransferLotQuantity" element

@@ -12,7 +12,7 @@ public interface TransferPaymentType extends org.apache.xmlbeans.XmlObject
      * must exist in those binaries, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferPaymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transferpaymenttype7679type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferPaymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transferpaymenttype1582type");
     
     /**
      * Gets array of all "ID" elements

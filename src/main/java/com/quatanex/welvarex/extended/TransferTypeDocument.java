@@ -32,7 +32,7 @@ public interface TransferTypeDocument extends XmlObject
      * regenerated.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransferTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transfertype828bdoctype");
+        XmlBeans.typeSystemForClassLoader(TransferTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transfertypeb830doctype");
     
     /**
      * Gets the "transferType" element

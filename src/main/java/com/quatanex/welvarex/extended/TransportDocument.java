@@ -30,7 +30,7 @@ public interface TransportDocument extends XmlObject
      * that system makes the class unusable, so keep it in step with the generated schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transportd7dddoctype");
+        XmlBeans.typeSystemForClassLoader(TransportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transport899edoctype");
     
     /**
      * Gets the "transport" element

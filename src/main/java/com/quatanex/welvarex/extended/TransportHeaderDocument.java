@@ -30,7 +30,7 @@ public interface TransportHeaderDocument extends XmlObject
      * the class fails to initialise and no factory method works.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransportHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transportheaderf74adoctype");
+        XmlBeans.typeSystemForClassLoader(TransportHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transportheader9711doctype");
     
     /**
      * Gets the "transportHeader" element

@@ -14,7 +14,7 @@ public interface TransportHeaderType extends com.quatanex.welvarex.extended.Head
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.TransportHeaderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-    ).resolveHandle("transportheadertypea1b4type");
+    ).resolveHandle("transportheadertypedc67type");
 
     /**
      * Status is optional: this may return null when the element is absent, so check isSetStatus

@@ -15,7 +15,7 @@ public interface TransportLineDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.TransportLineDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-    ).resolveHandle("transportline1ef1doctype");
+    ).resolveHandle("transportlinefa0adoctype");
 
     /**
      * Gets the "TransportLine" element

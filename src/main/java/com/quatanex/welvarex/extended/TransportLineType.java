@@ -13,7 +13,7 @@ public interface TransportLineType extends com.quatanex.welvarex.extended.LineTy
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.TransportLineType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-    ).resolveHandle("transportlinetype61dbtype");
+    ).resolveHandle("transportlinetyped6e0type");
 
     /**
      * A factory class with static methods for creating instances

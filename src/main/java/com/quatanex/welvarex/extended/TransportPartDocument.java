@@ -14,7 +14,7 @@ public interface TransportPartDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.quatanex.welvarex.extended.TransportPartDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5"
-    ).resolveHandle("transportpart1330doctype");
+    ).resolveHandle("transportpart296bdoctype");
 
     /**
      * Gets the "TransportPart" element

@@ -16,7 +16,7 @@ public interface TransportPartType extends HeaderType
      * is compiled again.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportPartType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transportparttype1e9atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportPartType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transportparttype6dc1type");
     
     /**
      * Gets the "TransportationMethodCode" element

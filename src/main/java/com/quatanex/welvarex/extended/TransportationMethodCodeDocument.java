@@ -13,7 +13,7 @@ public interface TransportationMethodCodeDocument extends org.apache.xmlbeans.Xm
      * is loaded through this interface's own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportationMethodCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transportationmethodcode1f00doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportationMethodCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transportationmethodcodecb9bdoctype");
     
     /**
      * Gets the "TransportationMethodCode" element

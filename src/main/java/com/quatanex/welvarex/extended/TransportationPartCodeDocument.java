@@ -13,7 +13,7 @@ public interface TransportationPartCodeDocument extends org.apache.xmlbeans.XmlO
      * XmlObject, so its content is not given a narrower generated type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportationPartCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transportationpartcode49d2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportationPartCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("transportationpartcoded789doctype");
     
     /**
      * Gets the "TransportationPartCode" element

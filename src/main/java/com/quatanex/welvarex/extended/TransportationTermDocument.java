@@ -19,7 +19,7 @@ public interface TransportationTermDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(TransportationTermDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("transportationterm193edoctype")
+            .resolveHandle("transportationtermc09ddoctype")
             ;
 
     /**

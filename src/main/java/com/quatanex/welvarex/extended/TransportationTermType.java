@@ -15,7 +15,7 @@ public interface TransportationTermType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(TransportationTermType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("transportationtermtypec788type")
+            .resolveHandle("transportationtermtypef613type")
             ;
 
     /**

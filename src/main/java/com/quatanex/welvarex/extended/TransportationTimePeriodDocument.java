@@ -17,7 +17,7 @@ public interface TransportationTimePeriodDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(TransportationTimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("transportationtimeperiod0b80doctype")
+            .resolveHandle("transportationtimeperiod8f1bdoctype")
             ;
 
     /**

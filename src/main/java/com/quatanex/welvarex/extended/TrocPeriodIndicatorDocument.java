@@ -14,7 +14,7 @@ public interface TrocPeriodIndicatorDocument extends org.apache.xmlbeans.XmlObje
      * regenerating breaks the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrocPeriodIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("trocperiodindicator2d50doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrocPeriodIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("trocperiodindicator5b4bdoctype");
     
     /**
      * Gets the "trocPeriodIndicator" element

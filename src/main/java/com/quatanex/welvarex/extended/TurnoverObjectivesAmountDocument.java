@@ -12,7 +12,7 @@ public interface TurnoverObjectivesAmountDocument extends org.apache.xmlbeans.Xm
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TurnoverObjectivesAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("turnoverobjectivesamountd009doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TurnoverObjectivesAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("turnoverobjectivesamount91f2doctype");
     
     /**
      * Gets the "turnoverObjectivesAmount" element

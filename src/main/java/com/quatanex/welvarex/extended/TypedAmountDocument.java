@@ -17,7 +17,7 @@ public interface TypedAmountDocument extends XmlObject
    * this interface's own class loader. If that compiled schema system cannot be found on that
    * loader, first use of the interface fails and every Factory method fails with it.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.TypedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("typedamountda16doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.TypedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("typedamount30c5doctype");
 
   /**
    * Gets the "TypedAmount" element

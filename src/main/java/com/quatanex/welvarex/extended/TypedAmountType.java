@@ -16,7 +16,7 @@ public interface TypedAmountType extends XmlObject
    * Shares the type system name used by the document interfaces in this package, so all of these
    * types must be compiled into and shipped as the same schema system.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.TypedAmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("typedamounttypec680type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.TypedAmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("typedamounttypef41btype");
 
   /**
    * Gets the "Amount" element

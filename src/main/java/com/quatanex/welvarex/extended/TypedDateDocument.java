@@ -16,7 +16,7 @@ public interface TypedDateDocument extends XmlObject
    * Resolved at interface load from the same compiled type system as the other types in this
    * package. If that system is missing from this class loader, every Factory call fails.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.TypedDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("typeddate942cdoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.TypedDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("typeddate36efdoctype");
 
   /**
    * Gets the "TypedDate" element

@@ -16,7 +16,7 @@ public interface TypedDateType extends XmlObject
    * Resolved once from the shared type system of this package. A missing system on this class
    * loader breaks every use of the interface.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.TypedDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("typeddatetype4996type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.quatanex.welvarex.extended.TypedDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("typeddatetype9145type");
 
   /**
    * Gets the "DateTime" element

@@ -14,7 +14,7 @@ public interface UOMCodeConversionDocument extends org.apache.xmlbeans.XmlObject
      * unusable. The handle string must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UOMCodeConversionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uomcodeconversionb94adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UOMCodeConversionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uomcodeconversion9511doctype");
     
     /**
      * Gets the "UOMCodeConversion" element

@@ -12,7 +12,7 @@ public interface UOMCodeConversionType extends org.apache.xmlbeans.XmlObject
      * package, so both must be built from the same schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UOMCodeConversionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uomcodeconversiontype9fb4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UOMCodeConversionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uomcodeconversiontype1e67type");
     
     /**
      * Gets the "FromUOMPackage" element

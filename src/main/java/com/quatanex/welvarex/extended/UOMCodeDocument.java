@@ -13,7 +13,7 @@ public interface UOMCodeDocument extends org.apache.xmlbeans.XmlObject
      * compiled schema, or initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UOMCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uomcode6a54doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UOMCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uomcodecfc7doctype");
     
     /**
      * Gets the "UOMCode" element

@@ -28,7 +28,7 @@ public interface UOMCodeType extends UnitCodeContentType {
      * found through this interface's own class loader. If that type system is not on the same
      * class path, the lookup fails here and every factory method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UOMCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uomcodetype8fbetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UOMCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uomcodetypeba1dtype");
 
     Object getObjectValue();
 

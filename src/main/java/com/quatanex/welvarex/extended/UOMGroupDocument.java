@@ -26,7 +26,7 @@ public interface UOMGroupDocument extends XmlObject {
      * group type itself. It shares its compiled type system with the other types in this package,
      * so all of them must be deployed together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UOMGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uomgroup68b2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UOMGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uomgroupcca9doctype");
 
     /**
      * Returns the single UOMGroup child, or null when the document does not yet contain one.

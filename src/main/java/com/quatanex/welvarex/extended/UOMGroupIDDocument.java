@@ -26,7 +26,7 @@ public interface UOMGroupIDDocument extends XmlObject {
      * system as the other types here. A missing type system fails when this interface is first
      * loaded.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UOMGroupIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uomgroupid9dcddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UOMGroupIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uomgroupidbdaedoctype");
 
     /**
      * The identifier is an IdentifierType, so it carries that type's own attributes as well as its

@@ -13,7 +13,7 @@ public interface UOMGroupType extends org.apache.xmlbeans.XmlObject
      * same loader, initialization fails and every method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UOMGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uomgrouptypee8fctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UOMGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uomgrouptypef01ftype");
     
     /**
      * Gets the "ID" element.

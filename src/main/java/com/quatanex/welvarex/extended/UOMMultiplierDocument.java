@@ -13,7 +13,7 @@ public interface UOMMultiplierDocument extends org.apache.xmlbeans.XmlObject
      * global UOMMultiplier element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UOMMultiplierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uommultiplier01a8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UOMMultiplierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uommultiplier07f3doctype");
     
     /**
      * Gets the "UOMMultiplier" element.

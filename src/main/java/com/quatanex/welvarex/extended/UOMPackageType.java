@@ -13,7 +13,7 @@ public interface UOMPackageType extends org.apache.xmlbeans.XmlObject
      * which has its own isSet and unset methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UOMPackageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uompackagetype8403type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UOMPackageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uompackagetypea3b8type");
     
     /**
      * Gets the "UOMCode" element.

@@ -12,7 +12,7 @@ public interface UPCIDDocument extends org.apache.xmlbeans.XmlObject
      * isSet or unset methods, so the element is treated as always required.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPCIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("upcid35f7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UPCIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("upcid3d44doctype");
     
     /**
      * Gets the "UPCID" element.

@@ -33,7 +33,7 @@ public interface UPCPackagingLevelCodeDocument extends XmlObject
 												((SchemaType) XmlBeans.typeSystemForClassLoader(	UPCPackagingLevelCodeDocument.class
 																											.getClassLoader(),
 																									"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-																																																						"upcpackaginglevelcodebd8adoctype"));
+																																																						"upcpackaginglevelcode28d1doctype"));
 
 	/**
 	 * Returns the CodeType element this document holds.

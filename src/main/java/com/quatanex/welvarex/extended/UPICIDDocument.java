@@ -31,7 +31,7 @@ public interface UPICIDDocument extends XmlObject
 	public static final SchemaType	type	=
 												((SchemaType) XmlBeans.typeSystemForClassLoader(UPICIDDocument.class
 																.getClassLoader(),
-																				"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("upicid9d76doctype"));
+																				"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("upicid3165doctype"));
 
 	/**
 	 * Returns the IdentifierType element held by this document.

@@ -19,7 +19,7 @@ public interface URIDocument extends XmlObject
      * expected type, so they can only yield URIDocument instances.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(URIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("urif2a0doctype");
+        XmlBeans.typeSystemForClassLoader(URIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("urid3fbdoctype");
     
     /**
      * Gets the "URI" element

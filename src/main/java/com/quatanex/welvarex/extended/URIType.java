@@ -17,7 +17,7 @@ public interface URIType extends org.welvarex.v9.qualifieddatatypes.v1_1.URIType
      * type, so the two must resolve from the same system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(URIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uritype9a0atype");
+        XmlBeans.typeSystemForClassLoader(URIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uritypefc51type");
     
     /**
      * A factory class with static methods for creating instances

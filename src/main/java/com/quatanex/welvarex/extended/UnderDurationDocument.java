@@ -11,7 +11,7 @@ public interface UnderDurationDocument extends XmlObject
      * of the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnderDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("underduration2900doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnderDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("underduration819bdoctype");
     
     /**
      * Gets the "UnderDuration" element

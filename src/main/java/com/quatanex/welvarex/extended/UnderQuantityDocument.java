@@ -10,7 +10,7 @@ public interface UnderQuantityDocument extends XmlObject
      * interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnderQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("underquantityc237doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnderQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("underquantity4904doctype");
     
     /**
      * Gets the "UnderQuantity" element

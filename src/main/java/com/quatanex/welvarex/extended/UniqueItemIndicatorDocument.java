@@ -14,7 +14,7 @@ public interface UniqueItemIndicatorDocument extends XmlObject
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniqueItemIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uniqueitemindicator2b5fdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniqueItemIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("uniqueitemindicator6edcdoctype");
     
     /**
      * Gets the "UniqueItemIndicator" element

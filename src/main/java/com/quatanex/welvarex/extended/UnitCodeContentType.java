@@ -11,7 +11,7 @@ public interface UnitCodeContentType extends org.welvarex.v9.codelists.UnitCodeC
      * must match the compiled resources, or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("unitcodecontenttype9ec6type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitCodeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("unitcodecontenttypeee15type");
     
     /**
      * The value is exposed as Object, so callers must check or cast its runtime type themselves.

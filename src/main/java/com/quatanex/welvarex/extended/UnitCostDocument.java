@@ -13,7 +13,7 @@ public interface UnitCostDocument extends org.apache.xmlbeans.XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(UnitCostDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("unitcost39b7doctype");
+      .resolveHandle("unitcosta184doctype");
 
   /**
    * Returns the UnitCost child, or null when the document holds no such element.

@@ -12,7 +12,7 @@ public interface UnitDocument extends org.apache.xmlbeans.XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(UnitDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("unitc78adoctype");
+      .resolveHandle("unitded1doctype");
 
   /**
    * Returns the Unit child, or null when it is absent.

@@ -13,7 +13,7 @@ public interface UnitMarginDocument extends org.apache.xmlbeans.XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(UnitMarginDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("unitmargin4c18doctype");
+      .resolveHandle("unitmargin6783doctype");
 
   /**
    * Returns the UnitMargin child, or null when the document has none.

@@ -12,7 +12,7 @@ public interface UnitPackagingDocument extends org.apache.xmlbeans.XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(UnitPackagingDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-      .resolveHandle("unitpackaging6a13doctype");
+      .resolveHandle("unitpackaging43a8doctype");
 
   /**
    * Returns the UnitPackaging child, or null when it is absent.

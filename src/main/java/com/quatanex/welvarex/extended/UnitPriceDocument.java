@@ -19,7 +19,7 @@ public interface UnitPriceDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			UnitPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"unitprice5bd9doctype");
+					"unitpriceb422doctype");
 
 	/**
 	 * Gets the "UnitPrice" element

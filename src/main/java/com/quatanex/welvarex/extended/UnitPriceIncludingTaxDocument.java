@@ -19,7 +19,7 @@ public interface UnitPriceIncludingTaxDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			UnitPriceIncludingTaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"unitpriceincludingtaxee7fdoctype");
+					"unitpriceincludingtax57bcdoctype");
 
 	/**
 	 * Gets the "UnitPriceIncludingTax" element

@@ -19,7 +19,7 @@ public interface UnitSalePriceAmountDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			UnitSalePriceAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"unitsalepriceamount96cadoctype");
+					"unitsalepriceamountc791doctype");
 
 	/**
 	 * Gets the "UnitSalePriceAmount" element

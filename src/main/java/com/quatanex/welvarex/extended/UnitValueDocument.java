@@ -20,7 +20,7 @@ public interface UnitValueDocument extends XmlObject {
    * match the compiled schema resources on the classpath. Every Factory method below passes this
    * constant, so a wrong value breaks every one of them at once.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("unitvalue3201doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("unitvalue4cfadoctype");
 
   /**
   * Gets the &quot;UnitValue&quot; element

@@ -19,7 +19,7 @@ public interface UnloadedQuantityDocument extends XmlObject {
    * name used by the sibling document types, but with this type's own handle. A handle that is
    * absent from that system breaks every Factory method, because each one passes this constant.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnloadedQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("unloadedquantitya1cfdoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnloadedQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("unloadedquantity226cdoctype");
 
   /**
   * Gets the &quot;UnloadedQuantity&quot; element

@@ -20,7 +20,7 @@ public interface UnstructuredRemittanceTextDocument extends XmlObject {
    * handle differs. If the compiled schema resources are missing from the classpath, the interface
    * fails to initialise, and every Factory call fails with it.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnstructuredRemittanceTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("unstructuredremittancetext063bdoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnstructuredRemittanceTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("unstructuredremittancetext5680doctype");
 
   /**
   * Gets the &quot;UnstructuredRemittanceText&quot; element

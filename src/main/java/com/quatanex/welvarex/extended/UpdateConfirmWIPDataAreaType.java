@@ -13,7 +13,7 @@ public interface UpdateConfirmWIPDataAreaType extends org.apache.xmlbeans.XmlObj
      * the compiled schema exactly, so leave it as it stands.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateConfirmWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateconfirmwipdataareatypeb36etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateConfirmWIPDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateconfirmwipdataareatypeb86dtype");
     
     /**
      * Gets the "Update" element

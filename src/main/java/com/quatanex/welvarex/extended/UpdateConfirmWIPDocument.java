@@ -11,7 +11,7 @@ public interface UpdateConfirmWIPDocument extends org.apache.xmlbeans.XmlObject
      * from the same place. If the handle is not found, initialization of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateConfirmWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateconfirmwip466ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateConfirmWIPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateconfirmwipd10edoctype");
     
     /**
      * Gets the "UpdateConfirmWIP" element

@@ -11,7 +11,7 @@ public interface UpdateConfirmWIPType extends com.quatanex.welvarex.extended.Bus
      * A missing system or handle makes every later use fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateConfirmWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateconfirmwiptype8137type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateConfirmWIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateconfirmwiptype2a04type");
     
     /**
      * Gets the "DataArea" element

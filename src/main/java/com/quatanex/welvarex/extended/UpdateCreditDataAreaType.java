@@ -14,7 +14,7 @@ public interface UpdateCreditDataAreaType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.
         SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCreditDataAreaType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatecreditdataareatype5729type");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatecreditdataareatype36d2type");
 
     /**
      * Gets the "Update" element

@@ -14,7 +14,7 @@ public interface UpdateCreditDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.
         SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCreditDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatecreditf2a8doctype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatecredit76f3doctype");
 
     /**
      * Gets the "UpdateCredit" element

@@ -13,7 +13,7 @@ public interface UpdateCreditStatusDataAreaType extends org.apache.xmlbeans.XmlO
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.
         SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCreditStatusDataAreaType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatecreditstatusdataareatypea77btype");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatecreditstatusdataareatype2d40type");
 
     /**
      * Gets the "Update" element

@@ -13,7 +13,7 @@ public interface UpdateCreditStatusDocument extends org.apache.xmlbeans.XmlObjec
      * the interface then fails.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCreditStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatecreditstatuse1fadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCreditStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatecreditstatus6e61doctype");
     
     /**
      * Gets the "UpdateCreditStatus" element.

@@ -11,7 +11,7 @@ public interface UpdateCreditStatusType extends BusinessObjectDocumentType
      * together. A mismatched handle fails when this interface is first initialised.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCreditStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatecreditstatustyped244type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCreditStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatecreditstatustype21d7type");
     
     /**
      * Gets the "DataArea" element.

@@ -11,7 +11,7 @@ public interface UpdateCreditType extends com.quatanex.welvarex.extended.Busines
      * renamed handle breaks initialisation of this interface.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCreditType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatecredittype0ff2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCreditType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatecredittypedd69type");
     
     /**
      * Gets the "DataArea" element.

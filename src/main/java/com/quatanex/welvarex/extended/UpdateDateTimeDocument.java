@@ -10,7 +10,7 @@ public interface UpdateDateTimeDocument extends org.apache.xmlbeans.XmlObject {
      * The system name and the handle must match the compiled schema resources on the classpath, or
      * class initialization fails and every use of this type fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatedatetimea64adoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatedatetime8811doctype");
 
     /**
      * Returns the element's value converted to a Calendar, working on the value and not on the XML

@@ -10,7 +10,7 @@ public interface UpdateDispatchListDataAreaType extends org.apache.xmlbeans.XmlO
      * Handle for the complex data-area type, taken from the same compiled schema system as the
      * document types. A mismatched name fails when this interface is first initialized.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateDispatchListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatedispatchlistdataareatypee4a8type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateDispatchListDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatedispatchlistdataareatype44f3type");
 
     /**
      * Gives the single Update child of this data area.

@@ -9,7 +9,7 @@ public interface UpdateDispatchListDocument extends org.apache.xmlbeans.XmlObjec
      * Resolved when the interface is first loaded, from the same schema system as the related
      * types. The handle has to exist in that system or class initialization fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateDispatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatedispatchlistbaa7doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateDispatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatedispatchlist3a94doctype");
 
     /**
      * Returns the root UpdateDispatchList content of this document.

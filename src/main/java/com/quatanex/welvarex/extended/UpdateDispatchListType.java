@@ -19,7 +19,7 @@ public interface UpdateDispatchListType extends BusinessObjectDocumentType
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(UpdateDispatchListType.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatedispatchlisttype8c71type");
+    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatedispatchlisttype9c8atype");
   
   /**
    * Gets the "DataArea" element

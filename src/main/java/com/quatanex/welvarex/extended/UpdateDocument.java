@@ -20,7 +20,7 @@ public interface UpdateDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(UpdateDocument.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("update034fdoctype");
+    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("update50ecdoctype");
   
   /**
    * Gets the "Update" element

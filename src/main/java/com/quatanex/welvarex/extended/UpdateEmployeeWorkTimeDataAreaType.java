@@ -19,7 +19,7 @@ public interface UpdateEmployeeWorkTimeDataAreaType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(UpdateEmployeeWorkTimeDataAreaType.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateemployeeworktimedataareatypeb6bctype");
+    "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateemployeeworktimedataareatype4a5ftype");
   
   /**
    * Gets the "Update" element

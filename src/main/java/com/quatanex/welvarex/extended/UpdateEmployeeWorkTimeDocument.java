@@ -26,7 +26,7 @@ public interface UpdateEmployeeWorkTimeDocument extends XmlObject
 	 *
 	 */
 	public static final SchemaType type =
-		(org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UpdateEmployeeWorkTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateemployeeworktime82bbdoctype");
+		(org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UpdateEmployeeWorkTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateemployeeworktime8a00doctype");
 
 	/**
 	 * Gets the UpdateEmployeeWorkTime element

@@ -18,7 +18,7 @@ public interface UpdateEmployeeWorkTimeType extends BusinessObjectDocumentType {
 			.typeSystemForClassLoader(
 					com.quatanex.welvarex.extended.UpdateEmployeeWorkTimeType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("updateemployeeworktimetypeb285type");
+			.resolveHandle("updateemployeeworktimetypecdf6type");
 
 	/**
 	 * Gets the DataArea element

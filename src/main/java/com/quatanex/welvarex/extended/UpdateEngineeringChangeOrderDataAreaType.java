@@ -16,7 +16,7 @@ public interface UpdateEngineeringChangeOrderDataAreaType extends org.apache.xml
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(UpdateEngineeringChangeOrderDataAreaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-			.resolveHandle("updateengineeringchangeorderdataareatype611btype");
+			.resolveHandle("updateengineeringchangeorderdataareatype8fa0type");
 
 	/**
 	 * Gets the Update element

@@ -20,7 +20,7 @@ public interface UpdateEngineeringChangeOrderDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateEngineeringChangeOrderDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateengineeringchangeorderb79adoctype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateengineeringchangeorder34c1doctype");
 
     /**
      * Gets the "UpdateEngineeringChangeOrder" element

@@ -16,7 +16,7 @@ public interface UpdateEngineeringChangeOrderType extends BusinessObjectDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateEngineeringChangeOrderType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateengineeringchangeordertype2be4type");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateengineeringchangeordertypee437type");
 
     /**
      * Gets the "DataArea" element

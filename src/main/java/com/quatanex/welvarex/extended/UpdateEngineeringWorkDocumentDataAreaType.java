@@ -17,7 +17,7 @@ public interface UpdateEngineeringWorkDocumentDataAreaType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateEngineeringWorkDocumentDataAreaType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateengineeringworkdocumentdataareatype8e8btype");
+                "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateengineeringworkdocumentdataareatype2c30type");
 
     /**
      * Gets the "Update" element

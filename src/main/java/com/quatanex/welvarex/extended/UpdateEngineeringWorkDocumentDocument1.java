@@ -15,7 +15,7 @@ public interface UpdateEngineeringWorkDocumentDocument1 extends org.apache.xmlbe
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateEngineeringWorkDocumentDocument1.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-            "updateengineeringworkdocument4aeadoctype");
+            "updateengineeringworkdocument1f71doctype");
 
     /**
      * Gets the "UpdateEngineeringWorkDocument" element

@@ -13,7 +13,7 @@ public interface UpdateEngineeringWorkDocumentType extends com.quatanex.welvarex
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateEngineeringWorkDocumentType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateengineeringworkdocumenttypec954type");
+        "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateengineeringworkdocumenttype10c7type");
 
     /**
      * Gets the "DataArea" element

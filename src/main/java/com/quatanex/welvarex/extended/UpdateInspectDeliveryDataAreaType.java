@@ -13,7 +13,7 @@ public interface UpdateInspectDeliveryDataAreaType extends org.apache.xmlbeans.X
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateInspectDeliveryDataAreaType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("updateinspectdeliverydataareatype30f4type");
+            .resolveHandle("updateinspectdeliverydataareatype0527type");
 
     /**
      * Gets the "Update" element

@@ -23,7 +23,7 @@ public interface UpdateInspectDeliveryDocument extends XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateInspectDeliveryDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "updateinspectdelivery72d3doctype");
+                    "updateinspectdelivery82e8doctype");
 
     /**
      * Gets the "UpdateInspectDelivery" element

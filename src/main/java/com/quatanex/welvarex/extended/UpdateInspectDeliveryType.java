@@ -23,7 +23,7 @@ public interface UpdateInspectDeliveryType extends BusinessObjectDocumentType
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateInspectDeliveryType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "updateinspectdeliverytypee4bdtype");
+                    "updateinspectdeliverytyped0betype");
 
     /**
      * Gets the "DataArea" element

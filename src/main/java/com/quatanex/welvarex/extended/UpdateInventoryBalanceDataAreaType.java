@@ -23,7 +23,7 @@ public interface UpdateInventoryBalanceDataAreaType extends XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateInventoryBalanceDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "updateinventorybalancedataareatype2750type");
+                    "updateinventorybalancedataareatype214btype");
 
     /**
      * Gets the "Update" element

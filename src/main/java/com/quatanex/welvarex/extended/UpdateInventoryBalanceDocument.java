@@ -31,7 +31,7 @@ public interface UpdateInventoryBalanceDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UpdateInventoryBalanceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-                    "updateinventorybalance314fdoctype");
+                    "updateinventorybalance62ecdoctype");
 
     /**
      * Returns null when the document has no UpdateInventoryBalance element yet.

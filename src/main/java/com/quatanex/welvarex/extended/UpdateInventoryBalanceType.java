@@ -26,7 +26,7 @@ public interface UpdateInventoryBalanceType extends BusinessObjectDocumentType {
      * system is missing, the first use of this interface fails at class initialisation.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateInventoryBalanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("updateinventorybalancetypef719type");
+            .resolveHandle("updateinventorybalancetype50e2type");
 
     /**
      * Returns null when no DataArea child is present.

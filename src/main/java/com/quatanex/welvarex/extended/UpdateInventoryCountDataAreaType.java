@@ -27,7 +27,7 @@ public interface UpdateInventoryCountDataAreaType extends XmlObject {
      * once when this interface is initialised.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateInventoryCountDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("updateinventorycountdataareatypefdc3type");
+            .resolveHandle("updateinventorycountdataareatyped1f8type");
 
     /**
      * Returns null when the Update element is absent.

@@ -30,7 +30,7 @@ public interface UpdateInventoryCountDocument extends XmlObject
      * present.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateInventoryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateinventorycount2042doctype");
+        XmlBeans.typeSystemForClassLoader(UpdateInventoryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateinventorycount2b19doctype");
     
     /**
      * Returns the root element's content, or null while a new document has no root yet.

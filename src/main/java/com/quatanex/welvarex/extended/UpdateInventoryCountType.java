@@ -27,7 +27,7 @@ public interface UpdateInventoryCountType extends BusinessObjectDocumentType {
 	 * A handle that does not exist in the type system makes this constant null, and the factory
 	 * calls that take it would then fail.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateInventoryCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateinventorycounttypef08ctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateInventoryCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateinventorycounttypefe8ftype");
 
 	/**
 	 * Returns null when no data area element is present.

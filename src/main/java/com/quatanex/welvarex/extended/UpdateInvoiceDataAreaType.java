@@ -28,7 +28,7 @@ public interface UpdateInvoiceDataAreaType extends XmlObject {
 	 * type.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateInvoiceDataAreaType.class.getClassLoader(), 
-			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateinvoicedataareatype5339type");
+			"schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateinvoicedataareatype00c2type");
 	
 	/**
 	 * Returns the Update element, or null if it is absent.

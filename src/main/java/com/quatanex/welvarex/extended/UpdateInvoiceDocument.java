@@ -29,7 +29,7 @@ public interface UpdateInvoiceDocument extends XmlObject {
     * handles, this field fails to resolve when the interface is first loaded, and every factory
     * call then fails with it.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateInvoiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateinvoice0498doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateInvoiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateinvoicedf03doctype");
 
    UpdateInvoiceType getUpdateInvoice();
 

@@ -26,7 +26,7 @@ public interface UpdateInvoiceType extends BusinessObjectDocumentType {
     * package. The handle has to stay in step with the compiled schema, or loading this interface
     * fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateInvoiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateinvoicetype1c02type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateInvoiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateinvoicetype9759type");
 
    UpdateInvoiceDataAreaType getDataArea();
 

@@ -26,7 +26,7 @@ public interface UpdateMaintenanceOrderDataAreaType extends XmlObject {
     * The handle resolves in the same shared schema type system as the invoice types. The string
     * has to match the compiled schema, or loading this interface fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateMaintenanceOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatemaintenanceorderdataareatype5a2btype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateMaintenanceOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatemaintenanceorderdataareatype3c90type");
 
    UpdateType getUpdate();
 

@@ -25,7 +25,7 @@ public interface UpdateMaintenanceOrderDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UpdateMaintenanceOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("updatemaintenanceorder94aadoctype");
+            .resolveHandle("updatemaintenanceorder7db1doctype");
 
     /**
      * Returns the single root element's content. It can be null if the root has not been created

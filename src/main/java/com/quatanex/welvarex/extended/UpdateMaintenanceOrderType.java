@@ -26,7 +26,7 @@ public interface UpdateMaintenanceOrderType extends BusinessObjectDocumentType {
      * content with no root element. For a complete message, use the document interface instead.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateMaintenanceOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("updatemaintenanceordertype34f4type");
+            .resolveHandle("updatemaintenanceordertype8127type");
 
     /**
      * Returns the data area element, or null when it is absent.

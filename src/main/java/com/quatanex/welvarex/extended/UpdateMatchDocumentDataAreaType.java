@@ -24,7 +24,7 @@ public interface UpdateMatchDocumentDataAreaType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UpdateMatchDocumentDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("updatematchdocumentdataareatypeee4ctype");
+            .resolveHandle("updatematchdocumentdataareatype28cftype");
 
     /**
      * The Update element comes before the MatchDocument elements in the schema sequence.

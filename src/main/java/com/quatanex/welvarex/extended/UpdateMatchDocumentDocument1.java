@@ -22,7 +22,7 @@ public interface UpdateMatchDocumentDocument1
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UpdateMatchDocumentDocument1.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatematchdocumentb02bdoctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatematchdocument2690doctype");
 
     /**
      * Gets the "UpdateMatchDocument" element

@@ -23,7 +23,7 @@ public interface UpdateMatchDocumentType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UpdateMatchDocumentType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatematchdocumenttype7a15type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatematchdocumenttype1c66type");
 
     /**
      * Gets the "DataArea" element

@@ -23,7 +23,7 @@ public interface UpdateOnlineOrderDataAreaType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UpdateOnlineOrderDataAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateonlineorderdataareatype6d47type");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateonlineorderdataareatype03f4type");
 
     /**
      * Gets the "Update" element

@@ -31,7 +31,7 @@ public interface UpdateOnlineOrderDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UpdateOnlineOrderDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateonlineordercba6doctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateonlineorder1535doctype");
     
     /**
      * Gets the "UpdateOnlineOrder" element

@@ -16,7 +16,7 @@ public interface UpdateOpportunityDocument extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateOpportunityDocument.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateopportunity4fbedoctype");
+                                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateopportunityfa1ddoctype");
 
     
     /**

@@ -16,7 +16,7 @@ public interface UpdateOpportunityType extends BusinessObjectDocumentType {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateOpportunityType.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateopportunitytypedc28type");
+                                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateopportunitytype1d73type");
 
     /**
      * Gets the "DataArea" element

@@ -17,7 +17,7 @@ public interface UpdatePickListDataAreaType extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(UpdatePickListDataAreaType.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatepicklistdataareatypeb18ftype");
+                                                       "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatepicklistdataareatypefaactype");
 
     /**
      * Gets the "Update" element

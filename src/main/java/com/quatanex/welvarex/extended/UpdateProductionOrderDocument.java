@@ -23,7 +23,7 @@ public interface UpdateProductionOrderDocument extends XmlObject {
      * found through this interface's own class loader. If that type system cannot be found on the
      * same class loader, class initialization fails and every Factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateproductionorderdb80doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateProductionOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateproductionorderbf1bdoctype");
 
     /**
      * The document holds a single UpdateProductionOrder root element. A getter, a setter and

@@ -25,7 +25,7 @@ public interface UpdateProductionOrderType extends BusinessObjectDocumentType {
      * The type is looked up from the same type system as UpdateProductionOrderDocument. If both
      * handles are not present in that system, loading this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateproductionordertype2eeatype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateProductionOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updateproductionordertypebb71type");
 
     /**
      * DataArea is a single element of the production-order data-area type, not a repeating one, so

@@ -25,7 +25,7 @@ public interface UpdatePurchaseOrderDataAreaType extends XmlObject {
      * This is resolved from the same type system as the other types in this package. If the handle
      * is missing there, class initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdatePurchaseOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatepurchaseorderdataareatypea059type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdatePurchaseOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatepurchaseorderdataareatype1fa2type");
 
     UpdateType getUpdate();
 

@@ -31,7 +31,7 @@ public abstract interface UpdatePurchaseOrderDocument
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdatePurchaseOrderDocument.class
     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-    .resolveHandle("updatepurchaseorder4db8doctype");
+    .resolveHandle("updatepurchaseorder81e3doctype");
   
   /**
    * Returns the root element's content, or null when the document has no root element yet, as with

@@ -29,7 +29,7 @@ public abstract interface UpdatePurchaseOrderType
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdatePurchaseOrderType.class
     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-    .resolveHandle("updatepurchaseordertype8922type");
+    .resolveHandle("updatepurchaseordertype9639type");
   
   /**
    * Returns null while no DataArea element is present.

@@ -29,7 +29,7 @@ public abstract interface UpdateQuoteDataAreaType
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateQuoteDataAreaType.class
     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-    .resolveHandle("updatequotedataareatype27c8type");
+    .resolveHandle("updatequotedataareatypeadd3type");
   
   /**
    * Null when no Update element is present.

@@ -27,7 +27,7 @@ public interface UpdateRFQType extends BusinessObjectDocumentType {
      * found through this interface's own class loader. If the name or handle does not match the
      * compiled schema, loading fails before any Factory method can run.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateRFQType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updaterfqtype5892type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateRFQType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updaterfqtype50c9type");
 
     UpdateRFQDataAreaType getDataArea();
 

@@ -28,7 +28,7 @@ public interface UpdateReceiveDeliveryDataAreaType extends XmlObject {
      * system name as the other types in this package. A mismatched handle stops the interface from
      * loading at all.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateReceiveDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatereceivedeliverydataareatype3083type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateReceiveDeliveryDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatereceivedeliverydataareatypea738type");
 
     UpdateType getUpdate();
 

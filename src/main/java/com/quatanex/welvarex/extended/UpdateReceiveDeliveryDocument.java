@@ -28,7 +28,7 @@ public interface UpdateReceiveDeliveryDocument extends XmlObject {
      * once, when the interface loads, through this interface's class loader. If the handle is not
      * in that type system, the interface fails to load.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatereceivedelivery10e2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateReceiveDeliveryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatereceivedeliveryf679doctype");
 
     UpdateReceiveDeliveryType getUpdateReceiveDelivery();
 

@@ -14,7 +14,7 @@ public interface UpdateReceiveDeliveryType extends BusinessObjectDocumentType
      * them create or read this one complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatereceivedeliverytypee34ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateReceiveDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatereceivedeliverytype13cftype");
     
     /**
      * Gets the "DataArea" element

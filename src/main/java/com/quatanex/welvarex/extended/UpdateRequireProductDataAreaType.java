@@ -15,7 +15,7 @@ public interface UpdateRequireProductDataAreaType extends XmlObject
      * RequireProduct children match.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateRequireProductDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updaterequireproductdataareatype0c3atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateRequireProductDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updaterequireproductdataareatype1c21type");
     
     /**
      * Gets the "Update" element

@@ -13,7 +13,7 @@ public interface UpdateRequireProductDocument extends XmlObject
      * content type. Use this one for parsing whole documents.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateRequireProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updaterequireproducte939doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateRequireProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updaterequireproductaac2doctype");
     
     /**
      * Gets the "UpdateRequireProduct" element

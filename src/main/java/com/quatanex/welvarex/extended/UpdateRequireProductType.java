@@ -20,7 +20,7 @@ public interface UpdateRequireProductType extends com.quatanex.welvarex.extended
      * compiled type system found through this interface's class loader. If that loader cannot see
      * the type system resource, initialisation fails and every factory method below fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateRequireProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updaterequireproducttype6603type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateRequireProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updaterequireproducttype81b8type");
 
     /**
      * Gets the "DataArea" element

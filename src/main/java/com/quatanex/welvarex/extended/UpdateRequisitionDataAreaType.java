@@ -21,7 +21,7 @@ public interface UpdateRequisitionDataAreaType extends XmlObject {
      * other types in this package, under its own handle. Every factory method depends on this
      * lookup succeeding.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updaterequisitiondataareatype3f68type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateRequisitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updaterequisitiondataareatypef233type");
 
     /**
      * Gets the "Update" element

@@ -20,7 +20,7 @@ public interface UpdateRequisitionDocument extends XmlObject {
      * The document type wraps a single root UpdateRequisition element. It is resolved once from
      * the shared type system, and a failed lookup breaks every factory method.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updaterequisition0747doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateRequisitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updaterequisition29f4doctype");
 
     /**
      * Gets the "UpdateRequisition" element

@@ -24,7 +24,7 @@ public abstract interface UpdateRequisitionType
   extends BusinessObjectDocumentType
 {
   // Schema type resolved from the compiled XMLBeans type system
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updaterequisitiontypea731type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateRequisitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updaterequisitiontype89catype");
   
   /**
    * Returns the DataArea child, or null when the element is absent from the underlying XML.

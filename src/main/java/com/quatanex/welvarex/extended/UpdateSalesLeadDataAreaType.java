@@ -25,7 +25,7 @@ public abstract interface UpdateSalesLeadDataAreaType
   extends XmlObject
 {
   // Schema type resolved from the compiled XMLBeans type system
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateSalesLeadDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatesalesleaddataareatypef3d4type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateSalesLeadDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatesalesleaddataareatyped647type");
   
   public abstract UpdateType getUpdate();
   

@@ -25,7 +25,7 @@ public abstract interface UpdateSalesLeadDocument
   extends XmlObject
 {
   // Schema type resolved from the compiled XMLBeans type system
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateSalesLeadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatesaleslead39b3doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateSalesLeadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatesalesleadd008doctype");
   
   /**
    * Returns the root element's content, or null on a new, empty document.

@@ -18,7 +18,7 @@ public interface UpdateSalesLeadType extends BusinessObjectDocumentType
      * class initialisation fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateSalesLeadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatesalesleadtype879dtype");
+        XmlBeans.typeSystemForClassLoader(UpdateSalesLeadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatesalesleadtypec1detype");
     
     /**
      * Gets the "DataArea" element

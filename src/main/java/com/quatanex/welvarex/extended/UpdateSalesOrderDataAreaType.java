@@ -11,7 +11,7 @@ public interface UpdateSalesOrderDataAreaType extends org.apache.xmlbeans.XmlObj
      * mismatch leaves the type unresolved when the class is first loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateSalesOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatesalesorderdataareatype5912type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateSalesOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatesalesorderdataareatype8049type");
     
     /**
      * Gets the "Update" element

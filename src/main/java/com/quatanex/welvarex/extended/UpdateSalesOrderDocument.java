@@ -10,7 +10,7 @@ public interface UpdateSalesOrderDocument extends org.apache.xmlbeans.XmlObject
      * element it contains; using one in place of the other breaks the parse casts.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateSalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatesalesorder4211doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateSalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("updatesalesorder82eadoctype");
     
     /**
      * Gets the "UpdateSalesOrder" element

@@ -168,6 +168,6 @@ public interface UsageDescriptionDocument extends XmlObject
      * here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("usagedescription3a61doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("usagedescriptione89adoctype");
     
 }

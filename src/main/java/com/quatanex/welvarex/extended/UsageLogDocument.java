@@ -163,6 +163,6 @@ public interface UsageLogDocument extends XmlObject
      * loaded through this class's loader, every factory call above fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageLogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("usagelog3fa9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageLogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("usagelog7e52doctype");
     
 }

@@ -346,6 +346,6 @@ public interface UsageLogType extends XmlObject
      * integer or gYearMonth.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageLogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("usagelogtype6c73type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsageLogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("usagelogtypea548type");
     
 }

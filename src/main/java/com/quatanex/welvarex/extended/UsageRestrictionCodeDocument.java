@@ -30,7 +30,7 @@ public interface UsageRestrictionCodeDocument extends XmlObject
      * below passes this handle, so each result is typed as a UsageRestrictionCodeDocument.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UsageRestrictionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("usagerestrictioncode12fedoctype");
+            XmlBeans.typeSystemForClassLoader(UsageRestrictionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("usagerestrictioncode6edddoctype");
 
     /**
      * Gets the "UsageRestrictionCode" element

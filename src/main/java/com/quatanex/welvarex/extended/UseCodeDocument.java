@@ -29,7 +29,7 @@ public interface UseCodeDocument extends XmlObject
      * every factory cast below relies on it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UseCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("usecode77c8doctype");
+            XmlBeans.typeSystemForClassLoader(UseCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("usecode5dd3doctype");
 
     /**
      * Gets the "UseCode" element

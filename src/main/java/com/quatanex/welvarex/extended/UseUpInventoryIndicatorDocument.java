@@ -30,7 +30,7 @@ public interface UseUpInventoryIndicatorDocument extends XmlObject
      * x-prefixed accessors.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UseUpInventoryIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("useupinventoryindicatoreba9doctype");
+            XmlBeans.typeSystemForClassLoader(UseUpInventoryIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("useupinventoryindicator5252doctype");
 
     /**
      * Gets the "UseUpInventoryIndicator" element

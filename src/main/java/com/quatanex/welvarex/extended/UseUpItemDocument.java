@@ -29,7 +29,7 @@ public interface UseUpItemDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UseUpItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("useupiteme669doctype");
+            .resolveHandle("useupitem5f92doctype");
 
     /**
      * Gets the "UseUpItem" element.

@@ -29,7 +29,7 @@ public interface UserAccountDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UserAccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("useraccount8896doctype");
+            .resolveHandle("useraccountf245doctype");
 
     /**
      * Gets the "UserAccount" element.

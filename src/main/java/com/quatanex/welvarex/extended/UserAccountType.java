@@ -29,7 +29,7 @@ public interface UserAccountType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UserAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("useraccounttype3500type");
+            .resolveHandle("useraccounttypef59btype");
 
     /**
      * Gets the "SystemID" element.

@@ -28,7 +28,7 @@ public interface UserAreaDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UserAreaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("userarea4f7edoctype");
+            .resolveHandle("userareae25ddoctype");
 
     /**
      * Gets the "UserArea" element.

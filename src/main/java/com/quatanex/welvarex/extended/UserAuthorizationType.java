@@ -27,7 +27,7 @@ public interface UserAuthorizationType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UserAuthorizationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("userauthorizationtype594ctype");
+            "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("userauthorizationtypeddcftype");
 
     /**
      * Gets array of all "ID" elements

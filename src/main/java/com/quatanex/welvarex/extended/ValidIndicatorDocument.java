@@ -30,7 +30,7 @@ public interface ValidIndicatorDocument extends XmlObject
      * resources, this interface fails to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValidIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("validindicator0079doctype");
+        XmlBeans.typeSystemForClassLoader(ValidIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("validindicator4b82doctype");
     
     /**
      * Gets the "validIndicator" element

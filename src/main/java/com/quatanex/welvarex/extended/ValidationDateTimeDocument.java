@@ -29,7 +29,7 @@ public interface ValidationDateTimeDocument extends XmlObject
      * type system. If the handle does not match, this interface fails to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValidationDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("validationdatetime257adoctype");
+        XmlBeans.typeSystemForClassLoader(ValidationDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("validationdatetime7ae1doctype");
     
     /**
      * Gets the "validationDateTime" element

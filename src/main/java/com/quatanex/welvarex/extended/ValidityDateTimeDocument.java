@@ -11,7 +11,7 @@ public interface ValidityDateTimeDocument extends org.apache.xmlbeans.XmlObject{
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidityDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("validitydatetime4f33doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidityDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("validitydatetimeca88doctype");
 
     /**
      * Gets the "ValidityDateTime" element

@@ -10,7 +10,7 @@ public interface ValueClassificationDocument extends org.apache.xmlbeans.XmlObje
      * system must be reachable there or loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueClassificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("valueclassificationa82bdoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueClassificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("valueclassification2e90doctype");
 
     /**
      * Gets the "ValueClassification" element

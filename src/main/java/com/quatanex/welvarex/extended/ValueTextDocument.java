@@ -9,7 +9,7 @@ public interface ValueTextDocument extends org.apache.xmlbeans.XmlObject{
      * system must be visible there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("valuetext05b2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("valuetext0fa9doctype");
 
     /**
      * Gets the "ValueText" element

@@ -31,7 +31,7 @@ public interface ValueType extends PropertyType
 	 */
 	SchemaType type =
 			(SchemaType) XmlBeans.typeSystemForClassLoader(ValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"valuetypeb48ftype");
+					"valuetype17actype");
 
 	/**
 	 * Gets the "Key" element.

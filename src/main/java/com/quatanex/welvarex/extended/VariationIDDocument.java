@@ -31,7 +31,7 @@ public interface VariationIDDocument extends XmlObject
 	 */
 	SchemaType type =
 			(SchemaType) XmlBeans.typeSystemForClassLoader(VariationIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"variationidec22doctype");
+					"variationid5339doctype");
 
 	/**
 	 * Gets the "variationID" element.

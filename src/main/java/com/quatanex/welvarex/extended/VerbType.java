@@ -29,7 +29,7 @@ public interface VerbType extends XmlObject
 	 */
 	SchemaType type =
 			(SchemaType) XmlBeans.typeSystemForClassLoader(VerbType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"verbtype5b2ftype");
+					"verbtype6d0ctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

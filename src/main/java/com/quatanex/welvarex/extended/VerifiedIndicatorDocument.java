@@ -30,7 +30,7 @@ public interface VerifiedIndicatorDocument extends XmlObject
 	 */
 	SchemaType type =
 			(SchemaType) XmlBeans.typeSystemForClassLoader(VerifiedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle(
-					"verifiedindicator4a5bdoctype");
+					"verifiedindicator1e60doctype");
 
 	/**
 	 * Gets the "verifiedIndicator" element.

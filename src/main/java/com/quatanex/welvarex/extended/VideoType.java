@@ -149,5 +149,5 @@ public interface VideoType extends org.welvarex.v9.unqualifieddatatypes.v1_1.Vid
      * through this interface's class loader; every factory method below creates or parses against
      * this handle, so it must match the schema component this interface was generated for.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VideoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("videotypea019type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VideoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("videotype07e2type");
 }

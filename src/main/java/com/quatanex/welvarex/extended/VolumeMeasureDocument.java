@@ -149,7 +149,7 @@ public interface VolumeMeasureDocument extends XmlObject {
      * wraps a single VolumeMeasure element, and every factory method relies on it matching this
      * interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VolumeMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("volumemeasure7b58doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VolumeMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("volumemeasuref043doctype");
 
     /**
      * Gets the VolumeMeasure element.

@@ -148,7 +148,7 @@ public interface VoucherDocument extends XmlObject {
      * wraps a single voucher element, and every factory method depends on it matching this
      * interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VoucherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("voucher13e2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VoucherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("voucher1379doctype");
 
     /**
      * Gets the voucher element.

@@ -153,7 +153,7 @@ public interface VoucherReferenceDocument extends XmlObject {
      * wraps a single voucher reference element, and all the factory methods below create or parse
      * against it, so it must match this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VoucherReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("voucherreference7683doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VoucherReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("voucherreferencea138doctype");
 
     /**
      * Gets the voucher reference element.

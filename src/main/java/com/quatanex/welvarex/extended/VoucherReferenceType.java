@@ -14,7 +14,7 @@ public interface VoucherReferenceType extends com.quatanex.welvarex.extended.Doc
      * resolved, every factory method below fails because they all pass this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoucherReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("voucherreferencetypeb64dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoucherReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("voucherreferencetyped52etype");
     
     /**
      * Gets the "LineNumber" element

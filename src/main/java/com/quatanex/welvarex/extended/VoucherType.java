@@ -12,7 +12,7 @@ public interface VoucherType extends com.quatanex.welvarex.extended.VoucherRefer
      * one schema compilation; a mismatched handle fails at interface initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoucherType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("vouchertypec24ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoucherType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("vouchertyped4cftype");
     
     /**
      * Gets the "Type" element

@@ -12,7 +12,7 @@ public interface WIPDistributedEventHeaderType extends com.quatanex.welvarex.ext
      * factory method depends on it, so a failed lookup breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WIPDistributedEventHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("wipdistributedeventheadertype0180type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WIPDistributedEventHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("wipdistributedeventheadertyped91btype");
     
     /**
      * Gets the "Distribution" element

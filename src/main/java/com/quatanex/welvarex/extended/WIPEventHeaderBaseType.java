@@ -12,7 +12,7 @@ public interface WIPEventHeaderBaseType extends com.quatanex.welvarex.extended.W
      * WIPDistributedEventHeaderType rely on this handle resolving too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WIPEventHeaderBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("wipeventheaderbasetype3b8atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WIPEventHeaderBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("wipeventheaderbasetypeead1type");
     
     /**
      * Gets the "ProductionOrderReference" element

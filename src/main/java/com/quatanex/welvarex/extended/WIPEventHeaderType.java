@@ -28,7 +28,7 @@ public interface WIPEventHeaderType extends WIPEventHeaderBaseType {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WIPEventHeaderType.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-    .resolveHandle("wipeventheadertypef659type");
+    .resolveHandle("wipeventheadertype09a2type");
 
   /**
    * Gets the "UserArea" element

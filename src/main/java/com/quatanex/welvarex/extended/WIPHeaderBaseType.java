@@ -27,7 +27,7 @@ public interface WIPHeaderBaseType extends HeaderType {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WIPHeaderBaseType.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-    .resolveHandle("wipheaderbasetype315atype");
+    .resolveHandle("wipheaderbasetype6301type");
 
   /**
    * Gets array of all "ReasonCode" elements

@@ -28,7 +28,7 @@ public interface WIPStatusDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WIPStatusDocument.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-    .resolveHandle("wipstatus3464doctype");
+    .resolveHandle("wipstatus0bb7doctype");
 
   /**
    * Gets the "WIPStatus" element

@@ -28,7 +28,7 @@ public interface WIPStatusHeaderDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WIPStatusHeaderDocument.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-    .resolveHandle("wipstatusheader9291doctype");
+    .resolveHandle("wipstatusheader626adoctype");
 
   /**
    * Gets the "WIPStatusHeader" element

@@ -30,7 +30,7 @@ public interface WIPStatusHeaderType extends WIPEventHeaderBaseType {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WIPStatusHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("wipstatusheadertype417btype");
+            .resolveHandle("wipstatusheadertype5340type");
     /**
     * gets the DueDateTime property
     */

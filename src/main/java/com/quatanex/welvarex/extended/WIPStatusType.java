@@ -29,7 +29,7 @@ public interface WIPStatusType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WIPStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("wipstatustype0dcetype");
+            .resolveHandle("wipstatustypec20dtype");
     /**
     * gets the WIPStatusHeader property
     */

@@ -29,7 +29,7 @@ public interface WageGroupCodeDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WageGroupCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("wagegroupcode9b38doctype");
+            .resolveHandle("wagegroupcode4463doctype");
     /**
     * gets the WageGroupCode element
     */

@@ -29,7 +29,7 @@ public interface WageTypeDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WageTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("wagetypeda88doctype");
+            .resolveHandle("wagetype0313doctype");
     /**
     * gets the WageType element
     */

@@ -28,7 +28,7 @@ public interface WaitTimeDurationDocument extends XmlObject {
    * against this exact type.
    */
   SchemaType type =
-          (SchemaType) XmlBeans.typeSystemForClassLoader(WaitTimeDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("waittimedurationb19cdoctype");
+          (SchemaType) XmlBeans.typeSystemForClassLoader(WaitTimeDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("waittimeduratione37fdoctype");
 
   /**
    * Returns the element's value as a GDuration; the raw XML form is available through the

@@ -27,7 +27,7 @@ public interface WarehouseCategoryDocument extends XmlObject {
    * the handle picks out the WarehouseCategory document type.
    */
   SchemaType type =
-          (SchemaType) XmlBeans.typeSystemForClassLoader(WarehouseCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("warehousecategorya495doctype");
+          (SchemaType) XmlBeans.typeSystemForClassLoader(WarehouseCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("warehousecategorye1e6doctype");
 
   /**
    * Returns the element's text as a plain String.

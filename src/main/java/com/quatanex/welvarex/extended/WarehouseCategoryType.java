@@ -26,7 +26,7 @@ public interface WarehouseCategoryType extends XmlString {
    * the content of the WarehouseCategory element.
    */
   SchemaType type =
-          (SchemaType) XmlBeans.typeSystemForClassLoader(WarehouseCategoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("warehousecategorytypeed7ftype");
+          (SchemaType) XmlBeans.typeSystemForClassLoader(WarehouseCategoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("warehousecategorytypef8bctype");
 
   final class Factory {
     /**

@@ -15,7 +15,7 @@ public interface WarehouseInformationDocument extends org.apache.xmlbeans.XmlObj
      * class initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(WarehouseInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("warehouseinformation3d2fdoctype");
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(WarehouseInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("warehouseinformation4b0cdoctype");
     
     /**
      * Gets the "warehouseInformation" element

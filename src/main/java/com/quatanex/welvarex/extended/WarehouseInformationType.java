@@ -18,7 +18,7 @@ public interface WarehouseInformationType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(WarehouseInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("warehouseinformationtypecef9type");
+            .resolveHandle("warehouseinformationtypeed02type");
     
     /**
      * Gets the "warehouseCategory" element

@@ -14,7 +14,7 @@ public interface WarehouseLocationDocument extends org.apache.xmlbeans.XmlObject
      * type system breaks class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(WarehouseLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("warehouselocation198cdoctype");
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(WarehouseLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("warehouselocation358fdoctype");
     
     /**
      * Gets the "warehouseLocation" element

@@ -17,7 +17,7 @@ public interface WarehouseSectorDocument extends XmlObject
      * path, class initialization fails and every Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WarehouseSectorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("warehousesector177ddoctype");
+        XmlBeans.typeSystemForClassLoader(WarehouseSectorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("warehousesectora5fedoctype");
     
     /**
      * Gets the "WarehouseSector" element

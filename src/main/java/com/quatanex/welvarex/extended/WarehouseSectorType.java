@@ -15,7 +15,7 @@ public interface WarehouseSectorType extends com.quatanex.welvarex.extended.Part
      * breaks every Factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WarehouseSectorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("warehousesectortype7067type");
+        XmlBeans.typeSystemForClassLoader(WarehouseSectorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("warehousesectortypeacd4type");
     
     /**
      * A factory class with static methods for creating and parsing instances of this type.

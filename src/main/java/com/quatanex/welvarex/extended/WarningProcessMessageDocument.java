@@ -16,7 +16,7 @@ public interface WarningProcessMessageDocument extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WarningProcessMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("warningprocessmessage4cc8doctype");
+        XmlBeans.typeSystemForClassLoader(WarningProcessMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("warningprocessmessage68d3doctype");
     
     /**
      * Gets the "WarningProcessMessage" element

@@ -15,7 +15,7 @@ public interface WeightMeasureDocument extends XmlObject
      * that lookup fails, class initialization fails and every Factory method is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WeightMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("weightmeasure01badoctype");
+        XmlBeans.typeSystemForClassLoader(WeightMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("weightmeasure36a1doctype");
     
     /**
      * Gets the "WeightMeasure" element

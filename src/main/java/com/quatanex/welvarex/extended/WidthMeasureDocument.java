@@ -15,7 +15,7 @@ public interface WidthMeasureDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WidthMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("widthmeasure5cbedoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WidthMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("widthmeasurecd1ddoctype");
     
     /**
      * Gets the "WidthMeasure" element

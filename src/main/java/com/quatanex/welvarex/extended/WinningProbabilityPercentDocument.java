@@ -16,7 +16,7 @@ public interface WinningProbabilityPercentDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WinningProbabilityPercentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("winningprobabilitypercent39f4doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WinningProbabilityPercentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("winningprobabilitypercent5c27doctype");
     
     /**
      * Gets the "WinningProbabilityPercent" element

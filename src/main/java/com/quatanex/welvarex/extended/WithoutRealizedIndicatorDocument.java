@@ -14,7 +14,7 @@ public interface WithoutRealizedIndicatorDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WithoutRealizedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("withoutrealizedindicatorefdfdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WithoutRealizedIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("withoutrealizedindicator5a5cdoctype");
     
     /**
      * Gets the "WithoutRealizedIndicator" element

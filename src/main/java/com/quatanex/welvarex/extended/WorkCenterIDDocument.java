@@ -17,7 +17,7 @@ public interface WorkCenterIDDocument extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WorkCenterIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("workcenterid2c27doctype");
+        XmlBeans.typeSystemForClassLoader(WorkCenterIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("workcenterid5914doctype");
     
     /**
      * Gets the "WorkCenterID" element

@@ -16,7 +16,7 @@ public interface WorkLocationDocument extends XmlObject
      * compiled schema type system cannot be found, class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WorkLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("worklocation966cdoctype");
+        XmlBeans.typeSystemForClassLoader(WorkLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("worklocation0cafdoctype");
     
     /**
      * Gets the "WorkLocation" element

@@ -16,7 +16,7 @@ public interface WorkOrdersDocument extends XmlObject
      * compiled type system makes class initialisation fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WorkOrdersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("workordersb81cdoctype");
+        XmlBeans.typeSystemForClassLoader(WorkOrdersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("workorders4cffdoctype");
     
     /**
      * Gets the "WorkOrders" element

@@ -20,7 +20,7 @@ public interface WorkOrdersType extends XmlObject
      * missing, the lookup fails and so does every use of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WorkOrdersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("workorderstypeb766type");
+        XmlBeans.typeSystemForClassLoader(WorkOrdersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("workorderstype9175type");
     
     /**
      * Gets array of all "engineeringWorkOrder" elements

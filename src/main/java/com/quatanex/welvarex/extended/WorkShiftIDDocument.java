@@ -20,7 +20,7 @@ public interface WorkShiftIDDocument extends XmlObject
      * this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WorkShiftIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("workshiftidab00doctype");
+        XmlBeans.typeSystemForClassLoader(WorkShiftIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("workshiftidbf9bdoctype");
     
     /**
      * Gets the "workShiftID" element

@@ -19,7 +19,7 @@ public interface WorkTimePeriodDocument extends XmlObject
      * must match the compiled metadata exactly, or every use of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WorkTimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("worktimeperiod04e5doctype");
+        XmlBeans.typeSystemForClassLoader(WorkTimePeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("worktimeperioddf96doctype");
     
     /**
      * Gets the "workTimePeriod" element

@@ -29,7 +29,7 @@ public interface YearDateType extends org.welvarex.v9.qualifieddatatypes.v1_1.Ye
             XmlBeans.typeSystemForClassLoader(
                     YearDateType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("yeardatetype361btype");
+            .resolveHandle("yeardatetype9aa0type");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface YearDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     YearDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("year8803doctype");
+            .resolveHandle("year1fb8doctype");
 
     /**
      * Gets the "Year" element

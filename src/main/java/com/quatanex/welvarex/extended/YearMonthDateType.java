@@ -28,7 +28,7 @@ public interface YearMonthDateType extends org.welvarex.v9.qualifieddatatypes.v1
             XmlBeans.typeSystemForClassLoader(
                     YearMonthDateType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5")
-            .resolveHandle("yearmonthdatetype56aftype");
+            .resolveHandle("yearmonthdatetypec18ctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -1,0 +1,151 @@
+/*
+ * XML Type:  NotifyUOMGroupDataAreaType
+ * Namespace: http://www.oxylane.com/oxit/welvarex
+ * Java type: com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.quatanex.welvarex.extended;
+
+
+/**
+ * An XML NotifyUOMGroupDataAreaType(@http://www.oxylane.com/oxit/welvarex).
+ *
+ * This is a complex type.
+ */
+public interface NotifyUOMGroupDataAreaType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotifyUOMGroupDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("notifyuomgroupdataareatype26fftype");
+    
+    /**
+     * Gets the "Notify" element
+     */
+    com.quatanex.welvarex.extended.NotifyType getNotify();
+    
+    /**
+     * Sets the "Notify" element
+     */
+    void setNotify(com.quatanex.welvarex.extended.NotifyType notify);
+    
+    /**
+     * Appends and returns a new empty "Notify" element
+     */
+    com.quatanex.welvarex.extended.NotifyType addNewNotify();
+    
+    /**
+     * Gets array of all "UOMGroup" elements
+     */
+    com.quatanex.welvarex.extended.UOMGroupType[] getUOMGroupArray();
+    
+    /**
+     * Gets ith "UOMGroup" element
+     */
+    com.quatanex.welvarex.extended.UOMGroupType getUOMGroupArray(int i);
+    
+    /**
+     * Returns number of "UOMGroup" element
+     */
+    int sizeOfUOMGroupArray();
+    
+    /**
+     * Sets array of all "UOMGroup" element
+     */
+    void setUOMGroupArray(com.quatanex.welvarex.extended.UOMGroupType[] uomGroupArray);
+    
+    /**
+     * Sets ith "UOMGroup" element
+     */
+    void setUOMGroupArray(int i, com.quatanex.welvarex.extended.UOMGroupType uomGroup);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "UOMGroup" element
+     */
+    com.quatanex.welvarex.extended.UOMGroupType insertNewUOMGroup(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "UOMGroup" element
+     */
+    com.quatanex.welvarex.extended.UOMGroupType addNewUOMGroup();
+    
+    /**
+     * Removes the ith "UOMGroup" element
+     */
+    void removeUOMGroup(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType newInstance() {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.quatanex.welvarex.extended.NotifyUOMGroupDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

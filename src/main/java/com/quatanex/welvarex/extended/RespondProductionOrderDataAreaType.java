@@ -1,0 +1,151 @@
+/*
+ * XML Type:  RespondProductionOrderDataAreaType
+ * Namespace: http://www.oxylane.com/oxit/welvarex
+ * Java type: com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.quatanex.welvarex.extended;
+
+
+/**
+ * An XML RespondProductionOrderDataAreaType(@http://www.oxylane.com/oxit/welvarex).
+ *
+ * This is a complex type.
+ */
+public interface RespondProductionOrderDataAreaType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondProductionOrderDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("respondproductionorderdataareatype7634type");
+    
+    /**
+     * Gets the "Respond" element
+     */
+    com.quatanex.welvarex.extended.RespondType getRespond();
+    
+    /**
+     * Sets the "Respond" element
+     */
+    void setRespond(com.quatanex.welvarex.extended.RespondType respond);
+    
+    /**
+     * Appends and returns a new empty "Respond" element
+     */
+    com.quatanex.welvarex.extended.RespondType addNewRespond();
+    
+    /**
+     * Gets array of all "ProductionOrder" elements
+     */
+    com.quatanex.welvarex.extended.ProductionOrderType[] getProductionOrderArray();
+    
+    /**
+     * Gets ith "ProductionOrder" element
+     */
+    com.quatanex.welvarex.extended.ProductionOrderType getProductionOrderArray(int i);
+    
+    /**
+     * Returns number of "ProductionOrder" element
+     */
+    int sizeOfProductionOrderArray();
+    
+    /**
+     * Sets array of all "ProductionOrder" element
+     */
+    void setProductionOrderArray(com.quatanex.welvarex.extended.ProductionOrderType[] productionOrderArray);
+    
+    /**
+     * Sets ith "ProductionOrder" element
+     */
+    void setProductionOrderArray(int i, com.quatanex.welvarex.extended.ProductionOrderType productionOrder);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ProductionOrder" element
+     */
+    com.quatanex.welvarex.extended.ProductionOrderType insertNewProductionOrder(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ProductionOrder" element
+     */
+    com.quatanex.welvarex.extended.ProductionOrderType addNewProductionOrder();
+    
+    /**
+     * Removes the ith "ProductionOrder" element
+     */
+    void removeProductionOrder(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType newInstance() {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.quatanex.welvarex.extended.RespondProductionOrderDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

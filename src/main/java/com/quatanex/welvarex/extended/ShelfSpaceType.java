@@ -1,0 +1,241 @@
+/*
+ * XML Type:  ShelfSpaceType
+ * Namespace: http://www.oxylane.com/oxit/welvarex
+ * Java type: com.quatanex.welvarex.extended.ShelfSpaceType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.quatanex.welvarex.extended;
+
+
+/**
+ * An XML ShelfSpaceType(@http://www.oxylane.com/oxit/welvarex).
+ *
+ * This is a complex type.
+ */
+public interface ShelfSpaceType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShelfSpaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5").resolveHandle("shelfspacetypebc8ftype");
+    
+    /**
+     * Gets array of all "ID" elements
+     */
+    com.quatanex.welvarex.extended.IdentifierType[] getIDArray();
+    
+    /**
+     * Gets ith "ID" element
+     */
+    com.quatanex.welvarex.extended.IdentifierType getIDArray(int i);
+    
+    /**
+     * Returns number of "ID" element
+     */
+    int sizeOfIDArray();
+    
+    /**
+     * Sets array of all "ID" element
+     */
+    void setIDArray(com.quatanex.welvarex.extended.IdentifierType[] idArray);
+    
+    /**
+     * Sets ith "ID" element
+     */
+    void setIDArray(int i, com.quatanex.welvarex.extended.IdentifierType id);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ID" element
+     */
+    com.quatanex.welvarex.extended.IdentifierType insertNewID(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ID" element
+     */
+    com.quatanex.welvarex.extended.IdentifierType addNewID();
+    
+    /**
+     * Removes the ith "ID" element
+     */
+    void removeID(int i);
+    
+    /**
+     * Gets array of all "Description" elements
+     */
+    com.quatanex.welvarex.extended.DescriptionType[] getDescriptionArray();
+    
+    /**
+     * Gets ith "Description" element
+     */
+    com.quatanex.welvarex.extended.DescriptionType getDescriptionArray(int i);
+    
+    /**
+     * Returns number of "Description" element
+     */
+    int sizeOfDescriptionArray();
+    
+    /**
+     * Sets array of all "Description" element
+     */
+    void setDescriptionArray(com.quatanex.welvarex.extended.DescriptionType[] descriptionArray);
+    
+    /**
+     * Sets ith "Description" element
+     */
+    void setDescriptionArray(int i, com.quatanex.welvarex.extended.DescriptionType description);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Description" element
+     */
+    com.quatanex.welvarex.extended.DescriptionType insertNewDescription(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Description" element
+     */
+    com.quatanex.welvarex.extended.DescriptionType addNewDescription();
+    
+    /**
+     * Removes the ith "Description" element
+     */
+    void removeDescription(int i);
+    
+    /**
+     * Gets array of all "Note" elements
+     */
+    com.quatanex.welvarex.extended.NoteType[] getNoteArray();
+    
+    /**
+     * Gets ith "Note" element
+     */
+    com.quatanex.welvarex.extended.NoteType getNoteArray(int i);
+    
+    /**
+     * Returns number of "Note" element
+     */
+    int sizeOfNoteArray();
+    
+    /**
+     * Sets array of all "Note" element
+     */
+    void setNoteArray(com.quatanex.welvarex.extended.NoteType[] noteArray);
+    
+    /**
+     * Sets ith "Note" element
+     */
+    void setNoteArray(int i, com.quatanex.welvarex.extended.NoteType note);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Note" element
+     */
+    com.quatanex.welvarex.extended.NoteType insertNewNote(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Note" element
+     */
+    com.quatanex.welvarex.extended.NoteType addNewNote();
+    
+    /**
+     * Removes the ith "Note" element
+     */
+    void removeNote(int i);
+    
+    /**
+     * Gets the "Type" element
+     */
+    com.quatanex.welvarex.extended.CodeType getType();
+    
+    /**
+     * True if has "Type" element
+     */
+    boolean isSetType();
+    
+    /**
+     * Sets the "Type" element
+     */
+    void setType(com.quatanex.welvarex.extended.CodeType type);
+    
+    /**
+     * Appends and returns a new empty "Type" element
+     */
+    com.quatanex.welvarex.extended.CodeType addNewType();
+    
+    /**
+     * Unsets the "Type" element
+     */
+    void unsetType();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.quatanex.welvarex.extended.ShelfSpaceType newInstance() {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.quatanex.welvarex.extended.ShelfSpaceType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.quatanex.welvarex.extended.ShelfSpaceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.quatanex.welvarex.extended.ShelfSpaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
