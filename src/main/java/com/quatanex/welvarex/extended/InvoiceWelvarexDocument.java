@@ -2,7 +2,7 @@ package com.quatanex.welvarex.extended;
 
 /**
  * Document-level wrapper whose single root element is InvoiceWelvarex. Use this type, rather than
- * InvoiceTypeWelvarex directly, when reading or writing a whole XML file so that the root element
+ * InvoiceType directly, when reading or writing a whole XML file so that the root element
  * name is kept.
  */
 public interface InvoiceWelvarexDocument extends org.apache.xmlbeans.XmlObject {
@@ -16,17 +16,17 @@ public interface InvoiceWelvarexDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "InvoiceWelvarex" element
      */
-    com.quatanex.welvarex.extended.InvoiceTypeWelvarex getInvoiceWelvarex();
+    com.quatanex.welvarex.extended.InvoiceType getInvoiceWelvarex();
     
     /**
      * Sets the "InvoiceWelvarex" element
      */
-    void setInvoiceWelvarex(com.quatanex.welvarex.extended.InvoiceTypeWelvarex invoiceWelvarex);
+    void setInvoiceWelvarex(com.quatanex.welvarex.extended.InvoiceType invoiceWelvarex);
     
     /**
      * Appends and returns a new empty "InvoiceWelvarex" element
      */
-    com.quatanex.welvarex.extended.InvoiceTypeWelvarex addNewInvoiceWelvarex();
+    com.quatanex.welvarex.extended.InvoiceType addNewInvoiceWelvarex();
     
     /**
      * A factory class with static methods for creating instances

@@ -22,17 +22,17 @@ public interface QuoteWelvarexDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "QuoteWelvarex" element
      */
-    com.quatanex.welvarex.extended.QuoteTypeWelvarex getQuoteWelvarex();
+    com.quatanex.welvarex.extended.QuoteType getQuoteWelvarex();
     
     /**
      * Sets the "QuoteWelvarex" element
      */
-    void setQuoteWelvarex(com.quatanex.welvarex.extended.QuoteTypeWelvarex quoteWelvarex);
+    void setQuoteWelvarex(com.quatanex.welvarex.extended.QuoteType quoteWelvarex);
     
     /**
      * Appends and returns a new empty "QuoteWelvarex" element
      */
-    com.quatanex.welvarex.extended.QuoteTypeWelvarex addNewQuoteWelvarex();
+    com.quatanex.welvarex.extended.QuoteType addNewQuoteWelvarex();
     
     /**
      * A factory class with static methods for creating instances

@@ -1,7 +1,7 @@
 package com.quatanex.welvarex.extended.impl;
 
 import com.quatanex.welvarex.extended.InvoiceWelvarexDocument;
-import com.quatanex.welvarex.extended.InvoiceTypeWelvarex;
+import com.quatanex.welvarex.extended.InvoiceType;
 
 import javax.xml.namespace.QName;
 
@@ -27,13 +27,13 @@ public class InvoiceWelvarexDocumentImpl extends XmlComplexContentImpl implement
     /**
      * Gets the "InvoiceWelvarex" element
      */
-    public InvoiceTypeWelvarex getInvoiceWelvarex()
+    public InvoiceType getInvoiceWelvarex()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            InvoiceTypeWelvarex target = null;
-            target = (InvoiceTypeWelvarex)get_store().find_element_user(INVOICEOAGIS$0, 0);
+            InvoiceType target = null;
+            target = (InvoiceType)get_store().find_element_user(INVOICEOAGIS$0, 0);
             if (target == null)
             {
                 return null;
@@ -45,16 +45,16 @@ public class InvoiceWelvarexDocumentImpl extends XmlComplexContentImpl implement
     /**
      * Sets the "InvoiceWelvarex" element
      */
-    public void setInvoiceWelvarex(InvoiceTypeWelvarex invoiceWelvarex)
+    public void setInvoiceWelvarex(InvoiceType invoiceWelvarex)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            InvoiceTypeWelvarex target = null;
-            target = (InvoiceTypeWelvarex)get_store().find_element_user(INVOICEOAGIS$0, 0);
+            InvoiceType target = null;
+            target = (InvoiceType)get_store().find_element_user(INVOICEOAGIS$0, 0);
             if (target == null)
             {
-                target = (InvoiceTypeWelvarex)get_store().add_element_user(INVOICEOAGIS$0);
+                target = (InvoiceType)get_store().add_element_user(INVOICEOAGIS$0);
             }
             target.set(invoiceWelvarex);
         }
@@ -63,13 +63,13 @@ public class InvoiceWelvarexDocumentImpl extends XmlComplexContentImpl implement
     /**
      * Appends and returns a new empty "InvoiceWelvarex" element
      */
-    public InvoiceTypeWelvarex addNewInvoiceWelvarex()
+    public InvoiceType addNewInvoiceWelvarex()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            InvoiceTypeWelvarex target = null;
-            target = (InvoiceTypeWelvarex)get_store().add_element_user(INVOICEOAGIS$0);
+            InvoiceType target = null;
+            target = (InvoiceType)get_store().add_element_user(INVOICEOAGIS$0);
             return target;
         }
     }

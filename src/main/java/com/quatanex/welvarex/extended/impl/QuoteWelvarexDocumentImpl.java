@@ -1,7 +1,7 @@
 package com.quatanex.welvarex.extended.impl;
 
 import com.quatanex.welvarex.extended.QuoteWelvarexDocument;
-import com.quatanex.welvarex.extended.QuoteTypeWelvarex;
+import com.quatanex.welvarex.extended.QuoteType;
 
 import javax.xml.namespace.QName;
 
@@ -23,12 +23,12 @@ public class QuoteWelvarexDocumentImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "QuoteWelvarex" element
      */
-    public QuoteTypeWelvarex getQuoteWelvarex() {
+    public QuoteType getQuoteWelvarex() {
         synchronized (monitor()) {
             check_orphaned();
-            QuoteTypeWelvarex target = null;
+            QuoteType target = null;
             // An unpopulated document returns null here rather than an empty quote.
-            target = (QuoteTypeWelvarex)get_store().find_element_user(QUOTE_WELVAREX_QNAME, 0);
+            target = (QuoteType)get_store().find_element_user(QUOTE_WELVAREX_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -39,15 +39,15 @@ public class QuoteWelvarexDocumentImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "QuoteWelvarex" element
      */
-    public void setQuoteWelvarex(QuoteTypeWelvarex quoteWelvarex) {
+    public void setQuoteWelvarex(QuoteType quoteWelvarex) {
         synchronized (monitor()) {
             check_orphaned();
-            QuoteTypeWelvarex target = null;
+            QuoteType target = null;
             // The existing root is overwritten in place. A new one is appended only if the
             // document has none, so the document keeps one root.
-            target = (QuoteTypeWelvarex)get_store().find_element_user(QUOTE_WELVAREX_QNAME, 0);
+            target = (QuoteType)get_store().find_element_user(QUOTE_WELVAREX_QNAME, 0);
             if (target == null) {
-                target = (QuoteTypeWelvarex)get_store().add_element_user(QUOTE_WELVAREX_QNAME);
+                target = (QuoteType)get_store().add_element_user(QUOTE_WELVAREX_QNAME);
             }
             target.set(quoteWelvarex);
         }
@@ -56,13 +56,13 @@ public class QuoteWelvarexDocumentImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "QuoteWelvarex" element
      */
-    public QuoteTypeWelvarex addNewQuoteWelvarex() {
+    public QuoteType addNewQuoteWelvarex() {
         synchronized (monitor()) {
             check_orphaned();
-            QuoteTypeWelvarex target = null;
+            QuoteType target = null;
             // Appends without checking, so calling this on a populated document adds a second
             // QuoteWelvarex.
-            target = (QuoteTypeWelvarex)get_store().add_element_user(QUOTE_WELVAREX_QNAME);
+            target = (QuoteType)get_store().add_element_user(QUOTE_WELVAREX_QNAME);
             return target;
         }
     }
