@@ -19,7 +19,7 @@ public class CategoryCodesDocumentImpl extends org.apache.xmlbeans.impl.values.X
      * unqualified CategoryCodes element would not match.
      */
     private static final javax.xml.namespace.QName CATEGORYCODES$0 = 
-        new javax.xml.namespace.QName("http://www.retailer.example/welvarex", "CategoryCodes");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "CategoryCodes");
     
     
     /**

@@ -19,7 +19,7 @@ public class CauseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
      * that namespace.
      */
     private static final javax.xml.namespace.QName CAUSE$0 = 
-        new javax.xml.namespace.QName("http://www.retailer.example/welvarex", "Cause");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "Cause");
     
     
     /**

@@ -38,13 +38,13 @@ public class ClassificationSchemeTypeWelvarexImpl extends XmlComplexContentImpl 
 	 * All child element names share one namespace; a name that differs in namespace or spelling
 	 * would not match any child in the store.
 	 */
-	private static final QName CLASSIFICATIONSCHEMEID_QNAME = new QName("http://www.retailer.example/welvarex", "ClassificationSchemeID");
-	private static final QName DESCRIPTION_QNAME = new QName("http://www.retailer.example/welvarex", "Description");
-	private static final QName NOTE_QNAME = new QName("http://www.retailer.example/welvarex", "Note");
-	private static final QName CLASSIFICATION_QNAME = new QName("http://www.retailer.example/welvarex", "Classification");
-	private static final QName PROPERTY_QNAME = new QName("http://www.retailer.example/welvarex", "Property");
-	private static final QName CLASSIFICATIONDEFINITION_QNAME = new QName("http://www.retailer.example/welvarex", "ClassificationDefinition");
-	private static final QName USERAREA_QNAME = new QName("http://www.retailer.example/welvarex", "UserArea");
+	private static final QName CLASSIFICATIONSCHEMEID_QNAME = new QName("http://www.oxylane.com/oxit/welvarex", "ClassificationSchemeID");
+	private static final QName DESCRIPTION_QNAME = new QName("http://www.oxylane.com/oxit/welvarex", "Description");
+	private static final QName NOTE_QNAME = new QName("http://www.oxylane.com/oxit/welvarex", "Note");
+	private static final QName CLASSIFICATION_QNAME = new QName("http://www.oxylane.com/oxit/welvarex", "Classification");
+	private static final QName PROPERTY_QNAME = new QName("http://www.oxylane.com/oxit/welvarex", "Property");
+	private static final QName CLASSIFICATIONDEFINITION_QNAME = new QName("http://www.oxylane.com/oxit/welvarex", "ClassificationDefinition");
+	private static final QName USERAREA_QNAME = new QName("http://www.oxylane.com/oxit/welvarex", "UserArea");
 
     /**
      * Gets the "ClassificationSchemeID" element

@@ -14,7 +14,7 @@ public class EmailResultCodeDocumentImpl extends org.apache.xmlbeans.impl.values
     }
     
     private static final javax.xml.namespace.QName EMAILRESULTCODE$0 = 
-        new javax.xml.namespace.QName("http://www.company.example/ext/welvarex", "EmailResultCode");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "EmailResultCode");
     
     /**
      * Gets the "EmailResultCode" element

@@ -14,7 +14,7 @@ public class EmbeddedDataDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
     }
     
     private static final javax.xml.namespace.QName EMBEDDEDDATA$0 = 
-        new javax.xml.namespace.QName("http://www.company.example/ext/welvarex", "EmbeddedData");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "EmbeddedData");
     
     /**
      * Gets the "EmbeddedData" element

@@ -14,7 +14,7 @@ public class EmergencyContactDocumentImpl extends org.apache.xmlbeans.impl.value
     }
     
     private static final javax.xml.namespace.QName EMERGENCYCONTACT$0 = 
-        new javax.xml.namespace.QName("http://www.company.example/ext/welvarex", "EmergencyContact");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "EmergencyContact");
     
     /**
      * Gets the "EmergencyContact" element

@@ -23,29 +23,29 @@ public class MaintenanceOrderLineTypeImpl extends com.quatanex.welvarex.extended
      * by these exact values, so a changed name or namespace makes that child unreachable.
      */
     private static final javax.xml.namespace.QName OPERATIONID$0 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "OperationID");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "OperationID");
     private static final javax.xml.namespace.QName ACTUALDURATION$2 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "ActualDuration");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "ActualDuration");
     private static final javax.xml.namespace.QName REMAININGDURATION$4 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "RemainingDuration");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "RemainingDuration");
     private static final javax.xml.namespace.QName ESTIMATEDDURATION$6 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "EstimatedDuration");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "EstimatedDuration");
     private static final javax.xml.namespace.QName COMPLETIONDATETIME$8 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "CompletionDateTime");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "CompletionDateTime");
     private static final javax.xml.namespace.QName METERRECORDING$10 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "MeterRecording");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "MeterRecording");
     private static final javax.xml.namespace.QName SAFETY$12 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "Safety");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "Safety");
     private static final javax.xml.namespace.QName FAILURE$14 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "Failure");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "Failure");
     private static final javax.xml.namespace.QName DISTRIBUTION$16 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "Distribution");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "Distribution");
     private static final javax.xml.namespace.QName ESTIMATEDRESOURCEREQUIREMENTS$18 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "EstimatedResourceRequirements");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "EstimatedResourceRequirements");
     private static final javax.xml.namespace.QName ACTUALRESOURCES$20 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "ActualResources");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "ActualResources");
     private static final javax.xml.namespace.QName USERAREA$22 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "UserArea");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "UserArea");
     
     
     /**

@@ -27,7 +27,7 @@ public class OxPropagateSitesIndicatorDocumentImpl extends XmlComplexContentImpl
 	 * would find nothing in the store.
 	 */
 	private static final QName OX_PROPAGATE_SITES_INDICATOR$0 =
-		new QName("http://www.retailer.example/welvarex", "OxPropagateSitesIndicator");
+		new QName("http://www.oxylane.com/oxit/welvarex", "OxPropagateSitesIndicator");
 
 	/**
 	 * Gets the "OxPropagateSitesIndicator" element.

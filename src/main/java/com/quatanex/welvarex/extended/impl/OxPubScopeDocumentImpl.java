@@ -20,7 +20,7 @@ public class OxPubScopeDocumentImpl extends XmlComplexContentImpl implements OxP
      * Must match the schema element name exactly, or get and set miss the existing element.
      */
     private static final QName OX_PUB_SCOPE$0 =
-        new QName("http://www.retailer.example/welvarex", "OxPubScope");
+        new QName("http://www.oxylane.com/oxit/welvarex", "OxPubScope");
 
 
     /**

@@ -21,7 +21,7 @@ public class OxPubScopeIDsDocumentImpl extends XmlComplexContentImpl implements 
 	 * in the welvarex namespace.
 	 */
 	private static final QName OX_PUB_SCOPE_IDS$0 =
-	    new QName("http://www.retailer.example/welvarex", "OxPubScopeIDs");
+	    new QName("http://www.oxylane.com/oxit/welvarex", "OxPubScopeIDs");
 
 	
     /**

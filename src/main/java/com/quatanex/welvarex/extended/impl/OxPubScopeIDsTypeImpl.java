@@ -23,7 +23,7 @@ public class OxPubScopeIDsTypeImpl extends XmlComplexContentImpl implements OxPu
      * Repeated element, so accessors below work by position within the ID elements only.
      */
     private static final QName ID$0 =
-        new QName("http://www.retailer.example/welvarex", "ID");
+        new QName("http://www.oxylane.com/oxit/welvarex", "ID");
 
 
     /**

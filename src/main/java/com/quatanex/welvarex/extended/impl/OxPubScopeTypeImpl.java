@@ -30,9 +30,9 @@ public class OxPubScopeTypeImpl extends XmlComplexContentImpl implements OxPubSc
      * indexes never mix.
      */
     private static final QName TYPE$0 =
-        new QName("http://www.retailer.example/welvarex", "Type");
+        new QName("http://www.oxylane.com/oxit/welvarex", "Type");
     private static final QName OX_PUB_SCOPE_IDS$2 =
-        new QName("http://www.retailer.example/welvarex", "OxPubScopeIDs");
+        new QName("http://www.oxylane.com/oxit/welvarex", "OxPubScopeIDs");
 
 
     /**

@@ -26,7 +26,7 @@ public class OxQuantityAvailabilityDocumentImpl extends XmlComplexContentImpl im
      * element.
      */
     private static final QName OX_QUANTITY_AVAILABILITY$0 =
-        new QName("http://www.retailer.example/welvarex", "OxQuantityAvailability");
+        new QName("http://www.oxylane.com/oxit/welvarex", "OxQuantityAvailability");
 
 
     /**

@@ -25,7 +25,7 @@ public class OxQuantityAvailabilityTypeImpl extends XmlComplexContentImpl implem
      * Repeated child element in the welvarex namespace.
      */
     private static final QName OX_AVAILABILITY$0 =
-        new QName("http://www.retailer.example/welvarex", "OxAvailability");
+        new QName("http://www.oxylane.com/oxit/welvarex", "OxAvailability");
     /**
      * The type attribute is unqualified, hence the empty namespace; putting the welvarex namespace
      * here would miss it.

@@ -26,7 +26,7 @@ public class OxQuoteSubLineDocumentImpl extends XmlComplexContentImpl implements
      * Must match the schema element name in the welvarex namespace.
      */
     private static final QName OX_QUOTE_SUB_LINE$0 =
-        new QName("http://www.retailer.example/welvarex", "OxQuoteSubLine");
+        new QName("http://www.oxylane.com/oxit/welvarex", "OxQuoteSubLine");
 
 
 	/**

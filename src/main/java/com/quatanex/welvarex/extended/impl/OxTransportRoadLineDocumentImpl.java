@@ -25,7 +25,7 @@ private static final long serialVersionUID = 1L;
      * Namespace and local name must match the schema exactly, or lookups find nothing and adds
      * create a foreign element.
      */
-    private static final QName OX_TRANSPORT_ROAD_LINE_QNAME = new QName("http://www.company.example/ext/welvarex", "OxTransportRoadLine");
+    private static final QName OX_TRANSPORT_ROAD_LINE_QNAME = new QName("http://www.oxylane.com/oxit/welvarex", "OxTransportRoadLine");
     
     public OxTransportRoadLineType getOxTransportRoadLine()
     {

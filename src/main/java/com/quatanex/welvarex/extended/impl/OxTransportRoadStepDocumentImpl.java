@@ -21,7 +21,7 @@ private static final long serialVersionUID = 1L;
         super(sType);
     }
     
-    private static final QName OX_TRANSPORT_ROAD_STEP_QNAME = new QName("http://www.company.example/ext/welvarex", "OxTransportRoadStep");
+    private static final QName OX_TRANSPORT_ROAD_STEP_QNAME = new QName("http://www.oxylane.com/oxit/welvarex", "OxTransportRoadStep");
     
     public OxTransportRoadStepType getOxTransportRoadStep()
     {

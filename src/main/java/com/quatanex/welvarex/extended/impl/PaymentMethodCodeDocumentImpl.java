@@ -24,7 +24,7 @@ public class PaymentMethodCodeDocumentImpl extends XmlComplexContentImpl
     }
     
     private static final javax.xml.namespace.QName PAYMENTMETHODCODE$0 = 
-      new javax.xml.namespace.QName("http://schemas.vendor.example/welvarex", "PaymentMethodCode");
+      new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "PaymentMethodCode");
     
     /**
      * Gets the "PaymentMethodCode" element

@@ -24,7 +24,7 @@ public class PaymentPurposeCodeDocumentImpl extends XmlComplexContentImpl
     }
     
     private static final javax.xml.namespace.QName PAYMENTPURPOSECODE$0 = 
-      new javax.xml.namespace.QName("http://schemas.vendor.example/welvarex", "PaymentPurposeCode");
+      new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "PaymentPurposeCode");
     
     /**
      * Gets the "PaymentPurposeCode" element

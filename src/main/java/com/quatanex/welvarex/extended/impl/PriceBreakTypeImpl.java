@@ -36,21 +36,21 @@ public class PriceBreakTypeImpl extends XmlComplexContentImpl implements PriceBr
 	 * element with the same local name in another namespace is never found.
 	 */
 	private static final QName DISCOUNT_AMOUNT = new QName(
-			"http://www.retailer.example/welvarex", "DiscountAmount");
+			"http://www.oxylane.com/oxit/welvarex", "DiscountAmount");
 	private static final QName DISCOUNT_PERCENT = new QName(
-			"http://www.retailer.example/welvarex", "DiscountPercent");
+			"http://www.oxylane.com/oxit/welvarex", "DiscountPercent");
 	private static final QName OVERRIDE_PRICE = new QName(
-			"http://www.retailer.example/welvarex", "OverridePrice");
+			"http://www.oxylane.com/oxit/welvarex", "OverridePrice");
 	private static final QName PRICE_BREAK_QUANTITY = new QName(
-			"http://www.retailer.example/welvarex", "PriceBreakQuantity");
+			"http://www.oxylane.com/oxit/welvarex", "PriceBreakQuantity");
 	private static final QName PRICE_BREAK_AMOUNT = new QName(
-			"http://www.retailer.example/welvarex", "PriceBreakAmount");
+			"http://www.oxylane.com/oxit/welvarex", "PriceBreakAmount");
 	private static final QName DESCRIPTION = new QName(
-			"http://www.retailer.example/welvarex", "Description");
+			"http://www.oxylane.com/oxit/welvarex", "Description");
 	private static final QName NOTE = new QName(
-			"http://www.retailer.example/welvarex", "Note");
+			"http://www.oxylane.com/oxit/welvarex", "Note");
 	private static final QName USER_AREA = new QName(
-			"http://www.retailer.example/welvarex", "UserArea");
+			"http://www.oxylane.com/oxit/welvarex", "UserArea");
 
 	/**
 	 * Gets the "DiscountAmount" element

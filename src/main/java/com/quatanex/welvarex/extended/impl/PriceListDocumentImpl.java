@@ -24,7 +24,7 @@ public class PriceListDocumentImpl extends XmlComplexContentImpl implements
 	 * The root element matches only this namespace plus the local name.
 	 */
 	private static final QName PRICE_LIST = new QName(
-			"http://www.retailer.example/welvarex", "PriceList");
+			"http://www.oxylane.com/oxit/welvarex", "PriceList");
 
 	/**
 	 * Gets the "PriceList" element

@@ -25,7 +25,7 @@ public class PriceListHeaderDocumentImpl extends XmlComplexContentImpl
 	 * Lookups use the full QName, so a PriceListHeader from another namespace is never found.
 	 */
 	private static final QName PRICE_LIST_HEADER = new QName(
-			"http://www.retailer.example/welvarex", "PriceListHeader");
+			"http://www.oxylane.com/oxit/welvarex", "PriceListHeader");
 
 	/**
 	 * Gets the "PriceListHeader" element

@@ -27,7 +27,7 @@ public class ShopFloorControlResourceDocumentImpl extends XmlComplexContentImpl 
     }
 
 	private static final QName SHOPFLOORCONTROLRESOURCE$0 = 
-			new QName("http://www.retail.example/welvarex","ShopFloorControlResource");
+			new QName("http://www.oxylane.com/oxit/welvarex","ShopFloorControlResource");
 
 	/**
 	 * Gets the "ShopFloorControlResource" element

@@ -29,9 +29,9 @@ public class ShopFloorControlResourceTypeImpl extends ShopFloorControlResourceBa
 
 
 	private static final QName SHOPFLOORCONTROLACTIVITY$0 =
-			new QName("http://www.retail.example/welvarex","ShopFloorControlActivity");
+			new QName("http://www.oxylane.com/oxit/welvarex","ShopFloorControlActivity");
 	private static final QName USERAREA$2 =
-			new QName("http://www.retail.example/welvarex","UserArea");
+			new QName("http://www.oxylane.com/oxit/welvarex","UserArea");
 
 	/**
 	 * @return array of "ShopFloorControlActivity" elements

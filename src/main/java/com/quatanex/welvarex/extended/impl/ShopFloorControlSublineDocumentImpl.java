@@ -26,7 +26,7 @@ public class ShopFloorControlSublineDocumentImpl extends XmlComplexContentImpl i
     }
 
 	private static final QName SHOPFLOORCONTROLSUBLINE$0 = 
-			new QName("http://www.retail.example/welvarex","ShopFloorControlSubline");
+			new QName("http://www.oxylane.com/oxit/welvarex","ShopFloorControlSubline");
 
 	/**
 	 * Gets the "ShopFloorControlSubline" element

@@ -26,7 +26,7 @@ public class ShopFloorControlSublineTypeImpl extends ShopFloorControlLineBaseTyp
 
 
 	private static final QName USERAREA$0 = 
-			new QName("http://www.retail.example/welvarex","UserArea");
+			new QName("http://www.oxylane.com/oxit/welvarex","UserArea");
 
 	/**
 	 * Gets the "UserArea" element

@@ -26,7 +26,7 @@ public class ShopSignDocumentImpl extends XmlComplexContentImpl implements ShopS
     }
 
 	private static final QName SHOPSIGN$0 = 
-			new QName("http://www.retail.example/welvarex","ShopSign");
+			new QName("http://www.oxylane.com/oxit/welvarex","ShopSign");
 
 	/**
 	 * Gets the "ShopSign" element

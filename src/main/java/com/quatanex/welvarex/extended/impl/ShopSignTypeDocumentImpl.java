@@ -26,7 +26,7 @@ public class ShopSignTypeDocumentImpl extends XmlComplexContentImpl implements S
     }
 
 	private static final QName SHOPSIGNTYPE$0 = 
-			new QName("http://www.retail.example/welvarex","ShopSignType");
+			new QName("http://www.oxylane.com/oxit/welvarex","ShopSignType");
 
 	/**
 	 * Gets the "ShopSignType" element

@@ -30,9 +30,9 @@ public class ShowActualLedgerDataAreaTypeImpl extends XmlComplexContentImpl impl
 
 
 	private static final QName SHOW$0 = 
-			new QName("http://www.retail.example/welvarex","Show");
+			new QName("http://www.oxylane.com/oxit/welvarex","Show");
 	private static final QName ACTUALLEDGER$2 = 
-			new QName("http://www.retail.example/welvarex","ActualLedger");
+			new QName("http://www.oxylane.com/oxit/welvarex","ActualLedger");
 
 	/**
 	 * Gets the "Show" element

@@ -26,7 +26,7 @@ public class ShowActualLedgerDocumentImpl extends XmlComplexContentImpl implemen
     }
 
 	private static final QName SHOWACTUALLEDGER$0 = 
-			new QName("http://www.retail.example/welvarex","ShowActualLedger");
+			new QName("http://www.oxylane.com/oxit/welvarex","ShowActualLedger");
 
 	/**
 	 * Gets the "ShowActualLedger" element

@@ -25,7 +25,7 @@ public class ShowActualLedgerTypeImpl extends BusinessObjectDocumentTypeImpl imp
 
 
 	private static final QName DATAAREA$0 = 
-			new QName("http://www.retail.example/welvarex","DataArea");
+			new QName("http://www.oxylane.com/oxit/welvarex","DataArea");
 
 	/**
 	 * Gets the "DataArea" element

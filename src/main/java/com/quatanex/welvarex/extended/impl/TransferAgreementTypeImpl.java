@@ -21,15 +21,15 @@ public class TransferAgreementTypeImpl extends XmlComplexContentImpl implements 
      * no element, so the getters would return null and isSet would report false.
      */
     private static final javax.xml.namespace.QName CREDITTRANSFERTYPE$0 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "CreditTransferType");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "CreditTransferType");
     private static final javax.xml.namespace.QName PROPRIETARYTEXT$2 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "ProprietaryText");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "ProprietaryText");
     private static final javax.xml.namespace.QName PRIORITYCODE$4 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "PriorityCode");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "PriorityCode");
     private static final javax.xml.namespace.QName SETTLEMENTPRIORITY$6 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "SettlementPriority");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "SettlementPriority");
     private static final javax.xml.namespace.QName USERAREA$8 = 
-        new javax.xml.namespace.QName("http://www.vendor.example/welvarex", "UserArea");
+        new javax.xml.namespace.QName("http://www.oxylane.com/oxit/welvarex", "UserArea");
     
     
     /**
