@@ -70,13 +70,15 @@ public class Pain001Test {
     }
 
     @Test
-    public void missingGroupIdAndUnknownChargeBearerFailValidation() throws Exception {
-        String xml = creditTransfer().xmlText(new XmlOptions().setUseDefaultNamespace()).replace("<GrpId>GRP-0001</GrpId>", "").replace(">SHA<", ">XXX<");
+    public void missingGroupIdUnknownChargeBearerAndOverlongTextFailValidation() throws Exception {
+        String xml = creditTransfer().xmlText(new XmlOptions().setUseDefaultNamespace()).replace("<GrpId>GRP-0001</GrpId>", "").replace(">SHA<", ">XXX<")
+                .replace(">E2E-1<", ">E2E-123456789012345678901234567890XY<");
         List<XmlError> errors = new ArrayList<XmlError>();
 
         assertFalse(DocumentDocument.Factory.parse(xml).validate(new XmlOptions().setErrorListener(errors)));
         String messages = errors.toString();
         assertTrue(messages, messages.contains("GrpId"));
         assertTrue(messages, messages.contains("XXX"));
+        assertTrue(messages, messages.contains("length (36) is greater than maxLength facet (35)"));
     }
 }
