@@ -233,7 +233,7 @@ public interface HazardType extends org.apache.xmlbeans.XmlObject {
 
         /**
          * Parses the XML text instance and returns it as the
-         * corresponding hazardtype89a2type element type.
+         * corresponding hazardtypec5b9type element type.
          */
         public static com.quatanex.welvarex.extended.HazardType parse(java.lang.String xmlAsString)
                 throws org.apache.xmlbeans.XmlException {
@@ -255,7 +255,7 @@ public interface HazardType extends org.apache.xmlbeans.XmlObject {
 
         /**
          * Parses the XML text instance and returns it as the
-         * corresponding hazardtype89a2type element type.
+         * corresponding hazardtypec5b9type element type.
          */
         public static com.quatanex.welvarex.extended.HazardType parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
@@ -274,7 +274,7 @@ public interface HazardType extends org.apache.xmlbeans.XmlObject {
 
         /**
          * Parses the XML text instance and returns it as the
-         * corresponding hazardtype89a2type element type.
+         * corresponding hazardtypec5b9type element type.
          */
         public static com.quatanex.welvarex.extended.HazardType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
@@ -293,7 +293,7 @@ public interface HazardType extends org.apache.xmlbeans.XmlObject {
 
         /**
          * Parses the XML text instance and returns it as the
-         * corresponding hazardtype89a2type element type.
+         * corresponding hazardtypec5b9type element type.
          */
         public static com.quatanex.welvarex.extended.HazardType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
@@ -312,7 +312,7 @@ public interface HazardType extends org.apache.xmlbeans.XmlObject {
 
         /**
          * Parses the XML text instance and returns it as the
-         * corresponding hazardtype89a2type element type.
+         * corresponding hazardtypec5b9type element type.
          */
         public static com.quatanex.welvarex.extended.HazardType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
@@ -331,7 +331,7 @@ public interface HazardType extends org.apache.xmlbeans.XmlObject {
 
         /**
          * Parses the XML text instance and returns it as the
-         * corresponding hazardtype89a2type element type.
+         * corresponding hazardtypec5b9type element type.
          */
         public static com.quatanex.welvarex.extended.HazardType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Builds the instance from a StAX reader; only XmlException is declared, since reading
@@ -349,7 +349,7 @@ public interface HazardType extends org.apache.xmlbeans.XmlObject {
 
         /**
          * Parses the XML node and returns it as the
-         * corresponding hazardtype89a2type element type.
+         * corresponding hazardtypec5b9type element type.
          */
         public static com.quatanex.welvarex.extended.HazardType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Wraps the content of an existing DOM node as HazardType; the node must hold content

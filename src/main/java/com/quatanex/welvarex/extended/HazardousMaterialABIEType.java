@@ -367,7 +367,7 @@ public interface HazardousMaterialABIEType extends org.apache.xmlbeans.XmlObject
 
         /**
          * Parses the XML text instance and returns it as the
-         * corresponding hazardousmaterialabietype4addtype element type.
+         * corresponding hazardousmaterialabietype369etype element type.
          */
         public static com.quatanex.welvarex.extended.HazardousMaterialABIEType parse(java.lang.String xmlAsString)
                 throws org.apache.xmlbeans.XmlException {
@@ -389,7 +389,7 @@ public interface HazardousMaterialABIEType extends org.apache.xmlbeans.XmlObject
 
         /**
          * Parses the XML text instance and returns it as the
-         * corresponding hazardousmaterialabietype4addtype element type.
+         * corresponding hazardousmaterialabietype369etype element type.
          */
         public static com.quatanex.welvarex.extended.HazardousMaterialABIEType parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
@@ -409,7 +409,7 @@ public interface HazardousMaterialABIEType extends org.apache.xmlbeans.XmlObject
 
         /**
          * Parses the XML text instance and returns it as the
-         * corresponding hazardousmaterialabietype4addtype element type.
+         * corresponding hazardousmaterialabietype369etype element type.
          */
         public static com.quatanex.welvarex.extended.HazardousMaterialABIEType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
@@ -428,7 +428,7 @@ public interface HazardousMaterialABIEType extends org.apache.xmlbeans.XmlObject
 
         /**
          * Parses the XML text instance and returns it as the
-         * corresponding hazardousmaterialabietype4addtype element type.
+         * corresponding hazardousmaterialabietype369etype element type.
          */
         public static com.quatanex.welvarex.extended.HazardousMaterialABIEType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
@@ -446,7 +446,7 @@ public interface HazardousMaterialABIEType extends org.apache.xmlbeans.XmlObject
 
         /**
          * Parses the XML text instance and returns it as the
-         * corresponding hazardousmaterialabietype4addtype element type.
+         * corresponding hazardousmaterialabietype369etype element type.
          */
         public static com.quatanex.welvarex.extended.HazardousMaterialABIEType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
@@ -465,7 +465,7 @@ public interface HazardousMaterialABIEType extends org.apache.xmlbeans.XmlObject
 
         /**
          * Parses the XML text instance and returns it as the
-         * corresponding hazardousmaterialabietype4addtype element type.
+         * corresponding hazardousmaterialabietype369etype element type.
          */
         public static com.quatanex.welvarex.extended.HazardousMaterialABIEType parse(javax.xml.stream.XMLStreamReader sr)
                 throws org.apache.xmlbeans.XmlException {
@@ -483,7 +483,7 @@ public interface HazardousMaterialABIEType extends org.apache.xmlbeans.XmlObject
 
         /**
          * Parses the XML node and returns it as the
-         * corresponding hazardousmaterialabietype4addtype element type.
+         * corresponding hazardousmaterialabietype369etype element type.
          */
         public static com.quatanex.welvarex.extended.HazardousMaterialABIEType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Treats the content of an existing DOM node as this type; a node with content that

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML itemlocationtypeoagis37e1type.
+ * An XML itemlocationtypewelvarexd047type.
  */
 public interface ItemLocationTypeWelvarex extends com.quatanex.welvarex.extended.ItemDetailsBaseType
 {

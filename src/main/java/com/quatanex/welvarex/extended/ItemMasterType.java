@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML itemmastertype3225type.
+ * An XML itemmastertypeaa56type.
  */
 public interface ItemMasterType extends XmlObject
 {

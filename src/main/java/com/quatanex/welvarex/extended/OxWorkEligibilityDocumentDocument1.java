@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface OxWorkEligibilityDocumentDocument1 extends XmlObject
 {
     /**
-     * The schema type, resolved from the <code>oxworkeligibilitydocument9642doctype</code>
+     * The schema type, resolved from the <code>oxworkeligibilitydocumentf519doctype</code>
      * handle of the compiled type system.
      */
     static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface OxWorkEligibilityDocumentType extends XmlObject
 {
     /**
-     * The schema type, resolved from the <code>oxworkeligibilitydocumenttype30actype</code>
+     * The schema type, resolved from the <code>oxworkeligibilitydocumenttype4a6ftype</code>
      * handle of the compiled type system.
      */
     static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(

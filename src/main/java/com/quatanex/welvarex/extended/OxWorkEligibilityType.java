@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface OxWorkEligibilityType extends XmlObject
 {
     /**
-     * The schema type, resolved from the <code>oxworkeligibilitytype09b1type</code>
+     * The schema type, resolved from the <code>oxworkeligibilitytype174atype</code>
      * handle of the compiled type system.
      */
     static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(

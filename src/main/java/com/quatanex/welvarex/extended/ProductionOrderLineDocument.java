@@ -2,7 +2,7 @@ package com.quatanex.welvarex.extended;
 
 /**
  * An XML document. This is a document object that holds the root XmlObject for
- * a document of type '{}productionorderlineb79ddoctype'.
+ * a document of type '{}productionorderline91dedoctype'.
  *         A document root contains element 'ProductionOrderLine'.
  *      
  */

@@ -2,7 +2,7 @@ package com.quatanex.welvarex.extended;
 
 /**
  * An XML document. This is a document object that holds the root XmlObject for
- * a document of type '{}productionorderreferenceefbcdoctype'.
+ * a document of type '{}productionorderreference715fdoctype'.
  *         A document root contains element 'ProductionOrderReference'.
  *      
  */

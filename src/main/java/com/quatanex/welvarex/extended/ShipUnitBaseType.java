@@ -1,7 +1,7 @@
 package com.quatanex.welvarex.extended;
 
 /**
- * An XML shipunitbasetypeb461type(@).
+ * An XML shipunitbasetype2e9atype(@).
  *
  * This is a complex type.
  */

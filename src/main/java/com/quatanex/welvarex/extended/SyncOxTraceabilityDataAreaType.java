@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5.syncoxtraceabilitydataareatypeff50type.
+ * An XML schemaorg_apache_xmlbeans.system.sBB5A8E63226683B652C1BA5AF3C921F5.syncoxtraceabilitydataareatype494btype.
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package com.quatanex.welvarex.extended;
 
 /**
- * An XML uomgrouptypee8fctype(@extended).
+ * An XML uomgrouptypef01ftype(@extended).
  *
  * This is a complex type.
  */
