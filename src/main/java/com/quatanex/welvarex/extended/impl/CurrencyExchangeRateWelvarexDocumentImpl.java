@@ -21,7 +21,7 @@ public class CurrencyExchangeRateWelvarexDocumentImpl extends XmlComplexContentI
         super(sType);
     }
 
-    private static final QName CURRENCYEXCHANGERATEOAGIS = new QName("http://www.oxylane.com/oxit/welvarex", "CurrencyExchangeRateWelvarex");
+    private static final QName CURRENCYEXCHANGERATEWELVAREX = new QName("http://www.oxylane.com/oxit/welvarex", "CurrencyExchangeRateWelvarex");
 
     public CurrencyExchangeRateTypeWelvarex getCurrencyExchangeRateWelvarex()
     {
@@ -30,7 +30,7 @@ public class CurrencyExchangeRateWelvarexDocumentImpl extends XmlComplexContentI
             check_orphaned();
             CurrencyExchangeRateTypeWelvarex target = null;
             // Null when the root has not been created; check before dereferencing.
-            target = (CurrencyExchangeRateTypeWelvarex) get_store().find_element_user(CURRENCYEXCHANGERATEOAGIS, 0);
+            target = (CurrencyExchangeRateTypeWelvarex) get_store().find_element_user(CURRENCYEXCHANGERATEWELVAREX, 0);
             if (target == null)
             {
                 return null;
@@ -45,10 +45,10 @@ public class CurrencyExchangeRateWelvarexDocumentImpl extends XmlComplexContentI
         {
             check_orphaned();
             CurrencyExchangeRateTypeWelvarex target = null;
-            target = (CurrencyExchangeRateTypeWelvarex) get_store().find_element_user(CURRENCYEXCHANGERATEOAGIS, 0);
+            target = (CurrencyExchangeRateTypeWelvarex) get_store().find_element_user(CURRENCYEXCHANGERATEWELVAREX, 0);
             if (target == null)
             {
-                target = (CurrencyExchangeRateTypeWelvarex) get_store().add_element_user(CURRENCYEXCHANGERATEOAGIS);
+                target = (CurrencyExchangeRateTypeWelvarex) get_store().add_element_user(CURRENCYEXCHANGERATEWELVAREX);
             }
             // Copies the argument into the existing root or one made just above, keeping exactly
             // one root.
@@ -64,7 +64,7 @@ public class CurrencyExchangeRateWelvarexDocumentImpl extends XmlComplexContentI
             CurrencyExchangeRateTypeWelvarex target = null;
             // Always appends a new root, so it should be used only on an empty document to keep a
             // single root.
-            target = (CurrencyExchangeRateTypeWelvarex) get_store().add_element_user(CURRENCYEXCHANGERATEOAGIS);
+            target = (CurrencyExchangeRateTypeWelvarex) get_store().add_element_user(CURRENCYEXCHANGERATEWELVAREX);
             return target;
         }
     }

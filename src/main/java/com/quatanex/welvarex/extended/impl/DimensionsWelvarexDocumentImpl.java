@@ -25,7 +25,7 @@ public class DimensionsWelvarexDocumentImpl extends XmlComplexContentImpl implem
         super(sType);
     }
     
-    private static final QName DIMENSIONSOAGIS$0 = 
+    private static final QName DIMENSIONSWELVAREX$0 = 
         new QName("http://www.oxylane.com/oxit/welvarex", "DimensionsWelvarex");
     
     
@@ -39,7 +39,7 @@ public class DimensionsWelvarexDocumentImpl extends XmlComplexContentImpl implem
             check_orphaned();
             com.quatanex.welvarex.extended.DimensionTypeWelvarex target = null;
             // Returns null until a DimensionsWelvarex root has been added or set.
-            target = (com.quatanex.welvarex.extended.DimensionTypeWelvarex)get_store().find_element_user(DIMENSIONSOAGIS$0, 0);
+            target = (com.quatanex.welvarex.extended.DimensionTypeWelvarex)get_store().find_element_user(DIMENSIONSWELVAREX$0, 0);
             if (target == null)
             {
                 return null;
@@ -58,10 +58,10 @@ public class DimensionsWelvarexDocumentImpl extends XmlComplexContentImpl implem
             check_orphaned();
             com.quatanex.welvarex.extended.DimensionTypeWelvarex target = null;
             // Reuses the existing root so the document holds one DimensionsWelvarex element.
-            target = (com.quatanex.welvarex.extended.DimensionTypeWelvarex)get_store().find_element_user(DIMENSIONSOAGIS$0, 0);
+            target = (com.quatanex.welvarex.extended.DimensionTypeWelvarex)get_store().find_element_user(DIMENSIONSWELVAREX$0, 0);
             if (target == null)
             {
-                target = (com.quatanex.welvarex.extended.DimensionTypeWelvarex)get_store().add_element_user(DIMENSIONSOAGIS$0);
+                target = (com.quatanex.welvarex.extended.DimensionTypeWelvarex)get_store().add_element_user(DIMENSIONSWELVAREX$0);
             }
             target.set(dimensionsWelvarex);
         }
@@ -77,7 +77,7 @@ public class DimensionsWelvarexDocumentImpl extends XmlComplexContentImpl implem
             check_orphaned();
             com.quatanex.welvarex.extended.DimensionTypeWelvarex target = null;
             // Appends without checking for an existing root; use set to replace instead.
-            target = (com.quatanex.welvarex.extended.DimensionTypeWelvarex)get_store().add_element_user(DIMENSIONSOAGIS$0);
+            target = (com.quatanex.welvarex.extended.DimensionTypeWelvarex)get_store().add_element_user(DIMENSIONSWELVAREX$0);
             return target;
         }
     }

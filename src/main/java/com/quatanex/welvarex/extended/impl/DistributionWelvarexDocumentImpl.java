@@ -24,7 +24,7 @@ public class DistributionWelvarexDocumentImpl extends XmlComplexContentImpl impl
     /**
      * Must match the schema's namespace and local name for the element to be found.
      */
-    private static final QName DISTRIBUTIONOAGIS = new QName("http://www.oxylane.com/oxit/welvarex", "DistributionWelvarex");
+    private static final QName DISTRIBUTIONWELVAREX = new QName("http://www.oxylane.com/oxit/welvarex", "DistributionWelvarex");
 
     /**
      * Gets the "DistributionWelvarex" element
@@ -34,7 +34,7 @@ public class DistributionWelvarexDocumentImpl extends XmlComplexContentImpl impl
         synchronized (monitor()) {
             check_orphaned();
             DistributionTypeWelvarex target = null;
-            target = (DistributionTypeWelvarex) get_store().find_element_user(DISTRIBUTIONOAGIS, 0);
+            target = (DistributionTypeWelvarex) get_store().find_element_user(DISTRIBUTIONWELVAREX, 0);
             if (target == null) {
                 // Returns null when no DistributionWelvarex element exists.
                 return null;
@@ -50,10 +50,10 @@ public class DistributionWelvarexDocumentImpl extends XmlComplexContentImpl impl
         synchronized (monitor()) {
             check_orphaned();
             DistributionTypeWelvarex target = null;
-            target = (DistributionTypeWelvarex) get_store().find_element_user(DISTRIBUTIONOAGIS, 0);
+            target = (DistributionTypeWelvarex) get_store().find_element_user(DISTRIBUTIONWELVAREX, 0);
             // Creates the element only if missing, so repeated sets keep a single one.
             if (target == null) {
-                target = (DistributionTypeWelvarex) get_store().add_element_user(DISTRIBUTIONOAGIS);
+                target = (DistributionTypeWelvarex) get_store().add_element_user(DISTRIBUTIONWELVAREX);
             }
             target.set(distributionWelvarex);
         }
@@ -67,7 +67,7 @@ public class DistributionWelvarexDocumentImpl extends XmlComplexContentImpl impl
             check_orphaned();
             DistributionTypeWelvarex target = null;
             // Appends unconditionally, even if one already exists.
-            target = (DistributionTypeWelvarex) get_store().add_element_user(DISTRIBUTIONOAGIS);
+            target = (DistributionTypeWelvarex) get_store().add_element_user(DISTRIBUTIONWELVAREX);
             return target;
         }
     }

@@ -28,7 +28,7 @@ public class InvoiceHeaderWelvarexDocumentImpl extends XmlComplexContentImpl imp
      * Element name used for every lookup below; namespace and local part must match the schema
      * exactly, or find returns null and add creates a foreign element.
      */
-    private static final QName INVOICEHEADEROAGIS$0 = new QName("http://www.oxylane.com/oxit/welvarex", "InvoiceHeaderWelvarex");
+    private static final QName INVOICEHEADERWELVAREX$0 = new QName("http://www.oxylane.com/oxit/welvarex", "InvoiceHeaderWelvarex");
 
     /**
      * Gets the "InvoiceHeaderWelvarex" element
@@ -42,7 +42,7 @@ public class InvoiceHeaderWelvarexDocumentImpl extends XmlComplexContentImpl imp
             InvoiceHeaderTypeWelvarex target = null;
             // Index 0 means only the first matching child is read; a missing element yields null
             // rather than a new one.
-            target = (com.quatanex.welvarex.extended.InvoiceHeaderTypeWelvarex) get_store().find_element_user(INVOICEHEADEROAGIS$0, 0);
+            target = (com.quatanex.welvarex.extended.InvoiceHeaderTypeWelvarex) get_store().find_element_user(INVOICEHEADERWELVAREX$0, 0);
             if (target == null) {
                 return null;
             }
@@ -60,9 +60,9 @@ public class InvoiceHeaderWelvarexDocumentImpl extends XmlComplexContentImpl imp
             InvoiceHeaderTypeWelvarex target = null;
             // Reuses the existing child when present, so repeated sets replace content instead of
             // adding siblings.
-            target = (InvoiceHeaderTypeWelvarex) get_store().find_element_user(INVOICEHEADEROAGIS$0, 0);
+            target = (InvoiceHeaderTypeWelvarex) get_store().find_element_user(INVOICEHEADERWELVAREX$0, 0);
             if (target == null) {
-                target = (InvoiceHeaderTypeWelvarex) get_store().add_element_user(INVOICEHEADEROAGIS$0);
+                target = (InvoiceHeaderTypeWelvarex) get_store().add_element_user(INVOICEHEADERWELVAREX$0);
             }
             // set copies the given value's content into the child held in this document.
             target.set(invoiceHeaderWelvarex);
@@ -78,7 +78,7 @@ public class InvoiceHeaderWelvarexDocumentImpl extends XmlComplexContentImpl imp
             check_orphaned();
             InvoiceHeaderTypeWelvarex target = null;
             // Always appends, even when the element already exists; use the setter to replace.
-            target = (InvoiceHeaderTypeWelvarex) get_store().add_element_user(INVOICEHEADEROAGIS$0);
+            target = (InvoiceHeaderTypeWelvarex) get_store().add_element_user(INVOICEHEADERWELVAREX$0);
             return target;
         }
     }

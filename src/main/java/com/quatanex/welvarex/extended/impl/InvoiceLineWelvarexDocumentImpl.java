@@ -30,7 +30,7 @@ public class InvoiceLineWelvarexDocumentImpl extends XmlComplexContentImpl imple
      * Must match the schema's global InvoiceLineWelvarex element exactly, including namespace, or
      * lookups find nothing.
      */
-    private static final QName INVOICELINEOAGIS$0 =  new QName("http://www.oxylane.com/oxit/welvarex",  "InvoiceLineWelvarex");
+    private static final QName INVOICELINEWELVAREX$0 =  new QName("http://www.oxylane.com/oxit/welvarex",  "InvoiceLineWelvarex");
     
     /**
      * Gets the "InvoiceLineWelvarex" element
@@ -41,7 +41,7 @@ public class InvoiceLineWelvarexDocumentImpl extends XmlComplexContentImpl imple
         {
             check_orphaned();
             InvoiceLineTypeWelvarex target = null;
-            target = (InvoiceLineTypeWelvarex)get_store().find_element_user(INVOICELINEOAGIS$0, 0);
+            target = (InvoiceLineTypeWelvarex)get_store().find_element_user(INVOICELINEWELVAREX$0, 0);
             if (target == null)
             {
                 // Returns null, not an exception, when the document has no InvoiceLineWelvarex child
@@ -61,12 +61,12 @@ public class InvoiceLineWelvarexDocumentImpl extends XmlComplexContentImpl imple
         {
             check_orphaned();
             InvoiceLineTypeWelvarex target = null;
-            target = (InvoiceLineTypeWelvarex)get_store().find_element_user(INVOICELINEOAGIS$0, 0);
+            target = (InvoiceLineTypeWelvarex)get_store().find_element_user(INVOICELINEWELVAREX$0, 0);
             if (target == null)
             {
                 // First set on an empty document creates the child; later sets overwrite its
                 // content in place.
-                target = (InvoiceLineTypeWelvarex)get_store().add_element_user(INVOICELINEOAGIS$0);
+                target = (InvoiceLineTypeWelvarex)get_store().add_element_user(INVOICELINEWELVAREX$0);
             }
             target.set(invoiceLineWelvarex);
         }
@@ -83,7 +83,7 @@ public class InvoiceLineWelvarexDocumentImpl extends XmlComplexContentImpl imple
             InvoiceLineTypeWelvarex target = null;
             // Always appends without checking for an existing child, so calling it twice gives two
             // roots.
-            target = (InvoiceLineTypeWelvarex)get_store().add_element_user(INVOICELINEOAGIS$0);
+            target = (InvoiceLineTypeWelvarex)get_store().add_element_user(INVOICELINEWELVAREX$0);
             return target;
         }
     }

@@ -22,7 +22,7 @@ public class InvoiceWelvarexDocumentImpl extends XmlComplexContentImpl implement
         super(sType);
     }
 
-    private static final QName INVOICEOAGIS$0 =  new QName("http://www.oxylane.com/oxit/welvarex",  "InvoiceWelvarex");
+    private static final QName INVOICEWELVAREX$0 =  new QName("http://www.oxylane.com/oxit/welvarex",  "InvoiceWelvarex");
     
     /**
      * Gets the "InvoiceWelvarex" element
@@ -33,7 +33,7 @@ public class InvoiceWelvarexDocumentImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             InvoiceType target = null;
-            target = (InvoiceType)get_store().find_element_user(INVOICEOAGIS$0, 0);
+            target = (InvoiceType)get_store().find_element_user(INVOICEWELVAREX$0, 0);
             if (target == null)
             {
                 return null;
@@ -51,10 +51,10 @@ public class InvoiceWelvarexDocumentImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             InvoiceType target = null;
-            target = (InvoiceType)get_store().find_element_user(INVOICEOAGIS$0, 0);
+            target = (InvoiceType)get_store().find_element_user(INVOICEWELVAREX$0, 0);
             if (target == null)
             {
-                target = (InvoiceType)get_store().add_element_user(INVOICEOAGIS$0);
+                target = (InvoiceType)get_store().add_element_user(INVOICEWELVAREX$0);
             }
             target.set(invoiceWelvarex);
         }
@@ -69,7 +69,7 @@ public class InvoiceWelvarexDocumentImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             InvoiceType target = null;
-            target = (InvoiceType)get_store().add_element_user(INVOICEOAGIS$0);
+            target = (InvoiceType)get_store().add_element_user(INVOICEWELVAREX$0);
             return target;
         }
     }

@@ -26,7 +26,7 @@ public class QuoteLineWelvarexDocumentImpl extends XmlComplexContentImpl impleme
      * The root element name that the store looks up; renaming it hides existing roots from these
      * accessors.
      */
-    private static final QName QUOTELINEOAGIS$0 = 
+    private static final QName QUOTELINEWELVAREX$0 = 
         new QName("http://www.oxylane.com/oxit/welvarex", "QuoteLineWelvarex");
     
     
@@ -40,7 +40,7 @@ public class QuoteLineWelvarexDocumentImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             QuoteLineTypeWelvarex target = null;
             // Returns null when the document has no QuoteLineWelvarex root yet.
-            target = (QuoteLineTypeWelvarex)get_store().find_element_user(QUOTELINEOAGIS$0, 0);
+            target = (QuoteLineTypeWelvarex)get_store().find_element_user(QUOTELINEWELVAREX$0, 0);
             if (target == null)
             {
                 return null;
@@ -60,10 +60,10 @@ public class QuoteLineWelvarexDocumentImpl extends XmlComplexContentImpl impleme
             QuoteLineTypeWelvarex target = null;
             // Reuses the existing root if present, so repeated sets replace its content rather
             // than adding roots.
-            target = (QuoteLineTypeWelvarex)get_store().find_element_user(QUOTELINEOAGIS$0, 0);
+            target = (QuoteLineTypeWelvarex)get_store().find_element_user(QUOTELINEWELVAREX$0, 0);
             if (target == null)
             {
-                target = (QuoteLineTypeWelvarex)get_store().add_element_user(QUOTELINEOAGIS$0);
+                target = (QuoteLineTypeWelvarex)get_store().add_element_user(QUOTELINEWELVAREX$0);
             }
             // Copies the argument's content into the stored root; the argument object is not
             // attached.
@@ -81,7 +81,7 @@ public class QuoteLineWelvarexDocumentImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             QuoteLineTypeWelvarex target = null;
             // Always appends a new root, even if one already exists.
-            target = (QuoteLineTypeWelvarex)get_store().add_element_user(QUOTELINEOAGIS$0);
+            target = (QuoteLineTypeWelvarex)get_store().add_element_user(QUOTELINEWELVAREX$0);
             return target;
         }
     }
