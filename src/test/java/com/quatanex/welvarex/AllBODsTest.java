@@ -22,7 +22,6 @@ public class AllBODsTest {
         SyncItemMasterType sync = all.addNewSyncItemMaster();
         sync.setReleaseID("9.2");
         sync.addNewApplicationArea().addNewBODID().setStringValue("BOD-1");
-        // From a part of the class that no piece held before the merge.
         ProcessOperationType process = all.addNewProcessOperation();
         process.setReleaseID("9.2");
         process.addNewApplicationArea().addNewBODID().setStringValue("BOD-2");

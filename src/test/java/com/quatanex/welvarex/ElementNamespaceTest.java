@@ -13,7 +13,7 @@ import com.quatanex.welvarex.extended.MaintenanceOrderLineType;
 import com.quatanex.welvarex.extended.PriceBreakDocument;
 import com.quatanex.welvarex.extended.PriceBreakType;
 
-/** Children that some implementations once named under a foreign namespace are read and written as the schema has them. */
+/** Children of a price break and a maintenance order line are read and written in the welvarex namespace, as the schema has them. */
 public class ElementNamespaceTest {
 
     private static final String NS = "xmlns=\"http://www.oxylane.com/oxit/welvarex\"";
