@@ -82,7 +82,7 @@ public interface MaritalStatusCodeEnumerationType extends XmlNormalizedString {
          * interface constants list them. Lookups match the exact text, so "married" is not found
          * and only "Married" is.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new MaritalStatusCodeEnumerationType.Enum[]{new MaritalStatusCodeEnumerationType.Enum("Divorced", 1), new MaritalStatusCodeEnumerationType.Enum("Married", 2), new MaritalStatusCodeEnumerationType.Enum("NeverMarried", 3), new MaritalStatusCodeEnumerationType.Enum("Separated", 4), new MaritalStatusCodeEnumerationType.Enum("SignificantOther", 5), new MaritalStatusCodeEnumerationType.Enum("Widowed", 6), new MaritalStatusCodeEnumerationType.Enum("Unknown", 7)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new MaritalStatusCodeEnumerationType.Enum[]{new MaritalStatusCodeEnumerationType.Enum("Divorced", INT_DIVORCED), new MaritalStatusCodeEnumerationType.Enum("Married", INT_MARRIED), new MaritalStatusCodeEnumerationType.Enum("NeverMarried", INT_NEVER_MARRIED), new MaritalStatusCodeEnumerationType.Enum("Separated", INT_SEPARATED), new MaritalStatusCodeEnumerationType.Enum("SignificantOther", INT_SIGNIFICANT_OTHER), new MaritalStatusCodeEnumerationType.Enum("Widowed", INT_WIDOWED), new MaritalStatusCodeEnumerationType.Enum("Unknown", INT_UNKNOWN)});
         private static final long serialVersionUID = 1L;
 
         /**

@@ -52,7 +52,7 @@ public interface MatchCodeEnumerationType extends XmlNormalizedString {
         /**
          * Lookup is by exact string, so "02" or " 2" is not found and returns null from forString.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new MatchCodeEnumerationType.Enum[]{new MatchCodeEnumerationType.Enum("2", 1), new MatchCodeEnumerationType.Enum("3", 2), new MatchCodeEnumerationType.Enum("4", 3)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new MatchCodeEnumerationType.Enum[]{new MatchCodeEnumerationType.Enum("2", INT_X_2), new MatchCodeEnumerationType.Enum("3", INT_X_3), new MatchCodeEnumerationType.Enum("4", INT_X_4)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -96,7 +96,7 @@ public interface PaymentMethodCodeEnumerationType extends XmlNormalizedString
 		}
 
 		/**
-		 * These numbers must stay equal to the ints given to the matching table entries, e.g.
+		 * These numbers are the ints given to the matching table entries, e.g.
 		 * "Cash" is 1 and "CreditTransfer" is 9.
 		 */
 		static final int INT_CASH = 1;
@@ -120,15 +120,15 @@ public interface PaymentMethodCodeEnumerationType extends XmlNormalizedString
 		 */
 		public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
 				new Enum[] {
-						new Enum("Cash", 1),
-						new Enum("Cheque", 2),
-						new Enum("CreditCard", 3),
-						new Enum("DebitCard", 4),
-						new Enum("ElectronicFundsTransfer", 5),
-						new Enum("ProcurementCard", 6),
-						new Enum("BankDraft", 7),
-						new Enum("PurchaseOrder", 8),
-						new Enum("CreditTransfer", 9) });
+						new Enum("Cash", INT_CASH),
+						new Enum("Cheque", INT_CHEQUE),
+						new Enum("CreditCard", INT_CREDIT_CARD),
+						new Enum("DebitCard", INT_DEBIT_CARD),
+						new Enum("ElectronicFundsTransfer", INT_ELECTRONIC_FUNDS_TRANSFER),
+						new Enum("ProcurementCard", INT_PROCUREMENT_CARD),
+						new Enum("BankDraft", INT_BANK_DRAFT),
+						new Enum("PurchaseOrder", INT_PURCHASE_ORDER),
+						new Enum("CreditTransfer", INT_CREDIT_TRANSFER) });
 		private static final long serialVersionUID = 1L;
 
 		/**

@@ -50,11 +50,11 @@ public interface RiskTypeEnumerationType extends XmlNormalizedString {
         static final int INT_RELIABILITY_OF_FINANCIAL_STATEMENTS = 3;
         /**
          * Each string must match the schema enumeration text exactly, case and spaces included,
-         * since forString looks values up by this text. The int codes start at 1 and must stay
-         * equal to the INT_ constants above, because forInt and readResolve find instances by that
+         * since forString looks values up by this text. The int codes are the INT_ constants
+         * above, starting at 1, because forInt and readResolve find instances by that
          * number.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Compliance with applicable laws and regulations", 1), new Enum("Effectiveness and efficiency of operations", 2), new Enum("Reliability of Financial Statements", 3)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Compliance with applicable laws and regulations", INT_COMPLIANCE_WITH_APPLICABLE_LAWS_AND_REGULATIONS), new Enum("Effectiveness and efficiency of operations", INT_EFFECTIVENESS_AND_EFFICIENCY_OF_OPERATIONS), new Enum("Reliability of Financial Statements", INT_RELIABILITY_OF_FINANCIAL_STATEMENTS)});
         private static final long serialVersionUID = 1;
 
         /**

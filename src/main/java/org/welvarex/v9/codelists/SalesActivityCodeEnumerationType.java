@@ -63,11 +63,11 @@ public interface SalesActivityCodeEnumerationType extends XmlNormalizedString {
         static final int INT_LETTER = 7;
         static final int INT_FAX = 8;
         /**
-         * Codes run 1 to 8 in the order of the constants above and must match the INT_ values; the
+         * Codes run 1 to 8 in the order of the constants above and are the INT_ values; the
          * strings are compared exactly, so "EMail" and "Email" are different, and only the first
          * is valid.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("LiteratureRequest", 1), new Enum("NewLead", 2), new Enum("DeadContent", 3), new Enum("TrafficReport", 4), new Enum("Sold", 5), new Enum("EMail", 6), new Enum("Letter", 7), new Enum("Fax", 8)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("LiteratureRequest", INT_LITERATURE_REQUEST), new Enum("NewLead", INT_NEW_LEAD), new Enum("DeadContent", INT_DEAD_CONTENT), new Enum("TrafficReport", INT_TRAFFIC_REPORT), new Enum("Sold", INT_SOLD), new Enum("EMail", INT_E_MAIL), new Enum("Letter", INT_LETTER), new Enum("Fax", INT_FAX)});
         private static final long serialVersionUID = 1;
 
         /**
